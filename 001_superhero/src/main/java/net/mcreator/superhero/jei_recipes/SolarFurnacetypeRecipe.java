@@ -1,0 +1,153 @@
+package net.mcreator.superhero.jei_recipes;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.GsonHelper;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.crafting.Recipe;
+import net.minecraft.world.item.crafting.RecipeSerializer;
+import net.minecraft.world.item.crafting.RecipeType;
+import net.minecraft.world.item.crafting.ShapedRecipe;
+import net.minecraft.world.level.Level;
+
+/**
+ * A recipe with three ingredient slots for the solar furnace. The category shows them as indices 0
+ * to 2.
+ */
+public class SolarFurnacetypeRecipe implements Recipe<SimpleContainer>
+{
+    private final ResourceLocation id;
+    private final ItemStack output;
+    private final NonNullList<Ingredient> recipeItems;
+
+    public SolarFurnacetypeRecipe(ResourceLocation id, ItemStack output,
+                                  NonNullList<Ingredient> recipeItems) {
+        this.id = id;
+        this.output = output;
+        this.recipeItems = recipeItems;
+    }
+
+    /**
+     * Matching always returns false on both the client and the server. The recipe is only read for
+     * its data, such as in JEI.
+     */
+    @Override
+    public boolean m_5818_(SimpleContainer pContainer, Level pLevel) {
+        if(pLevel.m_5776_()) {
+            return false;
+        }
+
+        return false;
+    }
+
+    @Override
+    public NonNullList<Ingredient> m_7527_() {
+        return recipeItems;
+    }
+
+    @Override
+    public ItemStack m_5874_(SimpleContainer pContainer, RegistryAccess access) {
+        return output;
+    }
+
+    @Override
+    public boolean m_8004_(int pWidth, int pHeight) {
+        return true;
+    }
+
+    /**
+     * The result is a copy of the stored output, so callers can change it freely. The registry
+     * argument is unused, which is why null is accepted.
+     */
+    @Override
+    public ItemStack m_8043_(RegistryAccess access) {
+        return output.m_41777_();
+    }
+
+    @Override
+    public ResourceLocation m_6423_() {
+        return id;
+    }
+
+    @Override
+    public RecipeType<?> m_6671_() {
+        return Type.INSTANCE;
+    }
+
+    @Override
+    public RecipeSerializer<?> m_7707_() {
+        return Serializer.INSTANCE;
+    }
+
+    /**
+     * This is a singleton type marker. The ID "solar_furnacetype" must equal the serializer path
+     * and the category UID.
+     */
+    public static class Type implements RecipeType<SolarFurnacetypeRecipe> {
+        private Type() { }
+        public static final Type INSTANCE = new Type();
+        public static final String ID = "solar_furnacetype";
+    }
+
+
+
+    public static class Serializer implements RecipeSerializer<SolarFurnacetypeRecipe> {
+        public static final Serializer INSTANCE = new Serializer();
+        public static final ResourceLocation ID =
+                new ResourceLocation("superhero", "solar_furnacetype");
+
+        @Override
+        public SolarFurnacetypeRecipe m_6729_(ResourceLocation pRecipeId, JsonObject pSerializedRecipe) {
+            ItemStack output = ShapedRecipe.m_151274_(GsonHelper.m_13930_(pSerializedRecipe, "output"));
+
+            JsonArray ingredients = GsonHelper.m_13933_(pSerializedRecipe, "ingredients");
+            // Exactly three ingredients are read. A JSON array with fewer than three throws when
+            // the missing index is read, and any extra entries are dropped.
+            NonNullList<Ingredient> inputs = NonNullList.m_122780_(3, Ingredient.f_43901_);
+
+            for (int i = 0; i < inputs.size(); i++) {
+                inputs.set(i, Ingredient.m_43917_(ingredients.get(i)));
+            }
+
+            return new SolarFurnacetypeRecipe(pRecipeId, output, inputs);
+        }
+
+        @Nullable
+        @Override
+        public SolarFurnacetypeRecipe m_8005_(ResourceLocation id, FriendlyByteBuf buf) {
+            // The count is read from the buffer instead of being fixed at 3. The read order is
+            // count, ingredients, then output, which must match the write method.
+            NonNullList<Ingredient> inputs = NonNullList.m_122780_(buf.readInt(), Ingredient.f_43901_);
+
+            for (int i = 0; i < inputs.size(); i++) {
+                inputs.set(i, Ingredient.m_43940_(buf));
+            }
+
+            ItemStack output = buf.m_130267_();
+            return new SolarFurnacetypeRecipe(id, output, inputs);
+        }
+
+        @Override
+        public void m_6178_(FriendlyByteBuf buf, SolarFurnacetypeRecipe recipe) {
+            buf.writeInt(recipe.m_7527_().size());
+
+            for (Ingredient ing : recipe.m_7527_()) {
+                ing.m_43923_(buf);
+            }
+
+
+            // The output is written last so that it matches the read order above.
+            buf.writeItemStack(recipe.m_8043_(null), false);
+        }
+
+    }
+}

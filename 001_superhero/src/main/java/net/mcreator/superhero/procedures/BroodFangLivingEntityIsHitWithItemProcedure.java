@@ -1,0 +1,16 @@
+package net.mcreator.superhero.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class BroodFangLivingEntityIsHitWithItemProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Applied only on the server; duration 150 ticks, amplifier 1 is level II.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 150, 1));
+	}
+}

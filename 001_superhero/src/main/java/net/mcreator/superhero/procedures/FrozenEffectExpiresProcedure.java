@@ -1,0 +1,9 @@
+package net.mcreator.superhero.procedures;
+
+/**
+ * Intentionally does nothing when the effect expires.
+ */
+public class FrozenEffectExpiresProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,99 @@
+package net.mcreator.superhero.procedures;
+
+import java.util.Comparator;
+import java.util.List;
+
+import net.mcreator.superhero.SuperheroMod;
+import net.mcreator.superhero.init.SuperheroModMobEffects;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Player-only tracker: only a player whose display name equals the stored name tag is pulled, and
+ * the pull aims at (x, y, z) rather than the tracker's own position.
+ */
+public class Track4OnEntityTickUpdateProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		double M = 0;
+		double T = 0;
+		double D = 0;
+		if ((world instanceof Level _lvl ? _lvl.m_276867_(BlockPos.m_274561_((x + 0.5), y, (z + 0.5))) : false)) {
+			if (entity instanceof Player _player) {
+				_player.m_150110_().f_35934_ = true;
+				_player.m_6885_();
+			}
+			entity.f_19794_ = true;
+			{
+				Entity _ent = entity;
+				_ent.m_20256_(new Vec3(0, 0, 0));
+			}
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate")), SoundSource.BLOCKS, 0.25F, 3);
+				} else {
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate")), SoundSource.BLOCKS, 0.25F, 3, false);
+				}
+			}
+			// This tracker bursts 8 particles at its position instead of 3.
+			if (world instanceof ServerLevel _level)
+				_level.m_8767_(ParticleTypes.f_123759_, x, y, z, 8, 0.1, 0.1, 0.1, 0.1);
+			{
+				final Vec3 _center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+				List<Entity> _entfound = world
+						.m_6443_(Entity.class,
+								new AABB(_center, _center).m_82400_(32), e -> true)
+						.stream().sorted(new Object() {
+							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+								return Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(new Vec3(_x, _y, _z)));
+							}
+						}.compareDistOf(_center.m_7096_(), _center.m_7098_(), _center.m_7094_())).toList();
+				for (Entity entityiterator : _entfound) {
+					// An empty stored name only matches a player whose display name is empty.
+					if (entityiterator instanceof Player && entityiterator.m_5446_().getString().equals(entity.getPersistentData().m_128461_("TrackIngNameTypeBlock"))) {
+						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+							_entity.m_7292_(new MobEffectInstance((SuperheroModMobEffects.LANDING.get()), 40, 0, false, false));
+						// The particle line starts at the tracker. Its length comes from one block
+						// above (x, y, z) to the player's eyes, for example 9.2 gives 9 particles.
+						M = new Vec3(x, (y + 1), z).m_82554_(new Vec3(entityiterator.m_20185_(), (entityiterator.m_20186_() + entityiterator.m_20192_()), entityiterator.m_20189_()));
+						for (int index0 = 0; index0 < (int) (M); index0++) {
+							if (world instanceof ServerLevel _level)
+								_level.m_8767_(ParticleTypes.f_123810_, (entity.m_20185_() - ((entity.m_20185_() - entityiterator.m_20185_()) / (M / T))),
+										(entity.m_20186_() - ((entity.m_20186_() - (entityiterator.m_20186_() + entityiterator.m_20192_())) / (M / T))),
+										(entity.m_20189_() - ((entity.m_20189_() - entityiterator.m_20189_()) / (M / T))), 3, 0, 0, 0, 0.025);
+							T = T + 1;
+						}
+						// Here D is measured from (x, y, z) to the player's feet, and the pull
+						// below aims at (x, y, z), not the tracker's position.
+						D = Math.sqrt(Math.pow(x - entityiterator.m_20185_(), 2) + Math.pow(y - entityiterator.m_20186_(), 2) + Math.pow(z - entityiterator.m_20189_(), 2));
+						// Adds 0.1 blocks per tick along the unit direction toward (x, y, z). For
+						// example, an offset of (0, 6, 8) gives D = 10 and adds (0, 0.06, 0.08).
+						entityiterator.m_20256_(new Vec3((entityiterator.m_20184_().m_7096_() + ((x - entityiterator.m_20185_()) / (D * 10))), (entityiterator.m_20184_().m_7098_() + ((y - entityiterator.m_20186_()) / (D * 10))),
+								(entityiterator.m_20184_().m_7094_() + ((z - entityiterator.m_20189_()) / (D * 10)))));
+					}
+				}
+			}
+		} else if (!entity.m_9236_().m_5776_()) {
+			entity.m_146870_();
+		}
+		// Removal is always queued for 10 ticks later, whether or not a player matched.
+		SuperheroMod.queueServerWork(10, () -> {
+			if (!entity.m_9236_().m_5776_()) {
+				entity.m_146870_();
+			}
+		});
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.superhero.entity.renderer;
+
+import net.mcreator.superhero.item.StoneofreasonItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only renderer registration; absent on a dedicated server, so only client-side code may
+ * reference it.
+ */
+@OnlyIn(Dist.CLIENT)
+public class StoneofreasonRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// Draws the projectile as a flat item sprite; the entity type must be registered
+			// before this event.
+			RenderingRegistry.registerEntityRenderingHandler(StoneofreasonItem.arrow, renderManager -> new SpriteRenderer<>(renderManager, Minecraft.func_71410_x().func_175599_af()));
+		}
+	}
+}

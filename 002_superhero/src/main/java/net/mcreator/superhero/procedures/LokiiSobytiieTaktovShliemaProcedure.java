@@ -1,0 +1,62 @@
+package net.mcreator.superhero.procedures;
+
+import java.util.Map;
+
+import net.mcreator.superhero.SuperheroMod;
+import net.mcreator.superhero.item.LokiiItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+/**
+ * Applies the Lokii set bonus while all three pieces are worn, and strips those same effects as
+ * soon as any piece is missing.
+ */
+public class LokiiSobytiieTaktovShliemaProcedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// A key present with a null value returns quietly; only an absent key is logged.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				SuperheroMod.LOGGER.warn("Failed to load dependency entity for procedure LokiiSobytiieTaktovShliema!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// A non-living entity is checked against the empty stack, so it never matches and always
+		// falls to the removal branch.
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
+				.func_77973_b() == LokiiItem.helmet
+				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)
+						.func_77973_b() == LokiiItem.body
+				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a)
+						.func_77973_b() == LokiiItem.legs) {
+			// Sixty ticks means the effects lapse after a few seconds unless this runs again, so
+			// it must be called repeatedly.
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 2, false, false));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, 1, false, false));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 0, false, false));
+		}
+		// This is the exact negation of the first test, so exactly one branch runs on each call.
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
+				.func_77973_b() != LokiiItem.helmet
+				|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)
+						.func_77973_b() != LokiiItem.body
+				|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a)
+						.func_77973_b() != LokiiItem.legs) {
+			// This removes these effect types whatever their source, including ones from potions
+			// or other gear.
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195063_d(Effects.field_76420_g);
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195063_d(Effects.field_76429_m);
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195063_d(Effects.field_76428_l);
+		}
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.superhero.client.renderer;
+
+import net.mcreator.superhero.entity.ScorchEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ScorchRenderer extends HumanoidMobRenderer<ScorchEntity, HumanoidModel<ScorchEntity>> {
+
+	public ScorchRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ScorchEntity entity) {
+		return new ResourceLocation("superhero:textures/entities/2024_04_02_scorch-symbiote-22447049.png");
+	}
+
+}

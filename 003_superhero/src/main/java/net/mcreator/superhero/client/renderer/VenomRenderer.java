@@ -1,0 +1,23 @@
+package net.mcreator.superhero.client.renderer;
+
+import net.mcreator.superhero.entity.VenomEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class VenomRenderer extends HumanoidMobRenderer<VenomEntity, HumanoidModel<VenomEntity>> {
+
+	public VenomRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(VenomEntity entity) {
+		return new ResourceLocation("superhero:textures/entities/2024_10_21_not-my-skin--just-edited-some-stuff--22833126.png");
+	}
+
+}

@@ -1,0 +1,16 @@
+package net.mcreator.superhero.procedures;
+
+import net.mcreator.superhero.network.SuperheroModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class LightningAuraLightProcedure {
+	/**
+	 * Reads lightning_aura; a null entity, or one without the capability, yields the default from
+	 * a fresh PlayerVariables.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity.getCapability(SuperheroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SuperheroModVariables.PlayerVariables())).lightning_aura;
+	}
+}

@@ -1,0 +1,112 @@
+package net.mcreator.superhero.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.superhero.SuperheroMod;
+import net.mcreator.superhero.network.TreePage13ButtonMessage;
+import net.mcreator.superhero.procedures.NecromancyLightProcedure;
+import net.mcreator.superhero.world.inventory.TreePage13Menu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Tree page screen with one power icon and its unlock marker plus two navigation arrows.
+ */
+public class TreePage13Screen extends AbstractContainerScreen<TreePage13Menu> {
+	/**
+	 * Static map shared with the menu; the latest screen's buttons replace earlier entries.
+	 */
+	private final static HashMap<String, Object> guistate = TreePage13Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	ImageButton imagebutton_guiarrow;
+	ImageButton imagebutton_guiarrow2;
+
+	public TreePage13Screen(TreePage13Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		// Order matters: background, widgets, then tooltips drawn last.
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		// The 256 square background starts at -41,-47, so it extends beyond the panel.
+		guiGraphics.m_280163_(new ResourceLocation("superhero:textures/screens/skilltree.png"), this.f_97735_ - 41, this.f_97736_ - 47, 0, 0, 256, 256, 256, 256);
+		guiGraphics.m_280163_(new ResourceLocation("superhero:textures/screens/necromancy.png"), this.f_97735_ + 136, this.f_97736_ + 105, 0, 0, 16, 16, 16, 16);
+		// Green marker shows only while this procedure returns true for the player.
+		if (NecromancyLightProcedure.execute(entity))
+			guiGraphics.m_280163_(new ResourceLocation("superhero:textures/screens/greenbutton.png"), this.f_97735_ + 144, this.f_97736_ + 112, 0, 0, 16, 16, 16, 16);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Escape closes the container
+		if (key == 256) {
+			// Closing through the player also closes the server side container.
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		// Offsets are panel relative and may be negative, placing text left of the panel.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.superhero.tree_page_13.label_electrokinesis"), -1, 18, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.superhero.tree_page_13.label_1_subpower"), -9, 49, -12829636, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// Right arrow uses id 0 and a 32 by 64 atlas with the hovered image in the lower half.
+		imagebutton_guiarrow = new ImageButton(this.f_97735_ + 173, this.f_97736_ + 119, 32, 32, 0, 0, 32,
+				new ResourceLocation("superhero:textures/screens/atlas/imagebutton_guiarrow.png"), 32, 64, e -> {
+					// The action is sent to the server and also run on the client with the same id
+					// and position.
+					SuperheroMod.PACKET_HANDLER.sendToServer(new TreePage13ButtonMessage(0, x, y, z));
+					TreePage13ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+				});
+		guistate.put("button:imagebutton_guiarrow", imagebutton_guiarrow);
+		this.m_142416_(imagebutton_guiarrow);
+		// Left arrow uses id 1 and sits 31 pixels left of the panel.
+		imagebutton_guiarrow2 = new ImageButton(this.f_97735_ - 31, this.f_97736_ + 118, 32, 32, 0, 0, 32,
+				new ResourceLocation("superhero:textures/screens/atlas/imagebutton_guiarrow2.png"), 32, 64, e -> {
+					SuperheroMod.PACKET_HANDLER.sendToServer(new TreePage13ButtonMessage(1, x, y, z));
+					TreePage13ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+				});
+		guistate.put("button:imagebutton_guiarrow2", imagebutton_guiarrow2);
+		this.m_142416_(imagebutton_guiarrow2);
+	}
+}

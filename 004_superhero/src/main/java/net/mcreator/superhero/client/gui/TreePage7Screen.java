@@ -1,0 +1,113 @@
+package net.mcreator.superhero.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.superhero.SuperheroMod;
+import net.mcreator.superhero.network.TreePage7ButtonMessage;
+import net.mcreator.superhero.procedures.DimensionTravelLightProcedure;
+import net.mcreator.superhero.world.inventory.TreePage7Menu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Skill-tree page screen with one skill icon and the same pair of page arrows.
+ */
+public class TreePage7Screen extends AbstractContainerScreen<TreePage7Menu> {
+	/**
+	 * Shares the static map of TreePage7Menu; entries placed here are visible there.
+	 */
+	private final static HashMap<String, Object> guistate = TreePage7Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	ImageButton imagebutton_guiarrow;
+	ImageButton imagebutton_guiarrow2;
+
+	public TreePage7Screen(TreePage7Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// The 176x166 box is the reference for all offsets; the background overhangs it by 41 left
+		// and 47 up.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		// Background, then widgets, then tooltips, so tooltips draw over everything.
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		// Blending is enabled for the icon transparency and turned off at the end of the method.
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(new ResourceLocation("superhero:textures/screens/skilltree.png"), this.f_97735_ - 41, this.f_97736_ - 47, 0, 0, 256, 256, 256, 256);
+		guiGraphics.m_280163_(new ResourceLocation("superhero:textures/screens/earth.png"), this.f_97735_ + 136, this.f_97736_ + 105, 0, 0, 16, 16, 16, 16);
+		// The marker sits 8,7 off the icon and appears only while the procedure returns true for
+		// this player.
+		if ((DimensionTravelLightProcedure.execute(entity))) {
+			guiGraphics.m_280163_(new ResourceLocation("superhero:textures/screens/greenbutton.png"), this.f_97735_ + 144, this.f_97736_ + 112, 0, 0, 16, 16, 16, 16);
+                }
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Escape (GLFW 256) closes the container and reports the key handled.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		// Negative x places the label left of the box, over the overhanging art.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.superhero.tree_page_7.label_electrokinesis"), -19, 18, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.superhero.tree_page_7.label_1_subpower"), -7, 49, -12829636, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// A 32-pixel step on a 64-high texture gives the hover frame below the normal one.
+		imagebutton_guiarrow = new ImageButton(this.f_97735_ + 173, this.f_97736_ + 119, 32, 32, 0, 0, 32, new ResourceLocation("superhero:textures/screens/atlas/imagebutton_guiarrow.png"), 32, 64, e -> {
+			// The server is sent the press and it is handled on the client too, with the same
+			// index 0.
+			SuperheroMod.PACKET_HANDLER.sendToServer(new TreePage7ButtonMessage(0, x, y, z));
+			TreePage7ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		});
+		guistate.put("button:imagebutton_guiarrow", imagebutton_guiarrow);
+		this.m_142416_(imagebutton_guiarrow);
+		// Index 1 is the left arrow at -31.
+		imagebutton_guiarrow2 = new ImageButton(this.f_97735_ - 31, this.f_97736_ + 118, 32, 32, 0, 0, 32, new ResourceLocation("superhero:textures/screens/atlas/imagebutton_guiarrow2.png"), 32, 64, e -> {
+			SuperheroMod.PACKET_HANDLER.sendToServer(new TreePage7ButtonMessage(1, x, y, z));
+			TreePage7ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		});
+		guistate.put("button:imagebutton_guiarrow2", imagebutton_guiarrow2);
+		this.m_142416_(imagebutton_guiarrow2);
+	}
+}

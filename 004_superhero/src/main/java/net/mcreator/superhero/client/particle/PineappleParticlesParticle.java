@@ -1,0 +1,68 @@
+package net.mcreator.superhero.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Client-only particle. Its setup is the same as BananaParticlesParticle and
+ * KiwiParticlesParticle.
+ */
+@OnlyIn(Dist.CLIENT)
+public class PineappleParticlesParticle extends TextureSheetParticle {
+	private final SpriteSet spriteSet;
+
+	public static PineappleParticlesParticleProvider provider(SpriteSet spriteSet) {
+		return new PineappleParticlesParticleProvider(spriteSet);
+	}
+
+	public static class PineappleParticlesParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public PineappleParticlesParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		@Override
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			// A new particle is built on every call; the only state the provider passes on is the
+			// shared sprite set.
+			return new PineappleParticlesParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
+		}
+	}
+
+	protected PineappleParticlesParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+		this.m_107250_(0.2f, 0.2f);
+		this.f_107663_ *= 1.5f;
+		// 10 + (m_188503_(20) - 10) reduces to m_188503_(20). A result of 0 would give 0, so
+		// Math.max lifts it to 1.
+		this.f_107225_ = Math.max(1, (int) (10 + (this.f_107223_.m_188503_(20) - 10)));
+		this.f_107226_ = 0.75f;
+		this.f_107219_ = true;
+		// Multiplying by 1 passes the spawn speeds through unchanged.
+		this.f_107215_ = vx * 1;
+		this.f_107216_ = vy * 1;
+		this.f_107217_ = vz * 1;
+		this.m_108335_(spriteSet);
+	}
+
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107430_;
+	}
+
+	/**
+	 * This override only delegates to the superclass.
+	 */
+	@Override
+	public void m_5989_() {
+		super.m_5989_();
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.superhero.client.renderer;
+
+import net.mcreator.superhero.client.model.ModelSymbiote;
+import net.mcreator.superhero.entity.CopiedSludgeEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Uses the same model and texture path as the symbiotic sludge renderer, so both entities look
+ * alike.
+ */
+public class CopiedSludgeRenderer extends MobRenderer<CopiedSludgeEntity, ModelSymbiote<CopiedSludgeEntity>> {
+	public CopiedSludgeRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelSymbiote<>(context.m_174023_(ModelSymbiote.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(CopiedSludgeEntity entity) {
+		// Fixed texture path shared with the symbiotic sludge renderer.
+		return new ResourceLocation("superhero:textures/entities/sludge.png");
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.superhero.procedures;
+
+import net.mcreator.superhero.init.SuperheroModMobEffects;
+import net.mcreator.superhero.init.SuperheroModParticleTypes;
+import net.mcreator.superhero.network.SuperheroModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class BananaPlayerCollidesWithThisEntityProcedure {
+	/**
+	 * On collision, the banana registers a strike only when the block below it is not solid and
+	 * the source lacks fruit conjuring.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		// The block one below the banana's feet is tested; a banana resting on ground or thrown by
+		// a conjuring source is ignored.
+		if (!(world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() - 1, entity.m_20189_())).m_60815_()
+				|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) SuperheroModMobEffects.FRUIT_CONJURING.get()) : false))) {
+			if (world instanceof Level _level) {
+				if (_level.m_5776_()) {
+					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("superhero:fruit_impact")),
+							SoundSource.NEUTRAL, 2, 1, false);
+				}
+			}
+			if (world instanceof ServerLevel _level)
+				_level.m_8767_((SimpleParticleType) (SuperheroModParticleTypes.BANANA_PARTICLES.get()), x, y, z, 2, 1, 1, 1, 1);
+			if (!entity.m_9236_().m_5776_())
+				entity.m_146870_();
+			{
+				// Each qualifying collision adds one strike, synced to the client. Because the
+				// banana is discarded first, a single banana counts only once.
+				double _setval = ((SuperheroModVariables.PlayerVariables) sourceentity.getCapability(SuperheroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new SuperheroModVariables.PlayerVariables())).fruit_strikes + 1;
+				sourceentity.getCapability(SuperheroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					((SuperheroModVariables.PlayerVariables) capability).fruit_strikes = _setval;
+					capability.syncPlayerVariables(sourceentity);
+				});
+			}
+		}
+	}
+}

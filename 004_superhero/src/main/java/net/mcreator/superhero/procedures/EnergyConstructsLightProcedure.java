@@ -1,0 +1,16 @@
+package net.mcreator.superhero.procedures;
+
+import net.mcreator.superhero.network.SuperheroModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class EnergyConstructsLightProcedure {
+	/**
+	 * False for a null entity. Without the capability, it reads the default of a fresh
+	 * PlayerVariables.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity.getCapability(SuperheroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SuperheroModVariables.PlayerVariables())).energy_constructs;
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.superhero.procedures;
+
+import net.mcreator.superhero.network.SuperheroModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class PyrokinesisLightProcedure {
+	/**
+	 * Reads the pyrokinesis flag. A null entity, or one without the capability, reads as false
+	 * through a fresh PlayerVariables.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity.getCapability(SuperheroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SuperheroModVariables.PlayerVariables())).pyrokinesis;
+	}
+}

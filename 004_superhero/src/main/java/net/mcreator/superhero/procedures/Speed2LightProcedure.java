@@ -1,0 +1,17 @@
+package net.mcreator.superhero.procedures;
+
+import net.mcreator.superhero.network.SuperheroModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Read by a display or condition check to decide whether to light up.
+ */
+public class Speed2LightProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// With no capability present, a fresh default PlayerVariables object is read, so the
+		// result is that object's default.
+		return (entity.getCapability(SuperheroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SuperheroModVariables.PlayerVariables())).super_speed2;
+	}
+}

@@ -1,0 +1,48 @@
+package net.mcreator.superhero.client.screens;
+
+import net.mcreator.superhero.procedures.OverlayreverseProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.eventbus.api.EventPriority;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Client-only subscriber, registered automatically on the client event bus.
+ */
+@Mod.EventBusSubscriber({Dist.CLIENT})
+public class ReverseoverOverlay {
+   @SubscribeEvent(
+      priority = EventPriority.NORMAL
+   )
+   public static void eventHandler(RenderGuiEvent.Pre event) {
+      int w = event.getWindow().m_85445_();
+      int h = event.getWindow().m_85446_();
+      Level world = null;
+      double x = 0.0D;
+      double y = 0.0D;
+      double z = 0.0D;
+      // Null before joining a world; passed as is to the gate procedure.
+      Player entity = Minecraft.m_91087_().f_91074_;
+      if (entity != null) {
+         world = entity.m_9236_();
+         x = entity.m_20185_();
+         y = entity.m_20186_();
+         z = entity.m_20189_();
+      }
+
+      // All five labels share one gate, so they appear and vanish together.
+      if (OverlayreverseProcedure.execute(entity)) {
+         event.getGuiGraphics().m_280614_(Minecraft.m_91087_().f_91062_, Component.m_237115_("gui.superhero.reverseover.label_g_lazer"), w / 2 - 204, h / 2 - 108, -1, false);
+         event.getGuiGraphics().m_280614_(Minecraft.m_91087_().f_91062_, Component.m_237115_("gui.superhero.reverseover.label_h_blast"), w / 2 - 204, h / 2 - 96, -1, false);
+         event.getGuiGraphics().m_280614_(Minecraft.m_91087_().f_91062_, Component.m_237115_("gui.superhero.reverseover.label_j_drill"), w / 2 - 204, h / 2 - 83, -1, false);
+         event.getGuiGraphics().m_280614_(Minecraft.m_91087_().f_91062_, Component.m_237115_("gui.superhero.reverseover.label_k_time_slow"), w / 2 - 205, h / 2 - 69, -1, false);
+         event.getGuiGraphics().m_280614_(Minecraft.m_91087_().f_91062_, Component.m_237115_("gui.superhero.reverseover.label_l_grab"), w / 2 - 205, h / 2 - 55, -1, false);
+      }
+
+   }
+}

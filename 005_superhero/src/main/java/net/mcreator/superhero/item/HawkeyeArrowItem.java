@@ -1,0 +1,11 @@
+package net.mcreator.superhero.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class HawkeyeArrowItem extends Item {
+	public HawkeyeArrowItem() {
+		// Stacks up to 64 per slot, with the common rarity.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.superhero.procedures;
+
+import net.mcreator.superhero.network.SuperheroModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class GrabjProcedure {
+	/**
+	 * Sets the currentc slot to the grab ability.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			// The capability keeps this exact string, so readers must match it.
+			String _setval = "Grab";
+			entity.getCapability(SuperheroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.currentc = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.superhero.procedures;
+
+import net.mcreator.superhero.init.SuperheroModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Overlay condition that holds only while the full Joker helmet, chestplate and leggings are worn.
+ */
+public class OverlayjokerProcedure {
+
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// A non-living entity gets the empty stack and fails. Boots are not part of the check, and
+		// the first mismatch ends it.
+		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
+				.m_41720_() == SuperheroModItems.JOKER_HELMET.get()
+				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+						.m_41720_() == SuperheroModItems.JOKER_CHESTPLATE.get()
+				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
+						.m_41720_() == SuperheroModItems.JOKER_LEGGINGS.get()) {
+			return true;
+		}
+		return false;
+	}
+}
