@@ -1,0 +1,5 @@
+// Stand-in for Mojang's Brigadier: com.mojang.brigadier.exceptions.CommandSyntaxException, only the members this mod reaches.
+package com.mojang.brigadier.exceptions;
+
+public class CommandSyntaxException {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1: net.minecraft.client.gui.screens.Screen, only the members this mod reaches.
+package net.minecraft.client.gui.screens;
+
+public abstract class Screen {
+}

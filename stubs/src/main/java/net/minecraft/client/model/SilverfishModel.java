@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1: net.minecraft.client.model.SilverfishModel, only the members this mod reaches.
+package net.minecraft.client.model;
+
+public class SilverfishModel<T extends net.minecraft.world.entity.Entity> extends net.minecraft.client.model.EntityModel<T> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1: net.minecraft.client.model.geom.ModelLayers, only the members this mod reaches.
+package net.minecraft.client.model.geom;
+
+public class ModelLayers {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1: net.minecraft.commands.Commands, only the members this mod reaches.
+package net.minecraft.commands;
+
+public class Commands {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1: net.minecraft.core.particles.ParticleOptions, only the members this mod reaches.
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+}

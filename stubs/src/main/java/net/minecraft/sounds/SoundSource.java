@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1: net.minecraft.sounds.SoundSource, only the members this mod reaches.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	;
+
+}

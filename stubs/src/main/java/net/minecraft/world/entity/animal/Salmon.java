@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1: net.minecraft.world.entity.animal.Salmon, only the members this mod reaches.
+package net.minecraft.world.entity.animal;
+
+public class Salmon extends net.minecraft.world.entity.Mob {
+}

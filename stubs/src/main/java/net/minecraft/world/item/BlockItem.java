@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1: net.minecraft.world.item.BlockItem, only the members this mod reaches.
+package net.minecraft.world.item;
+
+public class BlockItem extends net.minecraft.world.item.Item {
+}

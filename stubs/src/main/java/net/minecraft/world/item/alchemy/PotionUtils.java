@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1: net.minecraft.world.item.alchemy.PotionUtils, only the members this mod reaches.
+package net.minecraft.world.item.alchemy;
+
+public class PotionUtils {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1: net.minecraft.world.item.crafting.Ingredient, only the members this mod reaches.
+package net.minecraft.world.item.crafting;
+
+public class Ingredient {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1: net.minecraft.world.phys.Vec2, only the members this mod reaches.
+package net.minecraft.world.phys;
+
+public class Vec2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft Forge 47: net.minecraftforge.api.distmarker.OnlyIn, only the members this mod reaches.
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+}

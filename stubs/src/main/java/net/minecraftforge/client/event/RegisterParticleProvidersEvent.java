@@ -1,0 +1,5 @@
+// Stand-in for Minecraft Forge 47: net.minecraftforge.client.event.RegisterParticleProvidersEvent, only the members this mod reaches.
+package net.minecraftforge.client.event;
+
+public class RegisterParticleProvidersEvent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft Forge 47: net.minecraftforge.event.entity.player.PlayerEvent, only the members this mod reaches.
+package net.minecraftforge.event.entity.player;
+
+public class PlayerEvent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft Forge 47: net.minecraftforge.eventbus.api.Event, only the members this mod reaches.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft Forge 47: net.minecraftforge.network.NetworkHooks, only the members this mod reaches.
+package net.minecraftforge.network;
+
+public class NetworkHooks {
+}
