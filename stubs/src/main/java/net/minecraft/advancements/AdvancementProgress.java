@@ -1,5 +1,27 @@
 // Stand-in for Minecraft 1.20.1: net.minecraft.advancements.AdvancementProgress, only the members this mod reaches.
 package net.minecraft.advancements;
 
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
 public class AdvancementProgress {
+	private final Set<String> remaining;
+
+	public AdvancementProgress(Advancement advancement) {
+		this.remaining = new LinkedHashSet<>(advancement.criteria());
+	}
+
+	public boolean m_8193_() {
+		return remaining.isEmpty();
+	}
+
+	// A fresh list, so criteria can be granted while iterating it.
+	public Iterable<String> m_8219_() {
+		return new ArrayList<>(remaining);
+	}
+
+	public boolean m_8196_(String criterion) {
+		return remaining.remove(criterion);
+	}
 }

@@ -2,4 +2,6 @@
 package net.minecraft.commands;
 
 public interface CommandSource {
+	CommandSource f_80164_ = new CommandSource() {
+	};
 }

@@ -1,5 +1,29 @@
 // Stand-in for Minecraft 1.20.1: net.minecraft.util.RandomSource, only the members this mod reaches.
 package net.minecraft.util;
 
+import java.util.Random;
+
 public interface RandomSource {
+	static RandomSource m_216327_() {
+		Random random = new Random();
+		return new RandomSource() {
+			public int m_188503_(int bound) {
+				return random.nextInt(bound);
+			}
+
+			public float m_188501_() {
+				return random.nextFloat();
+			}
+
+			public double m_188500_() {
+				return random.nextDouble();
+			}
+		};
+	}
+
+	int m_188503_(int bound);
+
+	float m_188501_();
+
+	double m_188500_();
 }

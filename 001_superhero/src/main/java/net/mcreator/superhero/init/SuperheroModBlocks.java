@@ -15,6 +15,7 @@ import net.mcreator.superhero.block.BifrostGlassPlaneBlock;
 import net.mcreator.superhero.block.BossSpiderStrutureSpawnBlock;
 import net.mcreator.superhero.block.CheeseBlockBlock;
 import net.mcreator.superhero.block.CompressedCheeseBlockBlock;
+import net.mcreator.superhero.block.CorruptedBlock;
 import net.mcreator.superhero.block.CrucibleBlock;
 import net.mcreator.superhero.block.DeepslateIridiumOreBlock;
 import net.mcreator.superhero.block.DeepslatePalladiumOreBlock;
@@ -77,6 +78,7 @@ import net.mcreator.superhero.block.SteelBarsBlock;
 import net.mcreator.superhero.block.SteelBlockBlock;
 import net.mcreator.superhero.block.SteelPillerBlock;
 import net.mcreator.superhero.block.SuperfurnaceBlock;
+import net.mcreator.superhero.block.SymbioteBlockBlock;
 import net.mcreator.superhero.block.SynthesizedIceBlock;
 import net.mcreator.superhero.block.TitaniumBlockBlock;
 import net.mcreator.superhero.block.TitaniumOreBlock;
@@ -225,6 +227,8 @@ public class SuperheroModBlocks {
 	public static final RegistryObject<Block> IRIDIUM_BLOCK = REGISTRY.register("iridium_block", () -> new IridiumBlockBlock());
 	public static final RegistryObject<Block> RAW_IRIDIUM_BLOCK = REGISTRY.register("raw_iridium_block", () -> new RawIridiumBlockBlock());
 	public static final RegistryObject<Block> DEEPSLATE_IRIDIUM_ORE = REGISTRY.register("deepslate_iridium_ore", () -> new DeepslateIridiumOreBlock());
+	public static final RegistryObject<Block> CORRUPTED = REGISTRY.register("corrupted", () -> new CorruptedBlock());
+	public static final RegistryObject<Block> SYMBIOTE_BLOCK = REGISTRY.register("symbiote_block", () -> new SymbioteBlockBlock());
 	/**
 	 * This handler is registered only on the physical client. It listens on the mod event bus
 	 * because color handler events are fired there, not on the game bus. Keeping it nested means a

@@ -10,6 +10,7 @@ import net.mcreator.superhero.enchantment.GrapplingEnchantment;
 import net.mcreator.superhero.enchantment.HoverEnchantment;
 import net.mcreator.superhero.enchantment.ImpactEnchantment;
 import net.mcreator.superhero.enchantment.KryptoniteinfusedEnchantment;
+import net.mcreator.superhero.enchantment.LightningChargedEnchantment;
 import net.mcreator.superhero.enchantment.PermafrostEnchantment;
 import net.mcreator.superhero.enchantment.PhantomBladeEnchantment;
 import net.mcreator.superhero.enchantment.PoisonEnchantment;
@@ -77,4 +78,5 @@ public class SuperheroModEnchantments {
 	public static final RegistryObject<Enchantment> RAGE = REGISTRY.register("rage", () -> new RageEnchantment());
 	public static final RegistryObject<Enchantment> THROWING = REGISTRY.register("throwing", () -> new ThrowingEnchantment());
 	public static final RegistryObject<Enchantment> TARGETING = REGISTRY.register("targeting", () -> new TargetingEnchantment());
+	public static final RegistryObject<Enchantment> LIGHTNING_CHARGED = REGISTRY.register("lightning_charged", () -> new LightningChargedEnchantment());
 }

@@ -7,9 +7,12 @@ import net.mcreator.superhero.entity.BabiesWeldedEntity;
 import net.mcreator.superhero.entity.BananaEntity;
 import net.mcreator.superhero.entity.BatarangMobEntity;
 import net.mcreator.superhero.entity.BatmanEntity;
+import net.mcreator.superhero.entity.BatmobileEntity;
 import net.mcreator.superhero.entity.BatstarEntity;
 import net.mcreator.superhero.entity.BifrostBeamEntity;
 import net.mcreator.superhero.entity.BifrostspinEntity;
+import net.mcreator.superhero.entity.BlastEntity;
+import net.mcreator.superhero.entity.BlindboltEntity;
 import net.mcreator.superhero.entity.BlindingWebProjectileEntity;
 import net.mcreator.superhero.entity.BloodSpitEntity;
 import net.mcreator.superhero.entity.BlueLaserEntity;
@@ -32,6 +35,7 @@ import net.mcreator.superhero.entity.ChitauriPilotEntity;
 import net.mcreator.superhero.entity.ChitauriShipEntity;
 import net.mcreator.superhero.entity.CloudEntity;
 import net.mcreator.superhero.entity.ControledRangEntity;
+import net.mcreator.superhero.entity.ControlledironblockEntity;
 import net.mcreator.superhero.entity.CopiedSludgeEntity;
 import net.mcreator.superhero.entity.CrookEntity;
 import net.mcreator.superhero.entity.CycloneEntity;
@@ -40,19 +44,27 @@ import net.mcreator.superhero.entity.DestroyerGolemEntity;
 import net.mcreator.superhero.entity.DestroyerGolemUnactiveEntity;
 import net.mcreator.superhero.entity.DogballEntity;
 import net.mcreator.superhero.entity.DogsWeldedEntity;
+import net.mcreator.superhero.entity.DroneEntity;
 import net.mcreator.superhero.entity.DwarfEntity;
 import net.mcreator.superhero.entity.DysonSphereEntity;
+import net.mcreator.superhero.entity.EarthEntity;
 import net.mcreator.superhero.entity.ElectricRangEntity;
 import net.mcreator.superhero.entity.ElectroballprojEntity;
+import net.mcreator.superhero.entity.EmptyC1droneEntity;
+import net.mcreator.superhero.entity.EmptyS1droneEntity;
+import net.mcreator.superhero.entity.EmptydrobeEntity;
 import net.mcreator.superhero.entity.EnergynetprojEntity;
 import net.mcreator.superhero.entity.EruptEntity;
 import net.mcreator.superhero.entity.ExplosiveBatProjectileEntity;
+import net.mcreator.superhero.entity.ExtractEntity;
 import net.mcreator.superhero.entity.FearToxinProjectileEntity;
 import net.mcreator.superhero.entity.FireballprojectileEntity;
 import net.mcreator.superhero.entity.FirstAvengerShieldEntityEntity;
+import net.mcreator.superhero.entity.FlashTimeRemnantEntity;
 import net.mcreator.superhero.entity.FlyingGoatEntity;
 import net.mcreator.superhero.entity.FruitBombEntity;
 import net.mcreator.superhero.entity.FunBombProjectileEntity;
+import net.mcreator.superhero.entity.GhostRidersMotorcycleEntity;
 import net.mcreator.superhero.entity.GlooProjectileEntity;
 import net.mcreator.superhero.entity.GlooeySlimeEntity;
 import net.mcreator.superhero.entity.HammerRangEntity;
@@ -60,8 +72,11 @@ import net.mcreator.superhero.entity.HammeringentityEntity;
 import net.mcreator.superhero.entity.HammerprojEntity;
 import net.mcreator.superhero.entity.HookEntity;
 import net.mcreator.superhero.entity.IceBlockEntity;
+import net.mcreator.superhero.entity.IcebreathEntity;
 import net.mcreator.superhero.entity.IcicleEntity;
 import net.mcreator.superhero.entity.ItemThrowEntity;
+import net.mcreator.superhero.entity.JokerToxinprojectileEntity;
+import net.mcreator.superhero.entity.JupiterplanetEntity;
 import net.mcreator.superhero.entity.KetchupProjectileEntity;
 import net.mcreator.superhero.entity.KiwiEntity;
 import net.mcreator.superhero.entity.KreeRaidersEntity;
@@ -78,15 +93,22 @@ import net.mcreator.superhero.entity.LeviathanNeckEntity;
 import net.mcreator.superhero.entity.LeviathansegmentspikesEntity;
 import net.mcreator.superhero.entity.LightningBoltEntity;
 import net.mcreator.superhero.entity.LightningCloneEntity;
+import net.mcreator.superhero.entity.LightningEntity;
 import net.mcreator.superhero.entity.LightningPhantomEntity;
 import net.mcreator.superhero.entity.LightningTrailEntity;
+import net.mcreator.superhero.entity.MarsPlanetEntity;
+import net.mcreator.superhero.entity.MercuryPlanetEntity;
 import net.mcreator.superhero.entity.MobsBlockEntity;
 import net.mcreator.superhero.entity.MoonEntity;
 import net.mcreator.superhero.entity.MustardProjectileEntity;
+import net.mcreator.superhero.entity.NeptunePlanetEntity;
+import net.mcreator.superhero.entity.PenantStareEntity;
 import net.mcreator.superhero.entity.PineappleEntity;
+import net.mcreator.superhero.entity.PlutoplanetEntity;
 import net.mcreator.superhero.entity.PoliceEntity;
 import net.mcreator.superhero.entity.PortalEntity;
 import net.mcreator.superhero.entity.PortalskyEntity;
+import net.mcreator.superhero.entity.PowerBoltEntity;
 import net.mcreator.superhero.entity.PullPearlProjectileEntity;
 import net.mcreator.superhero.entity.PushentityEntity;
 import net.mcreator.superhero.entity.RadioactiveSpiderEntity;
@@ -94,7 +116,9 @@ import net.mcreator.superhero.entity.RenderpedastallEntity;
 import net.mcreator.superhero.entity.RepulsorBlastEntityEntity;
 import net.mcreator.superhero.entity.RifleShotEntity;
 import net.mcreator.superhero.entity.RisenReubenEntity;
+import net.mcreator.superhero.entity.S1DroneEntity;
 import net.mcreator.superhero.entity.SaltGrenadeProjEntity;
+import net.mcreator.superhero.entity.SaturnPlanetEntity;
 import net.mcreator.superhero.entity.ScorchEntity;
 import net.mcreator.superhero.entity.ScreamEntity;
 import net.mcreator.superhero.entity.SecurityEntity;
@@ -121,20 +145,24 @@ import net.mcreator.superhero.entity.SpinprojectilaEntity;
 import net.mcreator.superhero.entity.SplitterWebEntity;
 import net.mcreator.superhero.entity.SpreadoutBoltEntity;
 import net.mcreator.superhero.entity.StarEntity;
+import net.mcreator.superhero.entity.StaticchaosboltEntity;
 import net.mcreator.superhero.entity.StickyWebProjectileEntity;
 import net.mcreator.superhero.entity.StunBatProjectileEntity;
 import net.mcreator.superhero.entity.SubstituteEntity;
+import net.mcreator.superhero.entity.SunPlanetEntity;
 import net.mcreator.superhero.entity.SuperHeatedRangEntity;
 import net.mcreator.superhero.entity.SwingseatEntity;
 import net.mcreator.superhero.entity.SymbioticSludgeEntity;
 import net.mcreator.superhero.entity.TachyonEntity;
 import net.mcreator.superhero.entity.TargetposEntity;
+import net.mcreator.superhero.entity.TazerWebsEntity;
 import net.mcreator.superhero.entity.TeddyEntity;
 import net.mcreator.superhero.entity.TendrilChokeProjEntity;
 import net.mcreator.superhero.entity.TendrilPullProjEntity;
 import net.mcreator.superhero.entity.TendrilTossProjEntity;
 import net.mcreator.superhero.entity.TheSunEntity;
 import net.mcreator.superhero.entity.ThrowingstarprojectileEntity;
+import net.mcreator.superhero.entity.ThunderclapEntity;
 import net.mcreator.superhero.entity.TimeStopEntity;
 import net.mcreator.superhero.entity.TitanianEntity;
 import net.mcreator.superhero.entity.TojiZeninEntity;
@@ -146,7 +174,9 @@ import net.mcreator.superhero.entity.Track4Entity;
 import net.mcreator.superhero.entity.TrackingFireBallEntity;
 import net.mcreator.superhero.entity.TracktorbeamEntity;
 import net.mcreator.superhero.entity.TrainingDUmmyEntity;
+import net.mcreator.superhero.entity.UranusplanetEntity;
 import net.mcreator.superhero.entity.VenomEntity;
+import net.mcreator.superhero.entity.VenusPlanetEntity;
 import net.mcreator.superhero.entity.VibraniumShieldEntityEntity;
 import net.mcreator.superhero.entity.WebBallEntity;
 import net.mcreator.superhero.entity.WebBallPlayerEntity;
@@ -696,6 +726,96 @@ public class SuperheroModEntities {
 	public static final RegistryObject<EntityType<SpreadoutBoltEntity>> SPREADOUT_BOLT = register("spreadout_bolt",
 			EntityType.Builder.<SpreadoutBoltEntity>m_20704_(SpreadoutBoltEntity::new, MobCategory.MISC).setCustomClientFactory(SpreadoutBoltEntity::new)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<BlastEntity>> BLAST = register("blast",
+			EntityType.Builder.<BlastEntity>m_20704_(BlastEntity::new, MobCategory.MISC).setCustomClientFactory(BlastEntity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<BlindboltEntity>> BLINDBOLT = register("blindbolt",
+			EntityType.Builder.<BlindboltEntity>m_20704_(BlindboltEntity::new, MobCategory.MISC).setCustomClientFactory(BlindboltEntity::new)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<DroneEntity>> DRONE = register("drone",
+			EntityType.Builder.<DroneEntity>m_20704_(DroneEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(DroneEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<EmptydrobeEntity>> EMPTYDROBE = register("emptydrobe",
+			EntityType.Builder.<EmptydrobeEntity>m_20704_(EmptydrobeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(EmptydrobeEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<EmptyS1droneEntity>> EMPTY_S_1DRONE = register("empty_s_1drone",
+			EntityType.Builder.<EmptyS1droneEntity>m_20704_(EmptyS1droneEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(EmptyS1droneEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<EmptyC1droneEntity>> EMPTY_C_1DRONE = register("empty_c_1drone",
+			EntityType.Builder.<EmptyC1droneEntity>m_20704_(EmptyC1droneEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(EmptyC1droneEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<S1DroneEntity>> S_1_DRONE = register("s_1_drone",
+			EntityType.Builder.<S1DroneEntity>m_20704_(S1DroneEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(S1DroneEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<IcebreathEntity>> ICEBREATH = register("icebreath",
+			EntityType.Builder.<IcebreathEntity>m_20704_(IcebreathEntity::new, MobCategory.MISC).setCustomClientFactory(IcebreathEntity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<BatmobileEntity>> BATMOBILE = register("batmobile",
+			EntityType.Builder.<BatmobileEntity>m_20704_(BatmobileEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(BatmobileEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<TazerWebsEntity>> TAZER_WEBS = register("tazer_webs",
+			EntityType.Builder.<TazerWebsEntity>m_20704_(TazerWebsEntity::new, MobCategory.MISC).setCustomClientFactory(TazerWebsEntity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<FlashTimeRemnantEntity>> FLASH_TIME_REMNANT = register("flash_time_remnant",
+			EntityType.Builder.<FlashTimeRemnantEntity>m_20704_(FlashTimeRemnantEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(FlashTimeRemnantEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<LightningEntity>> LIGHTNING = register("lightning",
+			EntityType.Builder.<LightningEntity>m_20704_(LightningEntity::new, MobCategory.MISC).setCustomClientFactory(LightningEntity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<ThunderclapEntity>> THUNDERCLAP = register("thunderclap",
+			EntityType.Builder.<ThunderclapEntity>m_20704_(ThunderclapEntity::new, MobCategory.MISC).setCustomClientFactory(ThunderclapEntity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<ControlledironblockEntity>> CONTROLLEDIRONBLOCK = register("controlledironblock",
+			EntityType.Builder.<ControlledironblockEntity>m_20704_(ControlledironblockEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(ControlledironblockEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<ExtractEntity>> EXTRACT = register("extract",
+			EntityType.Builder.<ExtractEntity>m_20704_(ExtractEntity::new, MobCategory.MISC).setCustomClientFactory(ExtractEntity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<VenusPlanetEntity>> VENUS_PLANET = register("venus_planet",
+			EntityType.Builder.<VenusPlanetEntity>m_20704_(VenusPlanetEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(VenusPlanetEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<SunPlanetEntity>> SUN_PLANET = register("sun_planet",
+			EntityType.Builder.<SunPlanetEntity>m_20704_(SunPlanetEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(SunPlanetEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<MercuryPlanetEntity>> MERCURY_PLANET = register("mercury_planet",
+			EntityType.Builder.<MercuryPlanetEntity>m_20704_(MercuryPlanetEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(MercuryPlanetEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<EarthEntity>> EARTH = register("earth",
+			EntityType.Builder.<EarthEntity>m_20704_(EarthEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(EarthEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<MarsPlanetEntity>> MARS_PLANET = register("mars_planet",
+			EntityType.Builder.<MarsPlanetEntity>m_20704_(MarsPlanetEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(MarsPlanetEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<JupiterplanetEntity>> JUPITERPLANET = register("jupiterplanet",
+			EntityType.Builder.<JupiterplanetEntity>m_20704_(JupiterplanetEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(JupiterplanetEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<SaturnPlanetEntity>> SATURN_PLANET = register("saturn_planet",
+			EntityType.Builder.<SaturnPlanetEntity>m_20704_(SaturnPlanetEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(SaturnPlanetEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<UranusplanetEntity>> URANUSPLANET = register("uranusplanet",
+			EntityType.Builder.<UranusplanetEntity>m_20704_(UranusplanetEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(UranusplanetEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<NeptunePlanetEntity>> NEPTUNE_PLANET = register("neptune_planet",
+			EntityType.Builder.<NeptunePlanetEntity>m_20704_(NeptunePlanetEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(NeptunePlanetEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<PlutoplanetEntity>> PLUTOPLANET = register("plutoplanet",
+			EntityType.Builder.<PlutoplanetEntity>m_20704_(PlutoplanetEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(PlutoplanetEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<GhostRidersMotorcycleEntity>> GHOST_RIDERS_MOTORCYCLE = register("ghost_riders_motorcycle",
+			EntityType.Builder.<GhostRidersMotorcycleEntity>m_20704_(GhostRidersMotorcycleEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(GhostRidersMotorcycleEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<PenantStareEntity>> PENANT_STARE = register("penant_stare",
+			EntityType.Builder.<PenantStareEntity>m_20704_(PenantStareEntity::new, MobCategory.MISC).setCustomClientFactory(PenantStareEntity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<PowerBoltEntity>> POWER_BOLT = register("power_bolt",
+			EntityType.Builder.<PowerBoltEntity>m_20704_(PowerBoltEntity::new, MobCategory.MISC).setCustomClientFactory(PowerBoltEntity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<JokerToxinprojectileEntity>> JOKER_TOXINPROJECTILE = register("joker_toxinprojectile",
+			EntityType.Builder.<JokerToxinprojectileEntity>m_20704_(JokerToxinprojectileEntity::new, MobCategory.MISC).setCustomClientFactory(JokerToxinprojectileEntity::new)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<StaticchaosboltEntity>> STATICCHAOSBOLT = register("staticchaosbolt",
+			EntityType.Builder.<StaticchaosboltEntity>m_20704_(StaticchaosboltEntity::new, MobCategory.MISC).setCustomClientFactory(StaticchaosboltEntity::new)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 
 	/**
 	 * Registers one entity type under the given name and returns a handle to it. The builder is
@@ -832,6 +952,25 @@ public class SuperheroModEntities {
 			RepulsorBlastEntityEntity.init();
 			BreachEntity.init();
 			KreeRaidersEntity.init();
+			DroneEntity.init();
+			EmptydrobeEntity.init();
+			EmptyS1droneEntity.init();
+			EmptyC1droneEntity.init();
+			S1DroneEntity.init();
+			BatmobileEntity.init();
+			FlashTimeRemnantEntity.init();
+			ControlledironblockEntity.init();
+			VenusPlanetEntity.init();
+			SunPlanetEntity.init();
+			MercuryPlanetEntity.init();
+			EarthEntity.init();
+			MarsPlanetEntity.init();
+			JupiterplanetEntity.init();
+			SaturnPlanetEntity.init();
+			UranusplanetEntity.init();
+			NeptunePlanetEntity.init();
+			PlutoplanetEntity.init();
+			GhostRidersMotorcycleEntity.init();
 		});
 	}
 
@@ -959,5 +1098,24 @@ public class SuperheroModEntities {
 		event.put(REPULSOR_BLAST_ENTITY.get(), RepulsorBlastEntityEntity.createAttributes().m_22265_());
 		event.put(BREACH.get(), BreachEntity.createAttributes().m_22265_());
 		event.put(KREE_RAIDERS.get(), KreeRaidersEntity.createAttributes().m_22265_());
+		event.put(DRONE.get(), DroneEntity.createAttributes().m_22265_());
+		event.put(EMPTYDROBE.get(), EmptydrobeEntity.createAttributes().m_22265_());
+		event.put(EMPTY_S_1DRONE.get(), EmptyS1droneEntity.createAttributes().m_22265_());
+		event.put(EMPTY_C_1DRONE.get(), EmptyC1droneEntity.createAttributes().m_22265_());
+		event.put(S_1_DRONE.get(), S1DroneEntity.createAttributes().m_22265_());
+		event.put(BATMOBILE.get(), BatmobileEntity.createAttributes().m_22265_());
+		event.put(FLASH_TIME_REMNANT.get(), FlashTimeRemnantEntity.createAttributes().m_22265_());
+		event.put(CONTROLLEDIRONBLOCK.get(), ControlledironblockEntity.createAttributes().m_22265_());
+		event.put(VENUS_PLANET.get(), VenusPlanetEntity.createAttributes().m_22265_());
+		event.put(SUN_PLANET.get(), SunPlanetEntity.createAttributes().m_22265_());
+		event.put(MERCURY_PLANET.get(), MercuryPlanetEntity.createAttributes().m_22265_());
+		event.put(EARTH.get(), EarthEntity.createAttributes().m_22265_());
+		event.put(MARS_PLANET.get(), MarsPlanetEntity.createAttributes().m_22265_());
+		event.put(JUPITERPLANET.get(), JupiterplanetEntity.createAttributes().m_22265_());
+		event.put(SATURN_PLANET.get(), SaturnPlanetEntity.createAttributes().m_22265_());
+		event.put(URANUSPLANET.get(), UranusplanetEntity.createAttributes().m_22265_());
+		event.put(NEPTUNE_PLANET.get(), NeptunePlanetEntity.createAttributes().m_22265_());
+		event.put(PLUTOPLANET.get(), PlutoplanetEntity.createAttributes().m_22265_());
+		event.put(GHOST_RIDERS_MOTORCYCLE.get(), GhostRidersMotorcycleEntity.createAttributes().m_22265_());
 	}
 }

@@ -12,6 +12,8 @@ import mezz.jei.api.registration.IRecipeRegistration;
 
 import net.mcreator.superhero.jei_recipes.PolishRecipe;
 import net.mcreator.superhero.jei_recipes.PolishRecipeCategory;
+import net.mcreator.superhero.jei_recipes.PowerSynthesizerrRecipe;
+import net.mcreator.superhero.jei_recipes.PowerSynthesizerrRecipeCategory;
 import net.mcreator.superhero.jei_recipes.SolarFurnacetypeRecipe;
 import net.mcreator.superhero.jei_recipes.SolarFurnacetypeRecipeCategory;
 import net.mcreator.superhero.jei_recipes.TechUpgradeRecipe;
@@ -22,7 +24,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.RecipeManager;
 
 /**
- * JEI finds this class through the annotation and calls its register methods; the three recipe
+ * JEI finds this class through the annotation and calls its register methods; the four recipe
  * types below link each category to the recipe list and catalyst block registered for it.
  */
 @JeiPlugin
@@ -35,6 +37,7 @@ public class SuperheroModJeiPlugin implements IModPlugin {
     public static RecipeType<TechUpgradeRecipe> TechUpgrade_Type = new RecipeType<>(TechUpgradeRecipeCategory.UID, TechUpgradeRecipe.class);
     public static RecipeType<SolarFurnacetypeRecipe> SolarFurnacetype_Type = new RecipeType<>(SolarFurnacetypeRecipeCategory.UID, SolarFurnacetypeRecipe.class);
     public static RecipeType<PolishRecipe> Polish_Type = new RecipeType<>(PolishRecipeCategory.UID, PolishRecipe.class);
+    public static RecipeType<PowerSynthesizerrRecipe> PowerSynthesizerr_Type = new RecipeType<>(PowerSynthesizerrRecipeCategory.UID, PowerSynthesizerrRecipe.class);
 
     @Override
     public ResourceLocation getPluginUid() {
@@ -50,6 +53,7 @@ public class SuperheroModJeiPlugin implements IModPlugin {
             registration.addRecipeCategories(new TechUpgradeRecipeCategory(registration.getJeiHelpers().getGuiHelper()));
             registration.addRecipeCategories(new SolarFurnacetypeRecipeCategory(registration.getJeiHelpers().getGuiHelper()));
             registration.addRecipeCategories(new PolishRecipeCategory(registration.getJeiHelpers().getGuiHelper()));
+            registration.addRecipeCategories(new PowerSynthesizerrRecipeCategory(registration.getJeiHelpers().getGuiHelper()));
     }
 
     /**
@@ -68,6 +72,9 @@ public class SuperheroModJeiPlugin implements IModPlugin {
 
         List<PolishRecipe> PolishRecipes = recipeManager.m_44013_(PolishRecipe.Type.INSTANCE);
         registration.addRecipes(Polish_Type, PolishRecipes);
+
+        List<PowerSynthesizerrRecipe> PowerSynthesizerrRecipes = recipeManager.m_44013_(PowerSynthesizerrRecipe.Type.INSTANCE);
+        registration.addRecipes(PowerSynthesizerr_Type, PowerSynthesizerrRecipes);
     }
 
     /**
@@ -78,5 +85,6 @@ public class SuperheroModJeiPlugin implements IModPlugin {
         registration.addRecipeCatalyst(new ItemStack(SuperheroModBlocks.UPGRADE_STATION.get().m_5456_()), TechUpgrade_Type);
         registration.addRecipeCatalyst(new ItemStack(SuperheroModBlocks.SUPERFURNACE.get().m_5456_()), SolarFurnacetype_Type);
         registration.addRecipeCatalyst(new ItemStack(SuperheroModBlocks.ORE_POLISHER.get().m_5456_()), Polish_Type);
+        registration.addRecipeCatalyst(new ItemStack(SuperheroModBlocks.POWER_SYNTHESIZER.get().m_5456_()), PowerSynthesizerr_Type);
     }
 }

@@ -3,6 +3,9 @@ package net.mcreator.superhero.init;
 import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.superhero.SuperheroMod;
+import net.mcreator.superhero.network.FMessage;
+import net.mcreator.superhero.network.HMessage;
+import net.mcreator.superhero.network.JMessage;
 import net.mcreator.superhero.network.OpenPowersGUIMessage;
 import net.mcreator.superhero.network.ReloadMessage;
 import net.mcreator.superhero.network.RepulsorBlastMessage;
@@ -176,6 +179,45 @@ public class SuperheroModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
+	/**
+	 * Shares H with SWITCH_ENCANTMENT_POWER, so both may act on one press by default.
+	 */
+	public static final KeyMapping H = new KeyMapping("key.superhero.h", GLFW.GLFW_KEY_H, "key.categories.misc") {
+		private boolean isDownOld = false;
+		@Override
+		public void m_7249_(boolean isDown) {
+			super.m_7249_(isDown);
+			if (isDownOld != isDown && isDown) {
+				SuperheroMod.PACKET_HANDLER.sendToServer(new HMessage(0, 0));
+				HMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+			}
+			isDownOld = isDown;
+		}
+	};
+	public static final KeyMapping J = new KeyMapping("key.superhero.j", GLFW.GLFW_KEY_J, "key.categories.misc") {
+		private boolean isDownOld = false;
+		@Override
+		public void m_7249_(boolean isDown) {
+			super.m_7249_(isDown);
+			if (isDownOld != isDown && isDown) {
+				SuperheroMod.PACKET_HANDLER.sendToServer(new JMessage(0, 0));
+				JMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+			}
+			isDownOld = isDown;
+		}
+	};
+	public static final KeyMapping F = new KeyMapping("key.superhero.f", GLFW.GLFW_KEY_F, "key.categories.misc") {
+		private boolean isDownOld = false;
+		@Override
+		public void m_7249_(boolean isDown) {
+			super.m_7249_(isDown);
+			if (isDownOld != isDown && isDown) {
+				SuperheroMod.PACKET_HANDLER.sendToServer(new FMessage(0, 0));
+				FMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+			}
+			isDownOld = isDown;
+		}
+	};
 
 	/**
 	 * Each mapping must be registered here to appear in the controls menu and receive key events.
@@ -193,6 +235,9 @@ public class SuperheroModKeyMappings {
 		event.register(SUIT_RING_ACTIVATE);
 		event.register(SWITCH_ENCANTMENT_POWER);
 		event.register(RELOAD);
+		event.register(H);
+		event.register(J);
+		event.register(F);
 	}
 
 	/**
@@ -216,6 +261,9 @@ public class SuperheroModKeyMappings {
 				SUIT_RING_ACTIVATE.m_90859_();
 				SWITCH_ENCANTMENT_POWER.m_90859_();
 				RELOAD.m_90859_();
+				H.m_90859_();
+				J.m_90859_();
+				F.m_90859_();
 			}
 		}
 	}

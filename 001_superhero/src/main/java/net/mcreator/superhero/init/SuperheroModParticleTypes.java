@@ -77,4 +77,5 @@ public class SuperheroModParticleTypes {
 	public static final RegistryObject<SimpleParticleType> EXPLODEBIG = REGISTRY.register("explodebig", () -> new SimpleParticleType(true));
 	public static final RegistryObject<SimpleParticleType> BREACH_2 = REGISTRY.register("breach_2", () -> new SimpleParticleType(true));
 	public static final RegistryObject<SimpleParticleType> SPACEPORTAL = REGISTRY.register("spaceportal", () -> new SimpleParticleType(true));
+	public static final RegistryObject<SimpleParticleType> HAHAHAHAHAHAHHAHA = REGISTRY.register("hahahahahahahhaha", () -> new SimpleParticleType(false));
 }

@@ -19,6 +19,7 @@ import net.mcreator.superhero.client.particle.ExplodebigParticle;
 import net.mcreator.superhero.client.particle.FearToxinParticleParticle;
 import net.mcreator.superhero.client.particle.GlooParticleParticle;
 import net.mcreator.superhero.client.particle.GravityParticleParticle;
+import net.mcreator.superhero.client.particle.HAHAHAHAHAHAHHAHAParticle;
 import net.mcreator.superhero.client.particle.KetchupParticleParticle;
 import net.mcreator.superhero.client.particle.KiwiParticlesParticle;
 import net.mcreator.superhero.client.particle.LightningAuraParticleParticle;
@@ -101,5 +102,6 @@ public class SuperheroModParticles {
 		event.registerSpriteSet(SuperheroModParticleTypes.EXPLODEBIG.get(), ExplodebigParticle::provider);
 		event.registerSpriteSet(SuperheroModParticleTypes.BREACH_2.get(), Breach2Particle::provider);
 		event.registerSpriteSet(SuperheroModParticleTypes.SPACEPORTAL.get(), SpaceportalParticle::provider);
+		event.registerSpriteSet(SuperheroModParticleTypes.HAHAHAHAHAHAHHAHA.get(), HAHAHAHAHAHAHHAHAParticle::provider);
 	}
 }

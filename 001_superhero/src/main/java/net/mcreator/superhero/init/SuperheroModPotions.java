@@ -23,4 +23,5 @@ public class SuperheroModPotions {
 	 */
 	public static final RegistryObject<Potion> SPEEDPOTION = REGISTRY.register("speedpotion", () -> new Potion(new MobEffectInstance(MobEffects.f_19596_, 1200, 3, false, true)));
 	public static final RegistryObject<Potion> SLOWNESS = REGISTRY.register("slowness", () -> new Potion(new MobEffectInstance(MobEffects.f_19597_, 1200, 3, false, true)));
+	public static final RegistryObject<Potion> FEAR_TOXINS = REGISTRY.register("fear_toxins", () -> new Potion(new MobEffectInstance(SuperheroModMobEffects.FEARTOXINEFFECT.get(), 3600, 0, false, true)));
 }

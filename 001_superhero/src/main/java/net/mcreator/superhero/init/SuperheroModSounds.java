@@ -84,4 +84,8 @@ public class SuperheroModSounds {
 	public static final RegistryObject<SoundEvent> BEAMFIRE = REGISTRY.register("beamfire", () -> SoundEvent.m_262824_(new ResourceLocation("superhero", "beamfire")));
 	public static final RegistryObject<SoundEvent> BEAMPREPARE = REGISTRY.register("beamprepare", () -> SoundEvent.m_262824_(new ResourceLocation("superhero", "beamprepare")));
 	public static final RegistryObject<SoundEvent> SWORDCLASH = REGISTRY.register("swordclash", () -> SoundEvent.m_262824_(new ResourceLocation("superhero", "swordclash")));
+	public static final RegistryObject<SoundEvent> BLAST = REGISTRY.register("blast", () -> SoundEvent.m_262824_(new ResourceLocation("superhero", "blast")));
+	public static final RegistryObject<SoundEvent> SHADIW = REGISTRY.register("shadiw", () -> SoundEvent.m_262824_(new ResourceLocation("superhero", "shadiw")));
+	public static final RegistryObject<SoundEvent> ICE = REGISTRY.register("ice", () -> SoundEvent.m_262824_(new ResourceLocation("superhero", "ice")));
+	public static final RegistryObject<SoundEvent> SPEED = REGISTRY.register("speed", () -> SoundEvent.m_262824_(new ResourceLocation("superhero", "speed")));
 }

@@ -32,19 +32,19 @@ public class ShotGunItemInInventoryTickProcedure {
 			return;
 		// These values are rewritten on every tick, so any other value stored in these tags never
 		// lasts past one tick.
-		itemstack.getOrCreateTag().putDouble("maxammo", 4);
-		itemstack.getOrCreateTag().putDouble("guntype", 1);
+		itemstack.m_41784_().m_128347_("maxammo", 4);
+		itemstack.m_41784_().m_128347_("guntype", 1);
 		// Both-hands rule: both hands hold a shotgun with "ammonumber" at least 1 and neither is
 		// on cooldown. An absent tag counts as 0, so it fails.
-		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == SuperheroModItems.SHOT_GUN.get()))
-				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == SuperheroModItems.SHOT_GUN.get()))
-				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().getDouble("ammonumber") >= 1)
-				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getOrCreateTag().getDouble("ammonumber") >= 1)
-				&& !((entity instanceof Player _plr ? _plr.getCooldowns().isOnCooldown((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem()) : false))
-				&& !((entity instanceof Player _plr ? _plr.getCooldowns().isOnCooldown((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()) : false))) {
+		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SuperheroModItems.SHOT_GUN.get()))
+				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == SuperheroModItems.SHOT_GUN.get()))
+				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ammonumber") >= 1)
+				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("ammonumber") >= 1)
+				&& !((entity instanceof Player _plr ? _plr.m_36335_().m_41519_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) : false))
+				&& !((entity instanceof Player _plr ? _plr.m_36335_().m_41519_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()) : false))) {
 			// Unlike the in-hand tick, there is no isActive check here: the pose is set again
 			// every tick, even over a running animation.
-			if (world.isClientSide() && entity instanceof AbstractClientPlayer player) {
+			if (world.m_5776_() && entity instanceof AbstractClientPlayer player) {
 				ModifierLayer<IAnimation> animationLayer = (ModifierLayer<IAnimation>) PlayerAnimationAccess.getPlayerAssociatedData(player)
 						.get(new ResourceLocation("superhero", "player_animation"));
 				// A null layer means the "player_animation" layer is not registered for this
@@ -55,17 +55,17 @@ public class ShotGunItemInInventoryTickProcedure {
 			}
 			// Broadcast to remote, connected clients only. In-memory connections are the
 			// integrated client, which the branch above already handled.
-			if (!world.isClientSide() && entity instanceof Player && world instanceof ServerLevel level) {
-				List<Connection> clients = level.getServer().getConnection().getConnections();
+			if (!world.m_5776_() && entity instanceof Player && world instanceof ServerLevel level) {
+				List<Connection> clients = level.m_7654_().m_129919_().m_184193_();
 				// Held under the list's lock because the server may add or remove connections
 				// while this loop runs.
 				synchronized (clients) {
 					for (Connection client : clients) {
 						// The final true pairs with the unconditional set in the client branch,
 						// while the in-hand tick sends false.
-						if (!client.isMemoryConnection() && client.isConnected())
+						if (!client.m_129537_() && client.m_129536_())
 							SuperheroMod.PACKET_HANDLER.sendTo(
-									new SetupAnimationsProcedure.SuperheroModAnimationMessage(Component.literal("gunboth"), entity.getId(), true),
+									new SetupAnimationsProcedure.SuperheroModAnimationMessage(Component.m_237113_("gunboth"), entity.m_19879_(), true),
 									client, NetworkDirection.PLAY_TO_CLIENT);
 					}
 				}
@@ -73,10 +73,10 @@ public class ShotGunItemInInventoryTickProcedure {
 		} else {
 			// Single-hand fallback. The right and left checks are independent, so both may fire in
 			// the same tick, and the later setAnimation call replaces the earlier one.
-			if ((((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == SuperheroModItems.SHOT_GUN.get()))
-					&& !((entity instanceof Player _plr ? _plr.getCooldowns().isOnCooldown((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem()) : false))
-					&& ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().getDouble("ammonumber") >= 1)) {
-				if (world.isClientSide() && entity instanceof AbstractClientPlayer player) {
+			if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SuperheroModItems.SHOT_GUN.get()))
+					&& !((entity instanceof Player _plr ? _plr.m_36335_().m_41519_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) : false))
+					&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ammonumber") >= 1)) {
+				if (world.m_5776_() && entity instanceof AbstractClientPlayer player) {
 					ModifierLayer<IAnimation> animationLayer = (ModifierLayer<IAnimation>) PlayerAnimationAccess.getPlayerAssociatedData(player)
 							.get(new ResourceLocation("superhero", "player_animation"));
 					// Replaced every tick, with no isActive guard.
@@ -84,13 +84,13 @@ public class ShotGunItemInInventoryTickProcedure {
 						animationLayer.setAnimation(new KeyframeAnimationPlayer(PlayerAnimationRegistry.getAnimation(new ResourceLocation("superhero", "gunright"))));
 					}
 				}
-				if (!world.isClientSide() && entity instanceof Player && world instanceof ServerLevel level) {
-					List<Connection> clients = level.getServer().getConnection().getConnections();
+				if (!world.m_5776_() && entity instanceof Player && world instanceof ServerLevel level) {
+					List<Connection> clients = level.m_7654_().m_129919_().m_184193_();
 					synchronized (clients) {
 						for (Connection client : clients) {
-							if (!client.isMemoryConnection() && client.isConnected())
+							if (!client.m_129537_() && client.m_129536_())
 								SuperheroMod.PACKET_HANDLER.sendTo(
-										new SetupAnimationsProcedure.SuperheroModAnimationMessage(Component.literal("gunright"), entity.getId(), true),
+										new SetupAnimationsProcedure.SuperheroModAnimationMessage(Component.m_237113_("gunright"), entity.m_19879_(), true),
 										client, NetworkDirection.PLAY_TO_CLIENT);
 						}
 					}
@@ -98,23 +98,23 @@ public class ShotGunItemInInventoryTickProcedure {
 			}
 			// The off-hand counterpart, giving "gunleft". When both hands qualify alone it runs
 			// after "gunright" and so overrides it on the client.
-			if ((((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == SuperheroModItems.SHOT_GUN.get()))
-					&& !((entity instanceof Player _plr ? _plr.getCooldowns().isOnCooldown((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()) : false))
-					&& ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getOrCreateTag().getDouble("ammonumber") >= 1)) {
-				if (world.isClientSide() && entity instanceof AbstractClientPlayer player) {
+			if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == SuperheroModItems.SHOT_GUN.get()))
+					&& !((entity instanceof Player _plr ? _plr.m_36335_().m_41519_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()) : false))
+					&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("ammonumber") >= 1)) {
+				if (world.m_5776_() && entity instanceof AbstractClientPlayer player) {
 					ModifierLayer<IAnimation> animationLayer = (ModifierLayer<IAnimation>) PlayerAnimationAccess.getPlayerAssociatedData(player)
 							.get(new ResourceLocation("superhero", "player_animation"));
 					if (animationLayer != null) {
 						animationLayer.setAnimation(new KeyframeAnimationPlayer(PlayerAnimationRegistry.getAnimation(new ResourceLocation("superhero", "gunleft"))));
 					}
 				}
-				if (!world.isClientSide() && entity instanceof Player && world instanceof ServerLevel level) {
-					List<Connection> clients = level.getServer().getConnection().getConnections();
+				if (!world.m_5776_() && entity instanceof Player && world instanceof ServerLevel level) {
+					List<Connection> clients = level.m_7654_().m_129919_().m_184193_();
 					synchronized (clients) {
 						for (Connection client : clients) {
-							if (!client.isMemoryConnection() && client.isConnected())
+							if (!client.m_129537_() && client.m_129536_())
 								SuperheroMod.PACKET_HANDLER.sendTo(
-										new SetupAnimationsProcedure.SuperheroModAnimationMessage(Component.literal("gunleft"), entity.getId(), true),
+										new SetupAnimationsProcedure.SuperheroModAnimationMessage(Component.m_237113_("gunleft"), entity.m_19879_(), true),
 										client, NetworkDirection.PLAY_TO_CLIENT);
 						}
 					}

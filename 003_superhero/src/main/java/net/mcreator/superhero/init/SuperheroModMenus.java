@@ -2,12 +2,24 @@ package net.mcreator.superhero.init;
 
 import net.mcreator.superhero.world.inventory.CatalogGUIMenu;
 import net.mcreator.superhero.world.inventory.EnergyConstructGUIMenu;
+import net.mcreator.superhero.world.inventory.GADGETSMenu;
+import net.mcreator.superhero.world.inventory.Hulkbuster2Menu;
+import net.mcreator.superhero.world.inventory.MissionGuiMenu;
+import net.mcreator.superhero.world.inventory.NewskilltreeGuiMenu;
 import net.mcreator.superhero.world.inventory.PowersGUIMenu;
+import net.mcreator.superhero.world.inventory.ReformMenu;
+import net.mcreator.superhero.world.inventory.SettingsTabMenu;
+import net.mcreator.superhero.world.inventory.SkillTreePowerGuiMenu;
+import net.mcreator.superhero.world.inventory.SlingRingCoordsMenu;
+import net.mcreator.superhero.world.inventory.SolarFurnaceGUIMenu;
 import net.mcreator.superhero.world.inventory.SortingGUIMenu;
 import net.mcreator.superhero.world.inventory.SoulMenuMenu;
+import net.mcreator.superhero.world.inventory.SpaceportalGUIMenu;
 import net.mcreator.superhero.world.inventory.SpeedForceGUIMenu;
 import net.mcreator.superhero.world.inventory.SpellBookOpenMenu;
 import net.mcreator.superhero.world.inventory.SuitRingGUIMenu;
+import net.mcreator.superhero.world.inventory.TeleportMenu;
+import net.mcreator.superhero.world.inventory.TractorTargetMenu;
 import net.mcreator.superhero.world.inventory.TreePage10Menu;
 import net.mcreator.superhero.world.inventory.TreePage11Menu;
 import net.mcreator.superhero.world.inventory.TreePage12Menu;
@@ -43,7 +55,10 @@ import net.mcreator.superhero.world.inventory.TreePage6Menu;
 import net.mcreator.superhero.world.inventory.TreePage7Menu;
 import net.mcreator.superhero.world.inventory.TreePage8Menu;
 import net.mcreator.superhero.world.inventory.TreePage9Menu;
+import net.mcreator.superhero.world.inventory.UpgradeguiMenu;
 import net.mcreator.superhero.world.inventory.UtilityBeltGUIMenu;
+import net.mcreator.superhero.world.inventory.WeaponsMenu;
+import net.mcreator.superhero.world.inventory.WeaponsforironboyMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.common.extensions.IForgeMenuType;
 import net.minecraftforge.registries.DeferredRegister;
@@ -133,4 +148,20 @@ public class SuperheroModMenus {
 	 * here.
 	 */
 	public static final RegistryObject<MenuType<TreePage35Menu>> TREE_PAGE_35 = REGISTRY.register("tree_page_35", () -> IForgeMenuType.create(TreePage35Menu::new));
+	public static final RegistryObject<MenuType<SlingRingCoordsMenu>> SLING_RING_COORDS = REGISTRY.register("sling_ring_coords", () -> IForgeMenuType.create(SlingRingCoordsMenu::new));
+	public static final RegistryObject<MenuType<SkillTreePowerGuiMenu>> SKILL_TREE_POWER_GUI = REGISTRY.register("skill_tree_power_gui", () -> IForgeMenuType.create(SkillTreePowerGuiMenu::new));
+	public static final RegistryObject<MenuType<NewskilltreeGuiMenu>> NEWSKILLTREE_GUI = REGISTRY.register("newskilltree_gui", () -> IForgeMenuType.create(NewskilltreeGuiMenu::new));
+	public static final RegistryObject<MenuType<SettingsTabMenu>> SETTINGS_TAB = REGISTRY.register("settings_tab", () -> IForgeMenuType.create(SettingsTabMenu::new));
+	public static final RegistryObject<MenuType<SolarFurnaceGUIMenu>> SOLAR_FURNACE_GUI = REGISTRY.register("solar_furnace_gui", () -> IForgeMenuType.create(SolarFurnaceGUIMenu::new));
+	public static final RegistryObject<MenuType<TractorTargetMenu>> TRACTOR_TARGET = REGISTRY.register("tractor_target", () -> IForgeMenuType.create(TractorTargetMenu::new));
+	public static final RegistryObject<MenuType<MissionGuiMenu>> MISSION_GUI = REGISTRY.register("mission_gui", () -> IForgeMenuType.create(MissionGuiMenu::new));
+	public static final RegistryObject<MenuType<UpgradeguiMenu>> UPGRADEGUI = REGISTRY.register("upgradegui", () -> IForgeMenuType.create(UpgradeguiMenu::new));
+	public static final RegistryObject<MenuType<SpaceportalGUIMenu>> SPACEPORTAL_GUI = REGISTRY.register("spaceportal_gui", () -> IForgeMenuType.create(SpaceportalGUIMenu::new));
+	public static final RegistryObject<MenuType<WeaponsMenu>> WEAPONS = REGISTRY.register("weapons", () -> IForgeMenuType.create(WeaponsMenu::new));
+	public static final RegistryObject<MenuType<WeaponsforironboyMenu>> WEAPONSFORIRONBOY = REGISTRY.register("weaponsforironboy",
+			() -> IForgeMenuType.create(WeaponsforironboyMenu::new));
+	public static final RegistryObject<MenuType<Hulkbuster2Menu>> HULKBUSTER_2 = REGISTRY.register("hulkbuster_2", () -> IForgeMenuType.create(Hulkbuster2Menu::new));
+	public static final RegistryObject<MenuType<GADGETSMenu>> GADGETS = REGISTRY.register("gadgets", () -> IForgeMenuType.create(GADGETSMenu::new));
+	public static final RegistryObject<MenuType<ReformMenu>> REFORM = REGISTRY.register("reform", () -> IForgeMenuType.create(ReformMenu::new));
+	public static final RegistryObject<MenuType<TeleportMenu>> TELEPORT = REGISTRY.register("teleport", () -> IForgeMenuType.create(TeleportMenu::new));
 }

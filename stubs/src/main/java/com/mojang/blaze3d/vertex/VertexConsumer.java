@@ -1,4 +1,4 @@
-// Stand-in for Mojang's Blaze3D (Minecraft 1.20.1): com.mojang.blaze3d.vertex.VertexConsumer, only the members this mod reaches.
+// Stand-in for Minecraft 1.20.1: com.mojang.blaze3d.vertex.VertexConsumer, only the members this mod reaches.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

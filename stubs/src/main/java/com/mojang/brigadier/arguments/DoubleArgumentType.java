@@ -1,5 +1,21 @@
 // Stand-in for Mojang's Brigadier: com.mojang.brigadier.arguments.DoubleArgumentType, only the members this mod reaches.
 package com.mojang.brigadier.arguments;
 
-public class DoubleArgumentType {
+import com.mojang.brigadier.StringReader;
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+public class DoubleArgumentType implements ArgumentType<Double> {
+	public static DoubleArgumentType doubleArg() {
+		return new DoubleArgumentType();
+	}
+
+	public static double getDouble(CommandContext<?> context, String name) {
+		return context.getArgument(name, Double.class);
+	}
+
+	@Override
+	public Double parse(StringReader reader) throws CommandSyntaxException {
+		return reader.readDouble();
+	}
 }

@@ -1,5 +1,10 @@
 // Stand-in for Minecraft 1.20.1: net.minecraft.core.particles.ParticleType, only the members this mod reaches.
 package net.minecraft.core.particles;
 
-public abstract class ParticleType<T extends net.minecraft.core.particles.ParticleOptions> {
+public abstract class ParticleType<T extends ParticleOptions> {
+	private final boolean overrideLimiter;
+
+	protected ParticleType(boolean overrideLimiter) {
+		this.overrideLimiter = overrideLimiter;
+	}
 }

@@ -1,5 +1,10 @@
 // Stand-in for Minecraft 1.20.1: net.minecraft.world.entity.AreaEffectCloud, only the members this mod reaches.
 package net.minecraft.world.entity;
 
-public class AreaEffectCloud extends net.minecraft.world.entity.Entity {
+import net.minecraft.world.level.Level;
+
+public class AreaEffectCloud extends Entity {
+	public AreaEffectCloud(EntityType<? extends AreaEffectCloud> type, Level level) {
+		super(type, level);
+	}
 }

@@ -1,5 +1,41 @@
 // Stand-in for Minecraft Forge 47: net.minecraftforge.client.event.RenderGuiEvent, only the members this mod reaches.
 package net.minecraftforge.client.event;
 
-public class RenderGuiEvent {
+import com.mojang.blaze3d.platform.Window;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraftforge.eventbus.api.Event;
+
+public class RenderGuiEvent extends Event {
+	private final Window window;
+	private final GuiGraphics guiGraphics;
+	private final float partialTick;
+
+	public RenderGuiEvent(Window window, GuiGraphics guiGraphics, float partialTick) {
+		this.window = window;
+		this.guiGraphics = guiGraphics;
+		this.partialTick = partialTick;
+	}
+
+	public Window getWindow() {
+		return window;
+	}
+
+	public GuiGraphics getGuiGraphics() {
+		return guiGraphics;
+	}
+
+	public float getPartialTick() {
+		return partialTick;
+	}
+
+	public static class Pre extends RenderGuiEvent {
+		public Pre(Window window, GuiGraphics guiGraphics, float partialTick) {
+			super(window, guiGraphics, partialTick);
+		}
+
+		@Override
+		public boolean isCancelable() {
+			return true;
+		}
+	}
 }

@@ -1,5 +1,23 @@
 // Stand-in for Minecraft Forge 47: net.minecraftforge.event.entity.EntityJoinLevelEvent, only the members this mod reaches.
 package net.minecraftforge.event.entity;
 
-public class EntityJoinLevelEvent {
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+
+public class EntityJoinLevelEvent extends EntityEvent {
+	private final Level level;
+
+	public EntityJoinLevelEvent(Entity entity, Level level) {
+		super(entity);
+		this.level = level;
+	}
+
+	public Level getLevel() {
+		return level;
+	}
+
+	@Override
+	public boolean isCancelable() {
+		return true;
+	}
 }

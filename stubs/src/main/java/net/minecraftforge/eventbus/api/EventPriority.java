@@ -2,6 +2,5 @@
 package net.minecraftforge.eventbus.api;
 
 public enum EventPriority {
-	;
-
+	NORMAL
 }

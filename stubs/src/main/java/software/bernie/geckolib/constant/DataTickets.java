@@ -1,5 +1,9 @@
 // Stand-in for GeckoLib 4: software.bernie.geckolib.constant.DataTickets, only the members this mod reaches.
 package software.bernie.geckolib.constant;
 
-public class DataTickets {
+import software.bernie.geckolib.core.object.DataTicket;
+import software.bernie.geckolib.model.data.EntityModelData;
+
+public final class DataTickets {
+	public static final DataTicket<EntityModelData> ENTITY_MODEL_DATA = new DataTicket<>("entity_model_data", EntityModelData.class);
 }

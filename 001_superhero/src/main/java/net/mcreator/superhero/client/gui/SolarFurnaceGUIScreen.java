@@ -80,16 +80,16 @@ public class SolarFurnaceGUIScreen extends AbstractContainerScreen<SolarFurnaceG
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		this.imageWidth = 343;
-		this.imageHeight = 166;
+		this.f_97726_ = 343;
+		this.f_97727_ = 166;
 	}
 
 	private static final ResourceLocation texture = new ResourceLocation("superhero:textures/screens/solar_furnace_gui.png");
 
 	@Override
-	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		this.renderBackground(guiGraphics);
-		super.render(guiGraphics, mouseX, mouseY, partialTicks);
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		// DisplaysunProcedure is queried on every frame. The preview is drawn only when it returns
 		// a LivingEntity, and any other result, null included, skips it.
 		if (DisplaysunProcedure.execute(world, x, y, z) instanceof LivingEntity ent) {
@@ -97,25 +97,25 @@ public class SolarFurnaceGUIScreen extends AbstractContainerScreen<SolarFurnaceG
 			// It turns toward the cursor through atan(offset / 40), measured horizontally from x
 			// 48 and vertically from y 72. A cursor 40 px to the left of x 48 gives atan(1), which
 			// is about 0.785 rad.
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, leftPos + 48, topPos + 121, 100,
-					(float) 0 + (float) Math.atan((leftPos + 48 - mouseX) / 40.0), (float) Math.atan((topPos + 72 - mouseY) / 40.0), ent);
+			InventoryScreen.m_274545_(guiGraphics, f_97735_ + 48, f_97736_ + 121, 100,
+					(float) 0 + (float) Math.atan((f_97735_ + 48 - mouseX) / 40.0), (float) Math.atan((f_97736_ + 72 - mouseY) / 40.0), ent);
 		}
 		// The tooltip is drawn last so it lies over the slots, the widgets and the entity preview.
-		this.renderTooltip(guiGraphics, mouseX, mouseY);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		// The texture size passed equals imageWidth x imageHeight, so the whole PNG maps one to
 		// one onto the panel. Changing imageWidth or imageHeight without resizing the file will
 		// stretch or crop it.
-		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// This draws a 16x16 icon at (162, 61) from the panel origin, with the whole image mapped
 		// to 16x16.
-		guiGraphics.blit(new ResourceLocation("superhero:textures/screens/638429675232438188.png"), this.leftPos + 162, this.topPos + 61, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("superhero:textures/screens/638429675232438188.png"), this.f_97735_ + 162, this.f_97736_ + 61, 0, 0, 16, 16, 16, 16);
 		// Blending is turned off again so later draws in the frame do not inherit it.
 		RenderSystem.disableBlend();
 	}
@@ -125,169 +125,169 @@ public class SolarFurnaceGUIScreen extends AbstractContainerScreen<SolarFurnaceG
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean m_7933_(int key, int b, int c) {
 		// 256 is the GLFW key code for Escape. Closing through the player's container also
 		// notifies the server, and returning true stops the base screen from handling the key as
 		// well.
 		if (key == 256) {
-			this.minecraft.player.closeContainer();
+			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.m_7933_(key, b, c);
 	}
 
 	/**
 	 * This is left empty on purpose so the default title and inventory labels are not drawn.
 	 */
 	@Override
-	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 	}
 
 	@Override
-	public void init() {
-		super.init();
+	public void m_7856_() {
+		super.m_7856_();
 
-		button_empty = Button.builder(Component.translatable("gui.superhero.solar_furnace_gui.button_empty"), e -> {
+		button_empty = Button.m_253074_(Component.m_237115_("gui.superhero.solar_furnace_gui.button_empty"), e -> {
 			if (true) {
 				// The action is sent to the server and also run locally with the same id and
 				// coordinates, so both sides see the click.
 				SuperheroMod.PACKET_HANDLER.sendToServer(new SolarFurnaceGUIButtonMessage(0, x, y, z, textstate));
 				SolarFurnaceGUIButtonMessage.handleButtonAction(entity, 0, x, y, z, textstate);
 			}
-		}).bounds(this.leftPos + 36, this.topPos + 133, 25, 20).build();
+		}).m_252987_(this.f_97735_ + 36, this.f_97736_ + 133, 25, 20).m_253136_();
 		guistate.put("button:button_empty", button_empty);
-		this.addRenderableWidget(button_empty);
+		this.m_142416_(button_empty);
 		// All eleven sun buttons share one 64x64 rectangle at (18, 16). Each atlas is 64x128: v 0
 		// is the normal frame and v 64 is the hover frame. Each click handler does nothing.
-		imagebutton_sun1 = new ImageButton(this.leftPos + 18, this.topPos + 16, 64, 64, 0, 0, 64, new ResourceLocation("superhero:textures/screens/atlas/imagebutton_sun1.png"), 64, 128, e -> {
+		imagebutton_sun1 = new ImageButton(this.f_97735_ + 18, this.f_97736_ + 16, 64, 64, 0, 0, 64, new ResourceLocation("superhero:textures/screens/atlas/imagebutton_sun1.png"), 64, 128, e -> {
 		}) {
 			@Override
-			public void render(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				// Each overlay asks its own procedure every frame, sun1 with ShowSunEnergy, then
 				// sun2 to sun11 with ShowSunEnergy1 to 10. When a procedure returns false, only
 				// drawing is skipped. The widget still exists in the same place.
 				if (ShowSunEnergyProcedure.execute(world, x, y, z)) {
-					super.render(guiGraphics, gx, gy, ticks);
+					super.m_88315_(guiGraphics, gx, gy, ticks);
 
 				}
 			}
 		};
 		guistate.put("button:imagebutton_sun1", imagebutton_sun1);
-		this.addRenderableWidget(imagebutton_sun1);
-		imagebutton_sun2 = new ImageButton(this.leftPos + 18, this.topPos + 16, 64, 64, 0, 0, 64, new ResourceLocation("superhero:textures/screens/atlas/imagebutton_sun2.png"), 64, 128, e -> {
+		this.m_142416_(imagebutton_sun1);
+		imagebutton_sun2 = new ImageButton(this.f_97735_ + 18, this.f_97736_ + 16, 64, 64, 0, 0, 64, new ResourceLocation("superhero:textures/screens/atlas/imagebutton_sun2.png"), 64, 128, e -> {
 		}) {
 			@Override
-			public void render(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				if (ShowSunEnergy1Procedure.execute(world, x, y, z)) {
-					super.render(guiGraphics, gx, gy, ticks);
+					super.m_88315_(guiGraphics, gx, gy, ticks);
 
 				}
 			}
 		};
 		guistate.put("button:imagebutton_sun2", imagebutton_sun2);
-		this.addRenderableWidget(imagebutton_sun2);
-		imagebutton_sun3 = new ImageButton(this.leftPos + 18, this.topPos + 16, 64, 64, 0, 0, 64, new ResourceLocation("superhero:textures/screens/atlas/imagebutton_sun3.png"), 64, 128, e -> {
+		this.m_142416_(imagebutton_sun2);
+		imagebutton_sun3 = new ImageButton(this.f_97735_ + 18, this.f_97736_ + 16, 64, 64, 0, 0, 64, new ResourceLocation("superhero:textures/screens/atlas/imagebutton_sun3.png"), 64, 128, e -> {
 		}) {
 			@Override
-			public void render(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				if (ShowSunEnergy2Procedure.execute(world, x, y, z)) {
-					super.render(guiGraphics, gx, gy, ticks);
+					super.m_88315_(guiGraphics, gx, gy, ticks);
 
 				}
 			}
 		};
 		guistate.put("button:imagebutton_sun3", imagebutton_sun3);
-		this.addRenderableWidget(imagebutton_sun3);
-		imagebutton_sun4 = new ImageButton(this.leftPos + 18, this.topPos + 16, 64, 64, 0, 0, 64, new ResourceLocation("superhero:textures/screens/atlas/imagebutton_sun4.png"), 64, 128, e -> {
+		this.m_142416_(imagebutton_sun3);
+		imagebutton_sun4 = new ImageButton(this.f_97735_ + 18, this.f_97736_ + 16, 64, 64, 0, 0, 64, new ResourceLocation("superhero:textures/screens/atlas/imagebutton_sun4.png"), 64, 128, e -> {
 		}) {
 			@Override
-			public void render(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				if (ShowSunEnergy3Procedure.execute(world, x, y, z)) {
-					super.render(guiGraphics, gx, gy, ticks);
+					super.m_88315_(guiGraphics, gx, gy, ticks);
 
 				}
 			}
 		};
 		guistate.put("button:imagebutton_sun4", imagebutton_sun4);
-		this.addRenderableWidget(imagebutton_sun4);
-		imagebutton_sun5 = new ImageButton(this.leftPos + 18, this.topPos + 16, 64, 64, 0, 0, 64, new ResourceLocation("superhero:textures/screens/atlas/imagebutton_sun5.png"), 64, 128, e -> {
+		this.m_142416_(imagebutton_sun4);
+		imagebutton_sun5 = new ImageButton(this.f_97735_ + 18, this.f_97736_ + 16, 64, 64, 0, 0, 64, new ResourceLocation("superhero:textures/screens/atlas/imagebutton_sun5.png"), 64, 128, e -> {
 		}) {
 			@Override
-			public void render(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				if (ShowSunEnergy4Procedure.execute(world, x, y, z)) {
-					super.render(guiGraphics, gx, gy, ticks);
+					super.m_88315_(guiGraphics, gx, gy, ticks);
 
 				}
 			}
 		};
 		guistate.put("button:imagebutton_sun5", imagebutton_sun5);
-		this.addRenderableWidget(imagebutton_sun5);
-		imagebutton_sun6 = new ImageButton(this.leftPos + 18, this.topPos + 16, 64, 64, 0, 0, 64, new ResourceLocation("superhero:textures/screens/atlas/imagebutton_sun6.png"), 64, 128, e -> {
+		this.m_142416_(imagebutton_sun5);
+		imagebutton_sun6 = new ImageButton(this.f_97735_ + 18, this.f_97736_ + 16, 64, 64, 0, 0, 64, new ResourceLocation("superhero:textures/screens/atlas/imagebutton_sun6.png"), 64, 128, e -> {
 		}) {
 			@Override
-			public void render(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				if (ShowSunEnergy5Procedure.execute(world, x, y, z)) {
-					super.render(guiGraphics, gx, gy, ticks);
+					super.m_88315_(guiGraphics, gx, gy, ticks);
 
 				}
 			}
 		};
 		guistate.put("button:imagebutton_sun6", imagebutton_sun6);
-		this.addRenderableWidget(imagebutton_sun6);
-		imagebutton_sun7 = new ImageButton(this.leftPos + 18, this.topPos + 16, 64, 64, 0, 0, 64, new ResourceLocation("superhero:textures/screens/atlas/imagebutton_sun7.png"), 64, 128, e -> {
+		this.m_142416_(imagebutton_sun6);
+		imagebutton_sun7 = new ImageButton(this.f_97735_ + 18, this.f_97736_ + 16, 64, 64, 0, 0, 64, new ResourceLocation("superhero:textures/screens/atlas/imagebutton_sun7.png"), 64, 128, e -> {
 		}) {
 			@Override
-			public void render(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				if (ShowSunEnergy6Procedure.execute(world, x, y, z)) {
-					super.render(guiGraphics, gx, gy, ticks);
+					super.m_88315_(guiGraphics, gx, gy, ticks);
 
 				}
 			}
 		};
 		guistate.put("button:imagebutton_sun7", imagebutton_sun7);
-		this.addRenderableWidget(imagebutton_sun7);
-		imagebutton_sun8 = new ImageButton(this.leftPos + 18, this.topPos + 16, 64, 64, 0, 0, 64, new ResourceLocation("superhero:textures/screens/atlas/imagebutton_sun8.png"), 64, 128, e -> {
+		this.m_142416_(imagebutton_sun7);
+		imagebutton_sun8 = new ImageButton(this.f_97735_ + 18, this.f_97736_ + 16, 64, 64, 0, 0, 64, new ResourceLocation("superhero:textures/screens/atlas/imagebutton_sun8.png"), 64, 128, e -> {
 		}) {
 			@Override
-			public void render(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				if (ShowSunEnergy7Procedure.execute(world, x, y, z)) {
-					super.render(guiGraphics, gx, gy, ticks);
+					super.m_88315_(guiGraphics, gx, gy, ticks);
 
 				}
 			}
 		};
 		guistate.put("button:imagebutton_sun8", imagebutton_sun8);
-		this.addRenderableWidget(imagebutton_sun8);
-		imagebutton_sun9 = new ImageButton(this.leftPos + 18, this.topPos + 16, 64, 64, 0, 0, 64, new ResourceLocation("superhero:textures/screens/atlas/imagebutton_sun9.png"), 64, 128, e -> {
+		this.m_142416_(imagebutton_sun8);
+		imagebutton_sun9 = new ImageButton(this.f_97735_ + 18, this.f_97736_ + 16, 64, 64, 0, 0, 64, new ResourceLocation("superhero:textures/screens/atlas/imagebutton_sun9.png"), 64, 128, e -> {
 		}) {
 			@Override
-			public void render(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				if (ShowSunEnergy8Procedure.execute(world, x, y, z)) {
-					super.render(guiGraphics, gx, gy, ticks);
+					super.m_88315_(guiGraphics, gx, gy, ticks);
 
 				}
 			}
 		};
 		guistate.put("button:imagebutton_sun9", imagebutton_sun9);
-		this.addRenderableWidget(imagebutton_sun9);
-		imagebutton_sun10 = new ImageButton(this.leftPos + 18, this.topPos + 16, 64, 64, 0, 0, 64, new ResourceLocation("superhero:textures/screens/atlas/imagebutton_sun10.png"), 64, 128, e -> {
+		this.m_142416_(imagebutton_sun9);
+		imagebutton_sun10 = new ImageButton(this.f_97735_ + 18, this.f_97736_ + 16, 64, 64, 0, 0, 64, new ResourceLocation("superhero:textures/screens/atlas/imagebutton_sun10.png"), 64, 128, e -> {
 		}) {
 			@Override
-			public void render(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				if (ShowSunEnergy9Procedure.execute(world, x, y, z)) {
-					super.render(guiGraphics, gx, gy, ticks);
+					super.m_88315_(guiGraphics, gx, gy, ticks);
 
 				}
 			}
 		};
 		guistate.put("button:imagebutton_sun10", imagebutton_sun10);
-		this.addRenderableWidget(imagebutton_sun10);
-		imagebutton_sun11 = new ImageButton(this.leftPos + 18, this.topPos + 16, 64, 64, 0, 0, 64, new ResourceLocation("superhero:textures/screens/atlas/imagebutton_sun11.png"), 64, 128, e -> {
+		this.m_142416_(imagebutton_sun10);
+		imagebutton_sun11 = new ImageButton(this.f_97735_ + 18, this.f_97736_ + 16, 64, 64, 0, 0, 64, new ResourceLocation("superhero:textures/screens/atlas/imagebutton_sun11.png"), 64, 128, e -> {
 		}) {
 			@Override
-			public void render(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				if (ShowSunEnergy10Procedure.execute(world, x, y, z)) {
-					super.render(guiGraphics, gx, gy, ticks);
+					super.m_88315_(guiGraphics, gx, gy, ticks);
 
 				}
 			}
@@ -295,6 +295,6 @@ public class SolarFurnaceGUIScreen extends AbstractContainerScreen<SolarFurnaceG
 		guistate.put("button:imagebutton_sun11", imagebutton_sun11);
 		// Widgets are drawn in the order they were added. Where several procedures return true at
 		// once, the image added later covers the earlier ones.
-		this.addRenderableWidget(imagebutton_sun11);
+		this.m_142416_(imagebutton_sun11);
 	}
 }

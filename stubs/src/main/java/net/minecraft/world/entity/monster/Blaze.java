@@ -1,5 +1,11 @@
 // Stand-in for Minecraft 1.20.1: net.minecraft.world.entity.monster.Blaze, only the members this mod reaches.
 package net.minecraft.world.entity.monster;
 
-public class Blaze extends net.minecraft.world.entity.monster.Monster {
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class Blaze extends Monster {
+	public Blaze(EntityType<? extends Blaze> type, Level level) {
+		super(type, level);
+	}
 }

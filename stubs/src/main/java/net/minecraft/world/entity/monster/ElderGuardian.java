@@ -1,5 +1,11 @@
 // Stand-in for Minecraft 1.20.1: net.minecraft.world.entity.monster.ElderGuardian, only the members this mod reaches.
 package net.minecraft.world.entity.monster;
 
-public class ElderGuardian extends net.minecraft.world.entity.monster.Guardian {
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class ElderGuardian extends Guardian {
+	public ElderGuardian(EntityType<? extends ElderGuardian> type, Level level) {
+		super(type, level);
+	}
 }

@@ -1,5 +1,12 @@
 // Stand-in for Minecraft 1.20.1: net.minecraft.world.entity.monster.Phantom, only the members this mod reaches.
 package net.minecraft.world.entity.monster;
 
-public class Phantom extends net.minecraft.world.entity.Mob {
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.Mob;
+
+public class Phantom extends Mob {
+	public Phantom(EntityType<? extends Phantom> type, Level level) {
+		super(type, level);
+	}
 }

@@ -1,5 +1,38 @@
 // Stand-in for Minecraft 1.20.1: net.minecraft.world.entity.projectile.AbstractArrow, only the members this mod reaches.
 package net.minecraft.world.entity.projectile;
 
-public abstract class AbstractArrow extends net.minecraft.world.entity.projectile.Projectile {
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public abstract class AbstractArrow extends Projectile {
+	private double baseDamage = 2.0;
+	private int knockback;
+	private byte pierceLevel;
+
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
+		super(type, level);
+	}
+
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, double x, double y, double z, Level level) {
+		this(type, level);
+		m_6034_(x, y, z);
+	}
+
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
+		this(type, shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_(), level);
+		m_5602_(shooter);
+	}
+
+	public void m_36781_(double baseDamage) {
+		this.baseDamage = baseDamage;
+	}
+
+	public void m_36735_(int knockback) {
+		this.knockback = knockback;
+	}
+
+	public void m_36767_(byte pierceLevel) {
+		this.pierceLevel = pierceLevel;
+	}
 }

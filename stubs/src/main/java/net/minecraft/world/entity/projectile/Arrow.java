@@ -1,5 +1,11 @@
 // Stand-in for Minecraft 1.20.1: net.minecraft.world.entity.projectile.Arrow, only the members this mod reaches.
 package net.minecraft.world.entity.projectile;
 
-public class Arrow extends net.minecraft.world.entity.projectile.AbstractArrow {
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class Arrow extends AbstractArrow {
+	public Arrow(EntityType<? extends Arrow> type, Level level) {
+		super(type, level);
+	}
 }

@@ -1,5 +1,11 @@
 // Stand-in for Minecraft 1.20.1: net.minecraft.world.entity.projectile.LargeFireball, only the members this mod reaches.
 package net.minecraft.world.entity.projectile;
 
-public class LargeFireball extends net.minecraft.world.entity.projectile.Projectile {
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class LargeFireball extends Projectile {
+	public LargeFireball(EntityType<? extends LargeFireball> type, Level level) {
+		super(type, level);
+	}
 }

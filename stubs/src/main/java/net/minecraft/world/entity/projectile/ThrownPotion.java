@@ -1,5 +1,11 @@
 // Stand-in for Minecraft 1.20.1: net.minecraft.world.entity.projectile.ThrownPotion, only the members this mod reaches.
 package net.minecraft.world.entity.projectile;
 
-public class ThrownPotion extends net.minecraft.world.entity.projectile.Projectile {
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class ThrownPotion extends Projectile {
+	public ThrownPotion(EntityType<? extends ThrownPotion> type, Level level) {
+		super(type, level);
+	}
 }

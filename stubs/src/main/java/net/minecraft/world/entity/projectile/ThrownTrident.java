@@ -1,5 +1,11 @@
 // Stand-in for Minecraft 1.20.1: net.minecraft.world.entity.projectile.ThrownTrident, only the members this mod reaches.
 package net.minecraft.world.entity.projectile;
 
-public class ThrownTrident extends net.minecraft.world.entity.projectile.AbstractArrow {
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class ThrownTrident extends AbstractArrow {
+	public ThrownTrident(EntityType<? extends ThrownTrident> type, Level level) {
+		super(type, level);
+	}
 }

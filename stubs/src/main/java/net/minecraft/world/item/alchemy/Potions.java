@@ -2,4 +2,11 @@
 package net.minecraft.world.item.alchemy;
 
 public class Potions {
+	public static final Potion f_43602_ = vanilla("minecraft:awkward");
+
+	private static Potion vanilla(String name) {
+		Potion potion = new Potion();
+		potion.vanillaName = name;
+		return potion;
+	}
 }

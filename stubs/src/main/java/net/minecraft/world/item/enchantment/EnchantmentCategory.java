@@ -2,6 +2,5 @@
 package net.minecraft.world.item.enchantment;
 
 public enum EnchantmentCategory {
-	;
-
+	WEAPON, BOW
 }

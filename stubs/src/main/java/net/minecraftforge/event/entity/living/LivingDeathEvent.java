@@ -1,5 +1,23 @@
 // Stand-in for Minecraft Forge 47: net.minecraftforge.event.entity.living.LivingDeathEvent, only the members this mod reaches.
 package net.minecraftforge.event.entity.living;
 
-public class LivingDeathEvent {
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.LivingEntity;
+
+public class LivingDeathEvent extends LivingEvent {
+	private final DamageSource source;
+
+	public LivingDeathEvent(LivingEntity entity, DamageSource source) {
+		super(entity);
+		this.source = source;
+	}
+
+	public DamageSource getSource() {
+		return source;
+	}
+
+	@Override
+	public boolean isCancelable() {
+		return true;
+	}
 }

@@ -1,5 +1,33 @@
 // Stand-in for Minecraft Forge 47: net.minecraftforge.event.entity.living.LivingHurtEvent, only the members this mod reaches.
 package net.minecraftforge.event.entity.living;
 
-public class LivingHurtEvent {
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.LivingEntity;
+
+public class LivingHurtEvent extends LivingEvent {
+	private final DamageSource source;
+	private float amount;
+
+	public LivingHurtEvent(LivingEntity entity, DamageSource source, float amount) {
+		super(entity);
+		this.source = source;
+		this.amount = amount;
+	}
+
+	public DamageSource getSource() {
+		return source;
+	}
+
+	public float getAmount() {
+		return amount;
+	}
+
+	public void setAmount(float amount) {
+		this.amount = amount;
+	}
+
+	@Override
+	public boolean isCancelable() {
+		return true;
+	}
 }

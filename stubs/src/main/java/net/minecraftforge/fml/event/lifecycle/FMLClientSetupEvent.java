@@ -1,5 +1,5 @@
 // Stand-in for Minecraft Forge 47: net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent, only the members this mod reaches.
 package net.minecraftforge.fml.event.lifecycle;
 
-public class FMLClientSetupEvent {
+public class FMLClientSetupEvent extends ParallelDispatchEvent {
 }

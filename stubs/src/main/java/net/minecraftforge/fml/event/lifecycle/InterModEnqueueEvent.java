@@ -1,5 +1,5 @@
 // Stand-in for Minecraft Forge 47: net.minecraftforge.fml.event.lifecycle.InterModEnqueueEvent, only the members this mod reaches.
 package net.minecraftforge.fml.event.lifecycle;
 
-public class InterModEnqueueEvent {
+public class InterModEnqueueEvent extends ParallelDispatchEvent {
 }

@@ -2,4 +2,6 @@
 package net.minecraft.client.model.geom.builders;
 
 public class CubeDeformation {
+	public CubeDeformation(float grow) {
+	}
 }

@@ -1,5 +1,12 @@
 // Stand-in for Minecraft 1.20.1: net.minecraft.client.model.geom.builders.MeshDefinition, only the members this mod reaches.
 package net.minecraft.client.model.geom.builders;
 
+import net.minecraft.client.model.geom.PartPose;
+
 public class MeshDefinition {
+	private final PartDefinition root = new PartDefinition(PartPose.m_171419_(0, 0, 0));
+
+	public PartDefinition m_171576_() {
+		return root;
+	}
 }

@@ -2,4 +2,25 @@
 package software.bernie.geckolib.core.animatable.model;
 
 public interface CoreGeoBone {
+	String getName();
+
+	float getRotX();
+
+	float getRotY();
+
+	float getScaleX();
+
+	float getScaleY();
+
+	float getScaleZ();
+
+	void setRotX(float value);
+
+	void setRotY(float value);
+
+	void setScaleX(float value);
+
+	void setScaleY(float value);
+
+	void setScaleZ(float value);
 }

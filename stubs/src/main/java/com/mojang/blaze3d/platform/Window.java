@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.20.1: com.mojang.blaze3d.platform.Window, only the members this mod reaches.
+package com.mojang.blaze3d.platform;
+
+public final class Window {
+	private final long handle;
+	private int guiScaledWidth;
+	private int guiScaledHeight;
+
+	public Window(long handle, int guiScaledWidth, int guiScaledHeight) {
+		this.handle = handle;
+		this.guiScaledWidth = guiScaledWidth;
+		this.guiScaledHeight = guiScaledHeight;
+	}
+
+	public long m_85439_() {
+		return handle;
+	}
+
+	public int m_85445_() {
+		return guiScaledWidth;
+	}
+
+	public int m_85446_() {
+		return guiScaledHeight;
+	}
+}

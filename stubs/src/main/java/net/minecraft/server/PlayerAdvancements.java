@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.20.1: net.minecraft.server.PlayerAdvancements, only the members this mod reaches.
+package net.minecraft.server;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.server.level.ServerPlayer;
+
+public class PlayerAdvancements {
+	private final ServerPlayer player;
+	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
+
+	public PlayerAdvancements(ServerPlayer player) {
+		this.player = player;
+	}
+
+	public AdvancementProgress m_135996_(Advancement advancement) {
+		return progress.computeIfAbsent(advancement, AdvancementProgress::new);
+	}
+
+	public boolean m_135988_(Advancement advancement, String criterion) {
+		return m_135996_(advancement).m_8196_(criterion);
+	}
+}

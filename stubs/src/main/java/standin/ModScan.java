@@ -1,0 +1,53 @@
+// The stand-in's own part: finds the mod's classes on the class path, as Forge's mod scan does.
+package standin;
+
+import java.io.File;
+import java.io.IOException;
+import java.net.JarURLConnection;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.Enumeration;
+import java.util.List;
+import java.util.TreeSet;
+import java.util.jar.JarEntry;
+import java.util.jar.JarFile;
+
+class ModScan {
+	// The names of all classes under the package, from folders and jars alike.
+	static List<String> classNames(String packageName) {
+		String path = packageName.replace('.', '/');
+		TreeSet<String> names = new TreeSet<>();
+		try {
+			Enumeration<URL> roots = Thread.currentThread().getContextClassLoader().getResources(path);
+			while (roots.hasMoreElements()) {
+				URL root = roots.nextElement();
+				if (root.getProtocol().equals("jar")) {
+					JarFile jar = ((JarURLConnection) root.openConnection()).getJarFile();
+					for (Enumeration<JarEntry> entries = jar.entries(); entries.hasMoreElements();) {
+						String name = entries.nextElement().getName();
+						if (name.startsWith(path + "/") && name.endsWith(".class"))
+							names.add(name.substring(0, name.length() - 6).replace('/', '.'));
+					}
+				} else {
+					walk(new File(root.toURI()), packageName, names);
+				}
+			}
+		} catch (IOException | URISyntaxException e) {
+			throw new IllegalStateException("Cannot scan the class path for " + packageName, e);
+		}
+		return new ArrayList<>(names);
+	}
+
+	private static void walk(File folder, String packageName, TreeSet<String> names) {
+		File[] files = folder.listFiles();
+		if (files == null)
+			return;
+		for (File file : files) {
+			if (file.isDirectory())
+				walk(file, packageName + "." + file.getName(), names);
+			else if (file.getName().endsWith(".class"))
+				names.add(packageName + "." + file.getName().substring(0, file.getName().length() - 6));
+		}
+	}
+}
