@@ -99,7 +99,6 @@ public class Launcher {
 	public final Map<ParticleType<?>, Function<SpriteSet, ? extends ParticleProvider<?>>> particleProviders = new LinkedHashMap<>();
 	public final Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = new LinkedHashMap<>();
 	public final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabContents = new LinkedHashMap<>();
-	private Object mod;
 	private MinecraftServer server;
 	private ServerLevel level;
 	private ServerPlayer player;
@@ -111,6 +110,8 @@ public class Launcher {
 	// Loads the mod once per JVM (its registries are static) and opens the world with one player.
 	public static synchronized Launcher boot() {
 		if (instance == null) {
+			// The mod logs through log4j-api alone; its simple logger writes to the console without log4j-core.
+			System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 			instance = new Launcher();
 			instance.loadMod();
 			instance.openWorld();
@@ -121,7 +122,7 @@ public class Launcher {
 	private void loadMod() {
 		new ForgeMod();
 		try {
-			mod = Class.forName(MOD_CLASS).getConstructor().newInstance();
+			Class.forName(MOD_CLASS).getConstructor().newInstance();
 		} catch (ClassNotFoundException e) {
 			System.out.println("No " + MOD_CLASS + " in this build: its registers are not attached");
 		} catch (ReflectiveOperationException e) {
@@ -131,7 +132,7 @@ public class Launcher {
 			registerSubscriber(name);
 		modBus.post(new FMLConstructModEvent());
 		modBus.post(new RegisterCapabilitiesEvent());
-		for (ForgeRegistry<?> registry : ForgeRegistries.all())
+		for (ForgeRegistry<?> registry : new ArrayList<>(ForgeRegistries.all()))
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new EntityAttributeCreationEvent(attributes));
 		attributes.forEach(DefaultAttributes::put);
@@ -217,17 +218,19 @@ public class Launcher {
 		return player;
 	}
 
-	// One game tick: the server with its level and entities, then the client.
+	// One game tick: the server with its levels and their entities, then the client.
 	public void tick(int n) {
 		for (int i = 0; i < n; i++) {
 			forgeBus.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
-			forgeBus.post(new TickEvent.LevelTickEvent(TickEvent.Phase.START, level));
-			List<Entity> entities = new ArrayList<>();
-			level.m_8583_().forEach(entities::add);
-			for (Entity entity : entities)
-				if (!entity.m_213877_())
-					tickEntity(entity);
-			forgeBus.post(new TickEvent.LevelTickEvent(TickEvent.Phase.END, level));
+			for (ServerLevel world : server.m_129785_()) {
+				forgeBus.post(new TickEvent.LevelTickEvent(TickEvent.Phase.START, world));
+				List<Entity> entities = new ArrayList<>();
+				world.m_8583_().forEach(entities::add);
+				for (Entity entity : entities)
+					if (!entity.m_213877_())
+						tickEntity(entity);
+				forgeBus.post(new TickEvent.LevelTickEvent(TickEvent.Phase.END, world));
+			}
 			forgeBus.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 			forgeBus.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 			tickEntity(client.f_91074_);
@@ -246,8 +249,14 @@ public class Launcher {
 			forgeBus.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, p));
 	}
 
-	// A key pressed and released on the client, with the client tick between that drains its clicks.
+	// A key pressed and released on the client, with the client tick between that drains its clicks. An open screen
+	// takes the key instead, as in the game.
 	public void pressKey(KeyMapping key) {
+		if (client.f_91080_ != null) {
+			client.f_91080_.m_7933_(key.getKey().m_84873_(), 0, 0);
+			openScreens();
+			return;
+		}
 		key.m_7249_(true);
 		forgeBus.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		forgeBus.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
@@ -259,7 +268,7 @@ public class Launcher {
 	public InteractionResultHolder<ItemStack> useItem(InteractionHand hand) {
 		if (forgeBus.post(new PlayerInteractEvent.RightClickItem(player, hand)))
 			return null;
-		InteractionResultHolder<ItemStack> result = player.m_21120_(hand).m_41720_().m_7203_(level, player, hand);
+		InteractionResultHolder<ItemStack> result = player.m_21120_(hand).m_41720_().m_7203_(player.m_9236_(), player, hand);
 		player.m_21008_(hand, result.m_19095_());
 		openScreens();
 		return result;
@@ -267,7 +276,7 @@ public class Launcher {
 
 	// A typed line, run as the player with the permission of an operator.
 	public int runCommand(String line) {
-		CommandSourceStack source = new CommandSourceStack(CommandSource.f_80164_, player.m_20182_(), Vec2.f_82462_, level, 4, "Player", player.m_7755_(), server, player);
+		CommandSourceStack source = new CommandSourceStack(CommandSource.f_80164_, player.m_20182_(), Vec2.f_82462_, (ServerLevel) player.m_9236_(), 4, "Player", player.m_7755_(), server, player);
 		int result = server.m_129892_().m_230957_(source, line);
 		openScreens();
 		return result;
@@ -293,10 +302,6 @@ public class Launcher {
 			Optional<MenuScreens.ScreenConstructor> factory = MenuScreens.getScreenFactory(type, client, request.windowId(), request.title());
 			factory.ifPresent(screen -> client.m_91152_((Screen) screen.m_96214_(menu, client.f_91074_.m_150109_(), request.title())));
 		}
-	}
-
-	public Object mod() {
-		return mod;
 	}
 
 	public MinecraftServer server() {

@@ -3,19 +3,15 @@ package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public class Registry<T> {
 	private final ResourceKey<? extends Registry<T>> key;
-	private final Map<ResourceKey<T>, T> values = new HashMap<>();
 
 	public Registry(ResourceKey<? extends Registry<T>> key) {
 		this.key = key;
 	}
 
-	// The holder of a key; its value is what was registered under it (none is registered from data here).
+	// No data-driven entries are loaded here: a holder names its key.
 	public Holder.Reference<T> m_246971_(ResourceKey<T> key) {
-		return new Holder.Reference<>(key, values.get(key));
+		return new Holder.Reference<>(key);
 	}
 }

@@ -43,6 +43,10 @@ public class ResourceLocation {
 		return new ResourceLocation(location);
 	}
 
+	public String m_135827_() {
+		return namespace;
+	}
+
 	public String m_135815_() {
 		return path;
 	}

@@ -24,6 +24,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.nbt.Tag;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.core.Direction;
 import net.minecraft.client.Minecraft;
@@ -347,7 +348,7 @@ public class SuperheroModVariables {
 	});
 
 	@Mod.EventBusSubscriber
-	private static class PlayerVariablesProvider implements ICapabilitySerializable<CompoundTag> {
+	private static class PlayerVariablesProvider implements ICapabilitySerializable<Tag> {
 		@SubscribeEvent
 		public static void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
 			if (event.getObject() instanceof Player)
@@ -363,12 +364,12 @@ public class SuperheroModVariables {
 		}
 
 		@Override
-		public CompoundTag serializeNBT() {
+		public Tag serializeNBT() {
 			return playerVariables.writeNBT();
 		}
 
 		@Override
-		public void deserializeNBT(CompoundTag nbt) {
+		public void deserializeNBT(Tag nbt) {
 			playerVariables.readNBT(nbt);
 		}
 	}
@@ -539,7 +540,7 @@ public class SuperheroModVariables {
 				SuperheroMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), new PlayerVariablesSyncMessage(this));
 		}
 
-		public CompoundTag writeNBT() {
+		public Tag writeNBT() {
 			CompoundTag nbt = new CompoundTag();
 			nbt.m_128379_("adamantium_claw", adamantium_claw);
 			nbt.m_128379_("aerokinesis", aerokinesis);
@@ -703,7 +704,8 @@ public class SuperheroModVariables {
 			return nbt;
 		}
 
-		public void readNBT(CompoundTag nbt) {
+		public void readNBT(Tag tag) {
+			CompoundTag nbt = (CompoundTag) tag;
 			adamantium_claw = nbt.m_128471_("adamantium_claw");
 			aerokinesis = nbt.m_128471_("aerokinesis");
 			aquatic_enhancement = nbt.m_128471_("aquatic_enhancement");
@@ -879,7 +881,7 @@ public class SuperheroModVariables {
 		}
 
 		public static void buffer(PlayerVariablesSyncMessage message, FriendlyByteBuf buffer) {
-			buffer.m_130079_(message.data.writeNBT());
+			buffer.m_130079_((CompoundTag) message.data.writeNBT());
 		}
 
 		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {

@@ -52,6 +52,19 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return dataStorage;
 	}
 
+	// A player that comes into the level also joins the server's player list.
+	@Override
+	public boolean m_7967_(Entity entity) {
+		if (entity instanceof ServerPlayer player) {
+			List<ServerPlayer> players = server.m_6846_().m_11314_();
+			synchronized (players) {
+				if (!players.contains(player))
+					players.add(player);
+			}
+		}
+		return super.m_7967_(entity);
+	}
+
 	public Iterable<Entity> m_8583_() {
 		return entities();
 	}

@@ -37,6 +37,10 @@ public abstract class TamableAnimal extends Mob {
 	}
 
 	public LivingEntity m_269323_() {
+		if (owner == null && ownerUUID != null && m_9236_() != null)
+			for (Player player : m_9236_().m_6907_())
+				if (ownerUUID.equals(player.m_20148_()))
+					owner = player;
 		return owner;
 	}
 

@@ -56,7 +56,7 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 		this.gameRules = gameRules;
 		this.scoreboard = scoreboard;
 		this.registryAccess = registryAccess;
-		this.biome = new Holder.Reference<>(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("plains")), new Biome());
+		this.biome = new Holder.Reference<>(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("plains")));
 	}
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
