@@ -23,21 +23,6 @@ public class KeyMapping {
 		ALL.add(this);
 	}
 
-	// A key went down once: every mapping bound to it counts one click.
-	public static void m_90835_(InputConstants.Key key) {
-		for (KeyMapping mapping : ALL)
-			if (mapping.key == key)
-				mapping.clickCount++;
-	}
-
-	// A key is held or released: every mapping bound to it follows.
-	public static void m_90837_(InputConstants.Key key, boolean down) {
-		InputConstants.setKeyDown(key.m_84873_(), down);
-		for (KeyMapping mapping : ALL)
-			if (mapping.key == key)
-				mapping.m_7249_(down);
-	}
-
 	public boolean m_90857_() {
 		return isDown;
 	}

@@ -27,10 +27,6 @@ public class Commands {
 		return dispatcher;
 	}
 
-	public List<String> getPerformed() {
-		return performed;
-	}
-
 	// A line whose first word is a registered command runs through the dispatcher; any other is kept and printed.
 	public int m_230957_(CommandSourceStack source, String command) {
 		String line = command.startsWith("/") ? command.substring(1) : command;

@@ -42,10 +42,6 @@ public class FriendlyByteBuf {
 		return this;
 	}
 
-	public BlockPos m_130135_() {
-		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
-	}
-
 	public FriendlyByteBuf m_130079_(@Nullable CompoundTag tag) {
 		source.writeBoolean(tag != null);
 		if (tag != null) {

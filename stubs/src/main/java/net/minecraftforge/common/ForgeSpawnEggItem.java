@@ -8,15 +8,8 @@ import net.minecraft.world.item.Item;
 import java.util.function.Supplier;
 
 public class ForgeSpawnEggItem extends Item {
-	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
-
 	// The colours only tint the egg's drawing, which the stand-in does not do.
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {
 		super(props);
-		this.typeSupplier = type;
-	}
-
-	public EntityType<?> getType() {
-		return typeSupplier.get();
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraftforge.common.capabilities.CapabilityProvider;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.eventbus.api.GenericEvent;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -36,9 +35,5 @@ public class AttachCapabilitiesEvent<T> extends GenericEvent<T> {
 		capabilities.put(key, capability);
 		if (object instanceof CapabilityProvider<?> provider)
 			provider.attachCapability(capability);
-	}
-
-	public Map<ResourceLocation, ICapabilityProvider> getCapabilities() {
-		return Collections.unmodifiableMap(capabilities);
 	}
 }

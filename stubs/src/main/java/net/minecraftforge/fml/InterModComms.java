@@ -4,7 +4,6 @@ package net.minecraftforge.fml;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
-import java.util.stream.Stream;
 
 public class InterModComms {
 	public record IMCMessage(String modId, String method, Supplier<?> messageSupplier) {
@@ -15,9 +14,5 @@ public class InterModComms {
 	public static boolean sendTo(String modId, String method, Supplier<?> thing) {
 		MESSAGES.add(new IMCMessage(modId, method, thing));
 		return true;
-	}
-
-	public static Stream<IMCMessage> getMessages(String modId) {
-		return MESSAGES.stream().filter(message -> message.modId().equals(modId));
 	}
 }

@@ -39,10 +39,6 @@ public class ForgeRegistry<V> {
 		return keys.get(value);
 	}
 
-	public boolean containsKey(ResourceLocation key) {
-		return values.containsKey(key);
-	}
-
 	public Collection<V> getValues() {
 		return values.values();
 	}

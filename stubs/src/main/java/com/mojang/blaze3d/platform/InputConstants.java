@@ -13,16 +13,8 @@ public class InputConstants {
 		return DOWN.contains(key);
 	}
 
-	// Kept by the stand-in: which keys are held, for m_84830_; KeyMapping's set writes it.
-	public static void setKeyDown(int key, boolean down) {
-		if (down)
-			DOWN.add(key);
-		else
-			DOWN.remove(key);
-	}
-
 	public enum Type {
-		KEYSYM, SCANCODE, MOUSE;
+		KEYSYM;
 
 		private final Map<Integer, Key> keys = new HashMap<>();
 

@@ -16,9 +16,5 @@ public interface PlayerAnimationFactory {
 
 	final class FactoryHolder {
 		final Map<ResourceLocation, PlayerAnimationFactory> factories = new ConcurrentHashMap<>();
-
-		public void registerFactory(ResourceLocation id, int priority, PlayerAnimationFactory factory) {
-			this.factories.put(id, factory);
-		}
 	}
 }

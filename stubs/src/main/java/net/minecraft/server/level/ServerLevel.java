@@ -40,10 +40,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return this;
 	}
 
-	public void m_8615_(long time) {
-		this.dayTime = time;
-	}
-
 	public StructureTemplateManager m_215082_() {
 		return structureManager;
 	}

@@ -26,10 +26,6 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 		return advancements;
 	}
 
-	public GameType gameMode() {
-		return gameMode;
-	}
-
 	public boolean m_143403_(GameType gameMode) {
 		if (this.gameMode == gameMode)
 			return false;

@@ -281,10 +281,6 @@ public class Entity extends CapabilityProvider<Entity> {
 		return onGround;
 	}
 
-	public void m_6853_(boolean onGround) {
-		this.onGround = onGround;
-	}
-
 	private boolean isWaterAt(double atY) {
 		if (level == null)
 			return false;
@@ -332,10 +328,6 @@ public class Entity extends CapabilityProvider<Entity> {
 
 	public boolean m_6144_() {
 		return shiftKeyDown;
-	}
-
-	public void m_20260_(boolean shiftKeyDown) {
-		this.shiftKeyDown = shiftKeyDown;
 	}
 
 	public boolean m_20068_() {

@@ -4,8 +4,6 @@ package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 
 public class ExperienceOrb extends Entity {
-	private int value;
-
 	public ExperienceOrb(EntityType<? extends ExperienceOrb> type, Level level) {
 		super(type, level);
 	}
@@ -13,10 +11,5 @@ public class ExperienceOrb extends Entity {
 	public ExperienceOrb(Level level, double x, double y, double z, int value) {
 		this(EntityType.f_20570_, level);
 		m_6034_(x, y, z);
-		this.value = value;
-	}
-
-	public int m_20801_() {
-		return value;
 	}
 }

@@ -50,10 +50,6 @@ public abstract class Mob extends LivingEntity {
 		return aggressive;
 	}
 
-	public void m_21561_(boolean aggressive) {
-		this.aggressive = aggressive;
-	}
-
 	public void m_21557_(boolean noAi) {
 		this.noAi = noAi;
 	}

@@ -1,16 +1,11 @@
 // Stand-in for Minecraft 1.20.1: net.minecraft.world.inventory.AbstractContainerMenu, only the members this mod reaches.
 package net.minecraft.world.inventory;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import javax.annotation.Nullable;
 
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
-	public final List<Slot> f_38839_ = new ArrayList<>();
 	public final int f_38840_;
 	@Nullable
 	private final MenuType<?> menuType;
@@ -22,20 +17,6 @@ public abstract class AbstractContainerMenu {
 
 	public MenuType<?> m_6772_() {
 		return menuType;
-	}
-
-	protected Slot m_38897_(Slot slot) {
-		slot.f_40219_ = f_38839_.size();
-		f_38839_.add(slot);
-		return slot;
-	}
-
-	public boolean m_6875_(Player player) {
-		return true;
-	}
-
-	public ItemStack m_7648_(Player player, int index) {
-		return ItemStack.f_41583_;
 	}
 
 	// Client and server share one JVM and the same stacks, so there is nothing to send.

@@ -48,7 +48,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 	private final RecipeManager recipeManager = new RecipeManager();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
-	protected long dayTime;
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide, GameRules gameRules, Scoreboard scoreboard, RegistryAccess registryAccess) {
 		this.dimension = dimension;
@@ -98,10 +97,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 
 	public Scoreboard m_6188_() {
 		return scoreboard;
-	}
-
-	public long m_46468_() {
-		return dayTime;
 	}
 
 	@Override

@@ -34,14 +34,6 @@ public class Scoreboard {
 		return teamsByName.get(name);
 	}
 
-	public synchronized PlayerTeam m_83492_(String name) {
-		if (teamsByName.containsKey(name))
-			throw new IllegalArgumentException("A team with the name '" + name + "' already exists!");
-		PlayerTeam team = new PlayerTeam(this, name);
-		teamsByName.put(name, team);
-		return team;
-	}
-
 	public synchronized PlayerTeam m_83500_(String player) {
 		return teamsByPlayer.get(player);
 	}

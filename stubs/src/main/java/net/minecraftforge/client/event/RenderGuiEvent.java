@@ -8,12 +8,10 @@ import net.minecraftforge.eventbus.api.Event;
 public class RenderGuiEvent extends Event {
 	private final Window window;
 	private final GuiGraphics guiGraphics;
-	private final float partialTick;
 
 	public RenderGuiEvent(Window window, GuiGraphics guiGraphics, float partialTick) {
 		this.window = window;
 		this.guiGraphics = guiGraphics;
-		this.partialTick = partialTick;
 	}
 
 	public Window getWindow() {
@@ -22,10 +20,6 @@ public class RenderGuiEvent extends Event {
 
 	public GuiGraphics getGuiGraphics() {
 		return guiGraphics;
-	}
-
-	public float getPartialTick() {
-		return partialTick;
 	}
 
 	public static class Pre extends RenderGuiEvent {

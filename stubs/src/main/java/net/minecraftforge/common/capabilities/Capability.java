@@ -8,12 +8,4 @@ public class Capability<T> {
 	Capability(String name) {
 		this.name = name;
 	}
-
-	public String getName() {
-		return name;
-	}
-
-	public boolean isRegistered() {
-		return registered;
-	}
 }

@@ -10,10 +10,6 @@ import java.util.Optional;
 public class ITag<V> {
 	private final List<V> values = new ArrayList<>();
 
-	public void add(V value) {
-		values.add(value);
-	}
-
 	public Optional<V> getRandomElement(RandomSource random) {
 		return values.isEmpty() ? Optional.empty() : Optional.of(values.get(random.m_188503_(values.size())));
 	}

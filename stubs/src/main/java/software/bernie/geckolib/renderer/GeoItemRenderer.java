@@ -14,10 +14,6 @@ public class GeoItemRenderer<T> {
 		this.model = model;
 	}
 
-	public GeoModel<T> getGeoModel() {
-		return this.model;
-	}
-
 	public ResourceLocation getTextureLocation(T animatable) {
 		return this.model.getTextureResource(animatable);
 	}

@@ -11,10 +11,6 @@ public class KeyframeAnimationPlayer implements IAnimation {
 		this.data = animation;
 	}
 
-	public KeyframeAnimation getData() {
-		return this.data;
-	}
-
 	@Override
 	public boolean isActive() {
 		return this.data != null;

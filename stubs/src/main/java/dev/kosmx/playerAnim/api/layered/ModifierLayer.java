@@ -4,17 +4,6 @@ package dev.kosmx.playerAnim.api.layered;
 public class ModifierLayer<T extends IAnimation> implements IAnimation {
 	private T animation;
 
-	public ModifierLayer() {
-	}
-
-	public ModifierLayer(T animation) {
-		this.animation = animation;
-	}
-
-	public T getAnimation() {
-		return this.animation;
-	}
-
 	public void setAnimation(T animation) {
 		this.animation = animation;
 	}

@@ -27,10 +27,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
 		this.f_96539_ = title;
 	}
 
-	public List<? extends GuiEventListener> m_6702_() {
-		return children;
-	}
-
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
 		this.f_96547_ = minecraft.f_91062_;
@@ -46,9 +42,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
 	}
 
 	protected void m_7856_() {
-	}
-
-	public void m_86600_() {
 	}
 
 	protected <T extends GuiEventListener & Renderable> T m_142416_(T widget) {

@@ -26,11 +26,6 @@ public class EntityModelSet {
 		roots.put(ModelLayers.f_171245_, plain);
 	}
 
-	// The mod's own layers, as the RegisterLayerDefinitions event hands them over.
-	public void registerLayer(ModelLayerLocation location, LayerDefinition definition) {
-		roots.put(location, definition);
-	}
-
 	public ModelPart m_171103_(ModelLayerLocation location) {
 		LayerDefinition definition = roots.get(location);
 		if (definition == null)

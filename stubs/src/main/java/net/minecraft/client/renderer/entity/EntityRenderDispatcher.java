@@ -16,12 +16,6 @@ public class EntityRenderDispatcher {
 	private final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
 	private final Map<String, PlayerRenderer> playerRenderers = new HashMap<>();
 
-	// Builds one renderer per entity type from the providers the mod registered, as a resource reload does.
-	public void createRenderers(Map<EntityType<?>, EntityRendererProvider<?>> providers) {
-		EntityRendererProvider.Context context = context();
-		providers.forEach((type, provider) -> renderers.put(type, provider.m_174009_(context)));
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Entity> EntityRenderer<? super T> m_114382_(T entity) {
 		if (entity instanceof AbstractClientPlayer player) {

@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
-	private ItemStack item = ItemStack.f_41583_;
 	private int pickupDelay;
 	private int age;
 
@@ -18,11 +17,6 @@ public class ItemEntity extends Entity {
 	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
 		this(EntityType.f_20461_, level);
 		m_6034_(x, y, z);
-		this.item = stack;
-	}
-
-	public ItemStack m_32055_() {
-		return item;
 	}
 
 	public void m_32010_(int delay) {

@@ -9,12 +9,6 @@ import net.minecraft.world.Container;
 public class RecipeManager {
 	private final List<Recipe<?>> recipes = new ArrayList<>();
 
-	// Sets the loaded recipes (the real manager reads them from the data packs).
-	public void m_44024_(Iterable<Recipe<?>> loaded) {
-		recipes.clear();
-		loaded.forEach(recipes::add);
-	}
-
 	@SuppressWarnings("unchecked")
 	public <C extends Container, T extends Recipe<C>> List<T> m_44013_(RecipeType<T> type) {
 		List<T> found = new ArrayList<>();

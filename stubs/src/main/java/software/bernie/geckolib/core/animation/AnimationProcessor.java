@@ -9,10 +9,6 @@ import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
 public class AnimationProcessor<T> {
 	private final Map<String, CoreGeoBone> bones = new LinkedHashMap<>();
 
-	public void registerGeoBone(CoreGeoBone bone) {
-		this.bones.put(bone.getName(), bone);
-	}
-
 	public CoreGeoBone getBone(String boneName) {
 		return this.bones.get(boneName);
 	}

@@ -2,7 +2,6 @@
 package top.theillusivec4.curios.api.client;
 
 import java.util.Map;
-import java.util.Optional;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Supplier;
 
@@ -13,9 +12,5 @@ public class CuriosRendererRegistry {
 
 	public static void register(Item item, Supplier<ICurioRenderer> renderer) {
 		RENDERERS.put(item, renderer);
-	}
-
-	public static Optional<ICurioRenderer> getRenderer(Item item) {
-		return Optional.ofNullable(RENDERERS.get(item)).map(Supplier::get);
 	}
 }

@@ -44,11 +44,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected void m_280072_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 	}
 
-	@Override
-	public void m_86600_() {
-		this.m_181908_();
-	}
-
 	protected void m_181908_() {
 	}
 }
