@@ -13,6 +13,7 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
@@ -37,6 +38,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.phys.Vec2;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
@@ -95,6 +97,7 @@ public class Launcher {
 	public final List<Class<?>> subscribers = new ArrayList<>();
 	public final List<KeyMapping> keyMappings = new ArrayList<>();
 	public final Map<EntityType<?>, EntityRendererProvider<?>> entityRenderers = new LinkedHashMap<>();
+	public final Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> blockEntityRenderers = new LinkedHashMap<>();
 	public final Map<ModelLayerLocation, Supplier<LayerDefinition>> layerDefinitions = new LinkedHashMap<>();
 	public final Map<ParticleType<?>, Function<SpriteSet, ? extends ParticleProvider<?>>> particleProviders = new LinkedHashMap<>();
 	public final Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = new LinkedHashMap<>();
@@ -141,7 +144,7 @@ public class Launcher {
 		client = new Minecraft(854, 480);
 		modBus.post(new RegisterKeyMappingsEvent(keyMappings));
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layerDefinitions));
-		modBus.post(new EntityRenderersEvent.RegisterRenderers(entityRenderers));
+		modBus.post(new EntityRenderersEvent.RegisterRenderers(entityRenderers, blockEntityRenderers));
 		modBus.post(new RegisterParticleProvidersEvent(particleProviders));
 		modBus.post(new RegisterColorHandlersEvent.Block());
 		modBus.post(new RegisterColorHandlersEvent.Item());
@@ -224,6 +227,7 @@ public class Launcher {
 			forgeBus.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 			for (ServerLevel world : server.m_129785_()) {
 				forgeBus.post(new TickEvent.LevelTickEvent(TickEvent.Phase.START, world));
+				world.m_8793_(() -> true);
 				List<Entity> entities = new ArrayList<>();
 				world.m_8583_().forEach(entities::add);
 				for (Entity entity : entities)

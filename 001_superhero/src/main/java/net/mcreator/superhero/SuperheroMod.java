@@ -28,6 +28,7 @@ import net.mcreator.superhero.init.SuperheroModFluidTypes;
 import net.mcreator.superhero.init.SuperheroModEntities;
 import net.mcreator.superhero.init.SuperheroModEnchantments;
 import net.mcreator.superhero.init.SuperheroModBlocks;
+import net.mcreator.superhero.init.SuperheroModBlockEntities;
 
 import java.util.function.Supplier;
 import java.util.function.Function;
@@ -52,6 +53,7 @@ public class SuperheroMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		SuperheroModSounds.REGISTRY.register(bus);
 		SuperheroModBlocks.REGISTRY.register(bus);
+		SuperheroModBlockEntities.REGISTRY.register(bus);
 		SuperheroModItems.REGISTRY.register(bus);
 		SuperheroModEntities.REGISTRY.register(bus);
 		SuperheroModEnchantments.REGISTRY.register(bus);

@@ -42,6 +42,10 @@ public class FriendlyByteBuf {
 		return this;
 	}
 
+	public BlockPos m_130135_() {
+		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
+	}
+
 	public FriendlyByteBuf m_130079_(@Nullable CompoundTag tag) {
 		source.writeBoolean(tag != null);
 		if (tag != null) {
@@ -97,6 +101,15 @@ public class FriendlyByteBuf {
 			stack.m_41663_(enchantment, source.readInt());
 		}
 		return stack;
+	}
+
+	public FriendlyByteBuf m_130070_(String s) {
+		writeString(s);
+		return this;
+	}
+
+	public String m_130277_() {
+		return readString();
 	}
 
 	private void writeString(String s) {

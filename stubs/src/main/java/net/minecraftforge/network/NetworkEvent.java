@@ -9,9 +9,15 @@ import java.util.concurrent.CompletableFuture;
 public class NetworkEvent extends Event {
 	public static class Context {
 		private final NetworkDirection direction;
+		private final ServerPlayer sender;
 
 		public Context(NetworkDirection direction, ServerPlayer sender) {
 			this.direction = direction;
+			this.sender = sender;
+		}
+
+		public ServerPlayer getSender() {
+			return sender;
 		}
 
 		public NetworkDirection getDirection() {

@@ -13,7 +13,7 @@ import net.mcreator.superhero.block.BifrostGlassBlock;
 import net.mcreator.superhero.block.BifrostGlassFrameBlock;
 import net.mcreator.superhero.block.BifrostGlassPlaneBlock;
 import net.mcreator.superhero.block.BossSpiderStrutureSpawnBlock;
-import net.mcreator.superhero.block.CheeseBlockBlock;
+import net.mcreator.superhero.block.CheeseblockBlock;
 import net.mcreator.superhero.block.CompressedCheeseBlockBlock;
 import net.mcreator.superhero.block.CorruptedBlock;
 import net.mcreator.superhero.block.CrucibleBlock;
@@ -95,6 +95,7 @@ import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
+import net.mcreator.superhero.block.PowerSynthesizerBlock;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -117,7 +118,7 @@ public class SuperheroModBlocks {
 	public static final RegistryObject<Block> VIBRANIUM_ORE = REGISTRY.register("vibranium_ore", () -> new VibraniumOreBlock());
 	public static final RegistryObject<Block> SALT_RUNE = REGISTRY.register("salt_rune", () -> new SaltRuneBlock());
 	public static final RegistryObject<Block> DIMENSIONAL_WALL = REGISTRY.register("dimensional_wall", () -> new DimensionalWallBlock());
-	public static final RegistryObject<Block> CHEESE_BLOCK = REGISTRY.register("cheese_block", () -> new CheeseBlockBlock());
+	public static final RegistryObject<Block> CHEESE_BLOCK = REGISTRY.register("cheese_block", () -> new CheeseblockBlock());
 	public static final RegistryObject<Block> COMPRESSED_CHEESE_BLOCK = REGISTRY.register("compressed_cheese_block", () -> new CompressedCheeseBlockBlock());
 	public static final RegistryObject<Block> DOUBLE_COMPRESSED_CHEESE_BLOCK = REGISTRY.register("double_compressed_cheese_block", () -> new DoubleCompressedCheeseBlockBlock());
 	public static final RegistryObject<Block> TRIPLE_COMPRESSED_CHEESE_BLOCK = REGISTRY.register("triple_compressed_cheese_block", () -> new TripleCompressedCheeseBlockBlock());
@@ -229,6 +230,7 @@ public class SuperheroModBlocks {
 	public static final RegistryObject<Block> DEEPSLATE_IRIDIUM_ORE = REGISTRY.register("deepslate_iridium_ore", () -> new DeepslateIridiumOreBlock());
 	public static final RegistryObject<Block> CORRUPTED = REGISTRY.register("corrupted", () -> new CorruptedBlock());
 	public static final RegistryObject<Block> SYMBIOTE_BLOCK = REGISTRY.register("symbiote_block", () -> new SymbioteBlockBlock());
+	public static final RegistryObject<Block> POWER_SYNTHESIZER = REGISTRY.register("power_synthesizer", () -> new PowerSynthesizerBlock());
 	/**
 	 * This handler is registered only on the physical client. It listens on the mod event bus
 	 * because color handler events are fired there, not on the game bus. Keeping it nested means a

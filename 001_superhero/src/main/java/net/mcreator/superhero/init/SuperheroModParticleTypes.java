@@ -78,4 +78,6 @@ public class SuperheroModParticleTypes {
 	public static final RegistryObject<SimpleParticleType> BREACH_2 = REGISTRY.register("breach_2", () -> new SimpleParticleType(true));
 	public static final RegistryObject<SimpleParticleType> SPACEPORTAL = REGISTRY.register("spaceportal", () -> new SimpleParticleType(true));
 	public static final RegistryObject<SimpleParticleType> HAHAHAHAHAHAHHAHA = REGISTRY.register("hahahahahahahhaha", () -> new SimpleParticleType(false));
+	public static final RegistryObject<SimpleParticleType> TENTACLE = REGISTRY.register("tentacle", () -> new SimpleParticleType(false));
+	public static final RegistryObject<SimpleParticleType> TENTCLEGRAB = REGISTRY.register("tentclegrab", () -> new SimpleParticleType(false));
 }

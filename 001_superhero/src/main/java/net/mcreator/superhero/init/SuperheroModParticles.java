@@ -20,6 +20,8 @@ import net.mcreator.superhero.client.particle.FearToxinParticleParticle;
 import net.mcreator.superhero.client.particle.GlooParticleParticle;
 import net.mcreator.superhero.client.particle.GravityParticleParticle;
 import net.mcreator.superhero.client.particle.HAHAHAHAHAHAHHAHAParticle;
+import net.mcreator.superhero.client.particle.TentacleParticle;
+import net.mcreator.superhero.client.particle.TentclegrabParticle;
 import net.mcreator.superhero.client.particle.KetchupParticleParticle;
 import net.mcreator.superhero.client.particle.KiwiParticlesParticle;
 import net.mcreator.superhero.client.particle.LightningAuraParticleParticle;
@@ -103,5 +105,7 @@ public class SuperheroModParticles {
 		event.registerSpriteSet(SuperheroModParticleTypes.BREACH_2.get(), Breach2Particle::provider);
 		event.registerSpriteSet(SuperheroModParticleTypes.SPACEPORTAL.get(), SpaceportalParticle::provider);
 		event.registerSpriteSet(SuperheroModParticleTypes.HAHAHAHAHAHAHHAHA.get(), HAHAHAHAHAHAHHAHAParticle::provider);
+		event.registerSpriteSet(SuperheroModParticleTypes.TENTACLE.get(), TentacleParticle::provider);
+		event.registerSpriteSet(SuperheroModParticleTypes.TENTCLEGRAB.get(), TentclegrabParticle::provider);
 	}
 }

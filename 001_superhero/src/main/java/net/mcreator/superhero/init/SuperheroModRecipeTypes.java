@@ -1,6 +1,7 @@
 package net.mcreator.superhero.init;
 
 import net.mcreator.superhero.jei_recipes.PolishRecipe;
+import net.mcreator.superhero.jei_recipes.PowerSynthesizerrRecipe;
 import net.mcreator.superhero.jei_recipes.SolarFurnacetypeRecipe;
 import net.mcreator.superhero.jei_recipes.TechUpgradeRecipe;
 import net.minecraft.world.item.crafting.RecipeSerializer;
@@ -39,6 +40,7 @@ public class SuperheroModRecipeTypes {
             SERIALIZERS.register("tech_upgrade", () -> TechUpgradeRecipe.Serializer.INSTANCE);
             SERIALIZERS.register("solar_furnacetype", () -> SolarFurnacetypeRecipe.Serializer.INSTANCE);
             SERIALIZERS.register("polish", () -> PolishRecipe.Serializer.INSTANCE);
+            SERIALIZERS.register("power_synthesizerr", () -> PowerSynthesizerrRecipe.Serializer.INSTANCE);
         });
     }
 }

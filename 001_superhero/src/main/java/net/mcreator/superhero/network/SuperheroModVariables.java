@@ -141,6 +141,7 @@ public class SuperheroModVariables {
 			clone.hawky = original.hawky;
 			clone.hawkz = original.hawkz;
 			clone.healing_factor = original.healing_factor;
+			clone.healing_factor2 = original.healing_factor2;
 			clone.heightened_perception = original.heightened_perception;
 			clone.hook = original.hook;
 			clone.hulkbuster = original.hulkbuster;
@@ -439,6 +440,7 @@ public class SuperheroModVariables {
 		public double hawky = 0;
 		public double hawkz = 0;
 		public boolean healing_factor = false;
+		public boolean healing_factor2 = false;
 		public boolean heightened_perception = false;
 		public boolean hook = false;
 		public boolean hulkbuster = false;
@@ -606,6 +608,7 @@ public class SuperheroModVariables {
 			nbt.m_128347_("hawky", hawky);
 			nbt.m_128347_("hawkz", hawkz);
 			nbt.m_128379_("healing_factor", healing_factor);
+			nbt.m_128379_("healing_factor2", healing_factor2);
 			nbt.m_128379_("heightened_perception", heightened_perception);
 			nbt.m_128379_("hook", hook);
 			nbt.m_128379_("hulkbuster", hulkbuster);
@@ -770,6 +773,7 @@ public class SuperheroModVariables {
 			hawky = nbt.m_128459_("hawky");
 			hawkz = nbt.m_128459_("hawkz");
 			healing_factor = nbt.m_128471_("healing_factor");
+			healing_factor2 = nbt.m_128471_("healing_factor2");
 			heightened_perception = nbt.m_128471_("heightened_perception");
 			hook = nbt.m_128471_("hook");
 			hulkbuster = nbt.m_128471_("hulkbuster");
@@ -953,6 +957,7 @@ public class SuperheroModVariables {
 					variables.hawky = message.data.hawky;
 					variables.hawkz = message.data.hawkz;
 					variables.healing_factor = message.data.healing_factor;
+					variables.healing_factor2 = message.data.healing_factor2;
 					variables.heightened_perception = message.data.heightened_perception;
 					variables.hook = message.data.hook;
 					variables.hulkbuster = message.data.hulkbuster;

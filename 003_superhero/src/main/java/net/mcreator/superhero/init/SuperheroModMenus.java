@@ -19,6 +19,7 @@ import net.mcreator.superhero.world.inventory.SpeedForceGUIMenu;
 import net.mcreator.superhero.world.inventory.SpellBookOpenMenu;
 import net.mcreator.superhero.world.inventory.SuitRingGUIMenu;
 import net.mcreator.superhero.world.inventory.TeleportMenu;
+import net.mcreator.superhero.world.inventory.UpgradesMenu;
 import net.mcreator.superhero.world.inventory.TractorTargetMenu;
 import net.mcreator.superhero.world.inventory.TreePage10Menu;
 import net.mcreator.superhero.world.inventory.TreePage11Menu;
@@ -164,4 +165,5 @@ public class SuperheroModMenus {
 	public static final RegistryObject<MenuType<GADGETSMenu>> GADGETS = REGISTRY.register("gadgets", () -> IForgeMenuType.create(GADGETSMenu::new));
 	public static final RegistryObject<MenuType<ReformMenu>> REFORM = REGISTRY.register("reform", () -> IForgeMenuType.create(ReformMenu::new));
 	public static final RegistryObject<MenuType<TeleportMenu>> TELEPORT = REGISTRY.register("teleport", () -> IForgeMenuType.create(TeleportMenu::new));
+	public static final RegistryObject<MenuType<UpgradesMenu>> UPGRADES = REGISTRY.register("upgrades", () -> IForgeMenuType.create(UpgradesMenu::new));
 }

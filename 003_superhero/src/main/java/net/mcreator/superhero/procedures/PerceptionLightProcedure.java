@@ -4,12 +4,9 @@ import net.mcreator.superhero.network.SuperheroModVariables;
 import net.minecraft.world.entity.Entity;
 
 public class PerceptionLightProcedure {
-	/**
-	 * Returns lightning_aura as well, the same field the lightning aura check reads.
-	 */
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity.getCapability(SuperheroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SuperheroModVariables.PlayerVariables())).lightning_aura;
+		return (entity.getCapability(SuperheroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SuperheroModVariables.PlayerVariables())).heightened_perception;
 	}
 }

@@ -12,7 +12,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class Powerslotconfirm2Procedure {
 	/**
-	 * Checks menu slots 1000 through 1004 and marks slot0 to slot4 with 1 when each holds the
+	 * Checks menu slots 1000 through 1004 and marks slot0 to slot4 with 26 when each holds the
 	 * electrogenesis item.
 	 */
 	public static void execute(Entity entity) {
@@ -22,9 +22,9 @@ public class Powerslotconfirm2Procedure {
 		// present and maps to a Slot.
 		if (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(1000)).m_7993_() : ItemStack.f_41583_))
 				.m_41720_() == SuperheroModItems.ELECTROGENESIS_ITEM.get()) {
-			// Only sets the value to 1 on a match. Nothing clears it back when the item is absent,
+			// Only sets the value to 26 on a match. Nothing clears it back when the item is absent,
 			// so earlier marks remain.
-			double _setval = 1;
+			double _setval = 26;
 			entity.getCapability(SuperheroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.slot0 = _setval;
 				// Syncs after each single field change, so up to five syncs can happen per call.
@@ -33,7 +33,7 @@ public class Powerslotconfirm2Procedure {
 		}
 		if (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(1001)).m_7993_() : ItemStack.f_41583_))
 				.m_41720_() == SuperheroModItems.ELECTROGENESIS_ITEM.get()) {
-			double _setval = 1;
+			double _setval = 26;
 			entity.getCapability(SuperheroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.slot1 = _setval;
 				capability.syncPlayerVariables(entity);
@@ -41,7 +41,7 @@ public class Powerslotconfirm2Procedure {
 		}
 		if (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(1002)).m_7993_() : ItemStack.f_41583_))
 				.m_41720_() == SuperheroModItems.ELECTROGENESIS_ITEM.get()) {
-			double _setval = 1;
+			double _setval = 26;
 			entity.getCapability(SuperheroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.slot2 = _setval;
 				capability.syncPlayerVariables(entity);
@@ -49,7 +49,7 @@ public class Powerslotconfirm2Procedure {
 		}
 		if (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(1003)).m_7993_() : ItemStack.f_41583_))
 				.m_41720_() == SuperheroModItems.ELECTROGENESIS_ITEM.get()) {
-			double _setval = 1;
+			double _setval = 26;
 			entity.getCapability(SuperheroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.slot3 = _setval;
 				capability.syncPlayerVariables(entity);
@@ -57,7 +57,7 @@ public class Powerslotconfirm2Procedure {
 		}
 		if (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(1004)).m_7993_() : ItemStack.f_41583_))
 				.m_41720_() == SuperheroModItems.ELECTROGENESIS_ITEM.get()) {
-			double _setval = 1;
+			double _setval = 26;
 			entity.getCapability(SuperheroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.slot4 = _setval;
 				capability.syncPlayerVariables(entity);

@@ -4,12 +4,9 @@ import net.mcreator.superhero.network.SuperheroModVariables;
 import net.minecraft.world.entity.Entity;
 
 public class ReproductionLightProcedure {
-	/**
-	 * Also returns lightning_aura, falling back to the PlayerVariables default when absent.
-	 */
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity.getCapability(SuperheroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SuperheroModVariables.PlayerVariables())).lightning_aura;
+		return (entity.getCapability(SuperheroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SuperheroModVariables.PlayerVariables())).asexual_reproduction;
 	}
 }

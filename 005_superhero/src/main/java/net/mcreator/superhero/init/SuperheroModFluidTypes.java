@@ -1,5 +1,6 @@
 package net.mcreator.superhero.init;
 
+import net.mcreator.superhero.fluid.types.MoltenAdamntiumFluidType;
 import net.mcreator.superhero.fluid.types.SulfericAcidFluidType;
 import net.minecraftforge.fluids.FluidType;
 import net.minecraftforge.registries.DeferredRegister;
@@ -16,4 +17,5 @@ public class SuperheroModFluidTypes {
 	 * convention.
 	 */
 	public static final RegistryObject<FluidType> SULFERIC_ACID_TYPE = REGISTRY.register("sulferic_acid", () -> new SulfericAcidFluidType());
+	public static final RegistryObject<FluidType> MOLTEN_ADAMANTIUM_TYPE = REGISTRY.register("molten_adamantium", () -> new MoltenAdamntiumFluidType());
 }

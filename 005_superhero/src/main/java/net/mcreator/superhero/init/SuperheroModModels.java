@@ -1,8 +1,13 @@
 package net.mcreator.superhero.init;
 
+import net.mcreator.superhero.client.model.ModelBabieswelded;
 import net.mcreator.superhero.client.model.ModelCustomModel;
+import net.mcreator.superhero.client.model.ModelSymbiote;
+import net.mcreator.superhero.client.model.Modelspikes;
+import net.mcreator.superhero.client.model.ModelKiwi_Converted;
 import net.mcreator.superhero.client.model.Modelamericasheild;
 import net.mcreator.superhero.client.model.Modelamericasheildprojectile;
+import net.mcreator.superhero.client.model.Modelbanana;
 import net.mcreator.superhero.client.model.Modelbatarang;
 import net.mcreator.superhero.client.model.Modelbatmanchest;
 import net.mcreator.superhero.client.model.Modelbatmanhead;
@@ -10,7 +15,9 @@ import net.mcreator.superhero.client.model.Modelbatmanlegs;
 import net.mcreator.superhero.client.model.Modelbatmobile;
 import net.mcreator.superhero.client.model.Modelbodysuitdada;
 import net.mcreator.superhero.client.model.Modelbolt;
+import net.mcreator.superhero.client.model.Modelbomb_Converted;
 import net.mcreator.superhero.client.model.Modelcard;
+import net.mcreator.superhero.client.model.Modeldogball;
 import net.mcreator.superhero.client.model.ModelelectrochestIGUESS;
 import net.mcreator.superhero.client.model.ModelelectrochestIGUESSNOLAYERS;
 import net.mcreator.superhero.client.model.Modelenemydrone;
@@ -28,7 +35,9 @@ import net.mcreator.superhero.client.model.Modelironmanlegs;
 import net.mcreator.superhero.client.model.Modellazerblast;
 import net.mcreator.superhero.client.model.Modellegsuitdada;
 import net.mcreator.superhero.client.model.Modellizzardtailchest;
+import net.mcreator.superhero.client.model.Modelmoon;
 import net.mcreator.superhero.client.model.Modelnokatanas;
+import net.mcreator.superhero.client.model.Modelpineapple;
 import net.mcreator.superhero.client.model.Modelplanet;
 import net.mcreator.superhero.client.model.Modelplanetonside;
 import net.mcreator.superhero.client.model.Modelplayer;
@@ -47,7 +56,17 @@ import net.mcreator.superhero.client.model.Modelsupermanchest;
 import net.mcreator.superhero.client.model.Modelsupermanhead;
 import net.mcreator.superhero.client.model.Modelsupermanlegs;
 import net.mcreator.superhero.client.model.Modeltransf;
+import net.mcreator.superhero.client.model.Modeltwodogswelded;
 import net.mcreator.superhero.client.model.Modelvenus;
+import net.mcreator.superhero.client.model.ModelFireball;
+import net.mcreator.superhero.client.model.ModelHelmet;
+import net.mcreator.superhero.client.model.ModelMjolnir;
+import net.mcreator.superhero.client.model.ModelTimeBubble;
+import net.mcreator.superhero.client.model.Modelbifrostbeam;
+import net.mcreator.superhero.client.model.Modelboomerang_Converted;
+import net.mcreator.superhero.client.model.Modelheads;
+import net.mcreator.superhero.client.model.Modelhook;
+import net.mcreator.superhero.client.model.Modelskyportal;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -99,6 +118,8 @@ public class SuperheroModModels {
 		// ModelCustomModel is registered like the rest. A new model class needs a matching line
 		// here, or its renderer cannot bake it.
 		event.registerLayerDefinition(ModelCustomModel.LAYER_LOCATION, ModelCustomModel::createBodyLayer);
+		event.registerLayerDefinition(ModelSymbiote.LAYER_LOCATION, ModelSymbiote::createBodyLayer);
+		event.registerLayerDefinition(Modelspikes.LAYER_LOCATION, Modelspikes::createBodyLayer);
 		event.registerLayerDefinition(Modelamericasheild.LAYER_LOCATION, Modelamericasheild::createBodyLayer);
 		event.registerLayerDefinition(Modelironblackcontrolled.LAYER_LOCATION, Modelironblackcontrolled::createBodyLayer);
 		event.registerLayerDefinition(Modelenemydrone.LAYER_LOCATION, Modelenemydrone::createBodyLayer);
@@ -121,5 +142,22 @@ public class SuperheroModModels {
 		event.registerLayerDefinition(Modelbatmobile.LAYER_LOCATION, Modelbatmobile::createBodyLayer);
 		event.registerLayerDefinition(Modelgolemcrush.LAYER_LOCATION, Modelgolemcrush::createBodyLayer);
 		event.registerLayerDefinition(Modelironmanhead.LAYER_LOCATION, Modelironmanhead::createBodyLayer);
+		event.registerLayerDefinition(ModelBabieswelded.LAYER_LOCATION, ModelBabieswelded::createBodyLayer);
+		event.registerLayerDefinition(ModelKiwi_Converted.LAYER_LOCATION, ModelKiwi_Converted::createBodyLayer);
+		event.registerLayerDefinition(Modelbanana.LAYER_LOCATION, Modelbanana::createBodyLayer);
+		event.registerLayerDefinition(Modelbomb_Converted.LAYER_LOCATION, Modelbomb_Converted::createBodyLayer);
+		event.registerLayerDefinition(Modeldogball.LAYER_LOCATION, Modeldogball::createBodyLayer);
+		event.registerLayerDefinition(Modelmoon.LAYER_LOCATION, Modelmoon::createBodyLayer);
+		event.registerLayerDefinition(Modelpineapple.LAYER_LOCATION, Modelpineapple::createBodyLayer);
+		event.registerLayerDefinition(Modeltwodogswelded.LAYER_LOCATION, Modeltwodogswelded::createBodyLayer);
+		event.registerLayerDefinition(ModelFireball.LAYER_LOCATION, ModelFireball::createBodyLayer);
+		event.registerLayerDefinition(ModelHelmet.LAYER_LOCATION, ModelHelmet::createBodyLayer);
+		event.registerLayerDefinition(ModelMjolnir.LAYER_LOCATION, ModelMjolnir::createBodyLayer);
+		event.registerLayerDefinition(ModelTimeBubble.LAYER_LOCATION, ModelTimeBubble::createBodyLayer);
+		event.registerLayerDefinition(Modelbifrostbeam.LAYER_LOCATION, Modelbifrostbeam::createBodyLayer);
+		event.registerLayerDefinition(Modelboomerang_Converted.LAYER_LOCATION, Modelboomerang_Converted::createBodyLayer);
+		event.registerLayerDefinition(Modelheads.LAYER_LOCATION, Modelheads::createBodyLayer);
+		event.registerLayerDefinition(Modelhook.LAYER_LOCATION, Modelhook::createBodyLayer);
+		event.registerLayerDefinition(Modelskyportal.LAYER_LOCATION, Modelskyportal::createBodyLayer);
 	}
 }

@@ -16,5 +16,9 @@ public interface PlayerAnimationFactory {
 
 	final class FactoryHolder {
 		final Map<ResourceLocation, PlayerAnimationFactory> factories = new ConcurrentHashMap<>();
+
+		public void registerFactory(ResourceLocation id, int priority, PlayerAnimationFactory factory) {
+			factories.put(id, factory);
+		}
 	}
 }

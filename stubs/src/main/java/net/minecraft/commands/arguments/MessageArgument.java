@@ -10,6 +10,10 @@ import net.minecraft.network.chat.Component;
 
 // The rest of the line, as typed.
 public class MessageArgument implements ArgumentType<String> {
+	public static MessageArgument m_96832_() {
+		return new MessageArgument();
+	}
+
 	public static Component m_96835_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
 		return Component.m_237113_(context.getArgument(name, String.class));
 	}

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.20.1: net.minecraft.server.level.ServerLevel, only the members this mod reaches.
 package net.minecraft.server.level;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
@@ -8,12 +9,16 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
+import java.util.function.BooleanSupplier;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
@@ -33,6 +38,25 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	@Override
 	public RecipeManager m_7465_() {
 		return server.m_129894_();
+	}
+
+	// The level's own tick: the scheduled block ticks that are due, each only while its block is still there.
+	public void m_8793_(BooleanSupplier hasTimeLeft) {
+		List<Map.Entry<BlockPos, Block>> due = new ArrayList<>();
+		synchronized (this) {
+			levelTicks++;
+			scheduledTicks.entrySet().removeIf(e -> {
+				if (e.getValue().getValue() > levelTicks)
+					return false;
+				due.add(Map.entry(e.getKey(), e.getValue().getKey()));
+				return true;
+			});
+		}
+		for (Map.Entry<BlockPos, Block> tick : due) {
+			BlockState state = m_8055_(tick.getKey());
+			if (state.m_60734_() == tick.getValue())
+				state.m_60734_().m_213897_(state, this, tick.getKey(), m_213780_());
+		}
 	}
 
 	@Override

@@ -304,6 +304,10 @@ public class Entity extends CapabilityProvider<Entity> {
 		return false;
 	}
 
+	public boolean m_5829_() {
+		return false;
+	}
+
 	protected void m_7324_(Entity other) {
 	}
 
@@ -453,6 +457,17 @@ public class Entity extends CapabilityProvider<Entity> {
 		this.f_19859_ = yRot;
 		this.f_19860_ = xRot;
 		m_6075_();
+		// As the host's move does each tick: the block under the feet is stepped on, the block the entity stands in is touched.
+		if (level != null) {
+			BlockPos onPos = BlockPos.m_274561_(x, y - 0.2, z);
+			BlockState on = level.m_8055_(onPos);
+			if (on.m_60734_() != Blocks.f_50016_)
+				on.m_60734_().m_141947_(level, onPos, on, this);
+			BlockPos inPos = BlockPos.m_274561_(x, y, z);
+			BlockState in = level.m_8055_(inPos);
+			if (in.m_60734_() != Blocks.f_50016_)
+				in.m_60734_().m_7892_(in, level, inPos, this);
+		}
 	}
 
 	public void m_6075_() {

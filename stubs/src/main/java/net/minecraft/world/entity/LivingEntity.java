@@ -46,6 +46,7 @@ public abstract class LivingEntity extends Entity {
 	private InteractionHand swingingArm;
 	private InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
 	private ItemStack useItem = ItemStack.f_41583_;
+	private int useItemRemaining;
 	private boolean discardFriction;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -152,6 +153,13 @@ public abstract class LivingEntity extends Entity {
 		this.f_20884_ = this.f_20883_;
 		this.f_20886_ = this.f_20885_;
 		m_21217_();
+		// As updatingUsingItem does: an item in use counts its use duration down, then finishes and its result
+		// takes the hand.
+		if (!useItem.m_41619_() && --useItemRemaining <= 0) {
+			ItemStack used = useItem;
+			this.useItem = ItemStack.f_41583_;
+			m_21008_(usedItemHand, used.m_41720_().m_5922_(used, m_9236_(), this));
+		}
 	}
 
 	protected void m_21217_() {
@@ -267,6 +275,7 @@ public abstract class LivingEntity extends Entity {
 	public void m_6672_(InteractionHand hand) {
 		this.usedItemHand = hand;
 		this.useItem = m_21120_(hand);
+		this.useItemRemaining = useItem.m_41720_().m_8105_(useItem);
 	}
 
 	public boolean m_6117_() {

@@ -1,11 +1,15 @@
 // Stand-in for Minecraft 1.20.1: net.minecraft.world.inventory.AbstractContainerMenu, only the members this mod reaches.
 package net.minecraft.world.inventory;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import javax.annotation.Nullable;
 
 import net.minecraft.world.entity.player.Player;
 
 public abstract class AbstractContainerMenu {
+	private final List<Slot> slots = new ArrayList<>();
 	public final int f_38840_;
 	@Nullable
 	private final MenuType<?> menuType;
@@ -17,6 +21,11 @@ public abstract class AbstractContainerMenu {
 
 	public MenuType<?> m_6772_() {
 		return menuType;
+	}
+
+	protected Slot m_38897_(Slot slot) {
+		slots.add(slot);
+		return slot;
 	}
 
 	// Client and server share one JVM and the same stacks, so there is nothing to send.

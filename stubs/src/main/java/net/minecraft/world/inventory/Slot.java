@@ -2,6 +2,7 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class Slot {
@@ -28,6 +29,10 @@ public class Slot {
 
 	public ItemStack m_6201_(int amount) {
 		return f_40218_.m_7407_(slot, amount);
+	}
+
+	public void m_142406_(Player player, ItemStack stack) {
+		m_6654_();
 	}
 
 	public void m_6654_() {

@@ -3,16 +3,22 @@ package net.minecraft.world.item;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.Consumer;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public class Item implements ItemLike {
 	// The item of each block that has one (filled by BlockItem).
@@ -46,6 +52,9 @@ public class Item implements ItemLike {
 
 	public boolean m_41472_() {
 		return foodProperties != null;
+	}
+
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
@@ -84,12 +93,28 @@ public class Item implements ItemLike {
 		return false;
 	}
 
+	public void m_6883_(ItemStack stack, Level world, Entity entity, int slot, boolean selected) {
+	}
+
+	public InteractionResult m_6225_(UseOnContext context) {
+		return InteractionResult.PASS;
+	}
+
+	public boolean m_6813_(ItemStack stack, Level world, BlockState state, BlockPos pos, LivingEntity entity) {
+		return false;
+	}
+
+	// Forge: runs each tick for a piece of armour that a player wears.
+	public void onArmorTick(ItemStack stack, Level world, Player player) {
+	}
+
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
 		boolean fireResistant;
 		Rarity rarity = Rarity.COMMON;
 		FoodProperties foodProperties;
+		Item craftingRemainingItem;
 
 		public Properties m_41487_(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
@@ -108,6 +133,11 @@ public class Item implements ItemLike {
 
 		public Properties m_41486_() {
 			this.fireResistant = true;
+			return this;
+		}
+
+		public Properties m_41495_(Item craftingRemainingItem) {
+			this.craftingRemainingItem = craftingRemainingItem;
 			return this;
 		}
 

@@ -20,6 +20,7 @@ public class Items {
 	public static final Item f_42471_ = new Item(new Item.Properties().m_41487_(1));
 	public static final Item f_42589_ = new Item(new Item.Properties().m_41487_(1)); // potion
 	public static final Item f_42590_ = item(); // glass bottle
+	public static final Item f_42446_ = item(); // bucket
 	public static final Item f_42613_ = item();
 	public static final Item f_42688_ = item();
 	public static final Item f_42714_ = item();

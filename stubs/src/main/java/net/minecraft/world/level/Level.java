@@ -20,6 +20,7 @@ import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
@@ -47,6 +48,7 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 	private final Holder<Biome> biome;
 	private final RecipeManager recipeManager = new RecipeManager();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide, GameRules gameRules, Scoreboard scoreboard, RegistryAccess registryAccess) {
@@ -115,18 +117,33 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 		return state != null ? state : Blocks.f_50016_.m_49966_();
 	}
 
-	// No block here carries a block entity.
+	// Block ticks asked for with m_186460_: the block and the level tick it is due at (ServerLevel.m_8793_ runs them).
+	protected final Map<BlockPos, Map.Entry<Block, Long>> scheduledTicks = new HashMap<>();
+	protected long levelTicks;
+
+	public synchronized void m_186460_(BlockPos pos, Block block, int delay) {
+		scheduledTicks.putIfAbsent(pos, Map.entry(block, levelTicks + delay));
+	}
+
+	// A block that is an EntityBlock gets its block entity when it is set.
 	@Override
-	public BlockEntity m_7702_(BlockPos pos) {
-		return null;
+	public synchronized BlockEntity m_7702_(BlockPos pos) {
+		return blockEntities.get(pos);
 	}
 
 	@Override
 	public synchronized boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		BlockState oldState = m_8055_(pos);
 		if (state.m_60734_() == Blocks.f_50016_)
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if (!m_5776_() && oldState != state)
+			state.m_60734_().m_6807_(state, this, pos, oldState, false);
+		if (state.m_60734_() instanceof EntityBlock entityBlock)
+			blockEntities.put(pos, entityBlock.m_142194_(pos, state));
+		else
+			blockEntities.remove(pos);
 		return true;
 	}
 
@@ -161,6 +178,11 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 		return false;
 	}
 
+	// The stand-in level has no chunks to load: every position is loaded.
+	public boolean m_46805_(BlockPos pos) {
+		return true;
+	}
+
 	@Override
 	public synchronized boolean m_7967_(Entity entity) {
 		if (entities.contains(entity))
@@ -193,6 +215,13 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 			if (entity instanceof Player player && !player.m_213877_())
 				players.add(player);
 		return players;
+	}
+
+	public synchronized Entity m_6815_(int id) {
+		for (Entity entity : entities)
+			if (entity.m_19879_() == id && !entity.m_213877_())
+				return entity;
+		return null;
 	}
 
 	protected synchronized List<Entity> entities() {

@@ -3,9 +3,12 @@ package net.minecraftforge.client.event;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.eventbus.api.Event;
 
 import java.util.Map;
@@ -15,12 +18,19 @@ public class EntityRenderersEvent extends Event {
 	public static class RegisterRenderers extends EntityRenderersEvent {
 		private final Map<EntityType<?>, EntityRendererProvider<?>> renderers;
 
-		public RegisterRenderers(Map<EntityType<?>, EntityRendererProvider<?>> renderers) {
+		private final Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> blockEntityRenderers;
+
+		public RegisterRenderers(Map<EntityType<?>, EntityRendererProvider<?>> renderers, Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> blockEntityRenderers) {
 			this.renderers = renderers;
+			this.blockEntityRenderers = blockEntityRenderers;
 		}
 
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> entityRendererProvider) {
 			renderers.put(entityType, entityRendererProvider);
+		}
+
+		public <T extends BlockEntity> void registerBlockEntityRenderer(BlockEntityType<? extends T> blockEntityType, BlockEntityRendererProvider<T> blockEntityRendererProvider) {
+			blockEntityRenderers.put(blockEntityType, blockEntityRendererProvider);
 		}
 	}
 

@@ -2,12 +2,13 @@
 package software.bernie.geckolib.renderer;
 
 import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.model.GeoModel;
 
-public class GeoBlockRenderer<T> {
+public class GeoBlockRenderer<T> implements BlockEntityRenderer<T> {
 	private final GeoModel<T> model;
 
 	public GeoBlockRenderer(GeoModel<T> model) {

@@ -12,12 +12,22 @@ import java.util.function.Predicate;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingEvent;
 
 import top.theillusivec4.curios.api.type.capability.ICurioItem;
 import top.theillusivec4.curios.api.type.util.ICuriosHelper;
 
 public final class CuriosApi {
 	private static final ICuriosHelper HELPER = new CuriosHelper();
+
+	// As Curios does on each living tick: every curio the entity wears runs its item's tick.
+	static {
+		MinecraftForge.EVENT_BUS.addListener(LivingEvent.LivingTickEvent.class, event -> HELPER.findCurios(event.getEntity(), stack -> true).forEach(result -> {
+			if (result.stack().m_41720_() instanceof ICurioItem curio)
+				curio.curioTick(result.slotContext(), result.stack());
+		}));
+	}
 
 	public static ICuriosHelper getCuriosHelper() {
 		return HELPER;

@@ -98,8 +98,9 @@ public class TreePage34Screen extends AbstractContainerScreen<TreePage34Menu> {
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		// The right arrow has an empty action, so pressing it sends nothing and runs nothing.
 		imagebutton_guiarrow = new ImageButton(this.f_97735_ + 173, this.f_97736_ + 119, 32, 32, 0, 0, 32, new ResourceLocation("superhero:textures/screens/atlas/imagebutton_guiarrow.png"), 32, 64, e -> {
+			SuperheroMod.PACKET_HANDLER.sendToServer(new TreePage34ButtonMessage(0, x, y, z));
+			TreePage34ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		guistate.put("button:imagebutton_guiarrow", imagebutton_guiarrow);
 		this.m_142416_(imagebutton_guiarrow);

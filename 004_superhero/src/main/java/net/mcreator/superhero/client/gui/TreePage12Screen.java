@@ -6,7 +6,7 @@ import java.util.HashMap;
 
 import net.mcreator.superhero.SuperheroMod;
 import net.mcreator.superhero.network.TreePage12ButtonMessage;
-import net.mcreator.superhero.procedures.CryokinesisLightProcedure;
+import net.mcreator.superhero.procedures.SonicScreamLightProcedure;
 import net.mcreator.superhero.world.inventory.TreePage12Menu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.ImageButton;
@@ -61,7 +61,7 @@ public class TreePage12Screen extends AbstractContainerScreen<TreePage12Menu> {
 		guiGraphics.m_280163_(new ResourceLocation("superhero:textures/screens/screamburst.png"), this.f_97735_ + 136, this.f_97736_ + 105, 0, 0, 16, 16, 16, 16);
 		// Marker drawn only while the procedure returns true, offset 8 right and 7 down from the
 		// 16 pixel icon.
-		if (CryokinesisLightProcedure.execute(entity))
+		if (SonicScreamLightProcedure.execute(entity))
 			guiGraphics.m_280163_(new ResourceLocation("superhero:textures/screens/greenbutton.png"), this.f_97735_ + 144, this.f_97736_ + 112, 0, 0, 16, 16, 16, 16);
 		RenderSystem.disableBlend();
 	}

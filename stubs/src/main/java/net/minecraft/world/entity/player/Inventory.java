@@ -14,10 +14,10 @@ public class Inventory implements Container {
 	public final NonNullList<ItemStack> f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
 	private final List<NonNullList<ItemStack>> compartments = List.of(f_35974_, f_35975_, f_35976_);
 	public int f_35977_;
-	private final Player player;
+	public final Player f_35978_;
 
 	public Inventory(Player player) {
-		this.player = player;
+		this.f_35978_ = player;
 	}
 
 	public ItemStack m_36056_() {

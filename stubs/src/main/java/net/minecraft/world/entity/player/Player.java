@@ -8,6 +8,7 @@ import com.mojang.authlib.GameProfile;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.NonNullList;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
@@ -144,6 +145,15 @@ public abstract class Player extends LivingEntity {
 	public void m_8119_() {
 		super.m_8119_();
 		cooldowns.m_41518_();
+		// As Inventory.tick does: each stack runs its item's inventory tick (selected for the held hotbar slot), and
+		// each worn piece of armour its armour tick.
+		for (NonNullList<ItemStack> list : List.of(inventory.f_35974_, inventory.f_35975_, inventory.f_35976_))
+			for (int i = 0; i < list.size(); i++)
+				if (!list.get(i).m_41619_())
+					list.get(i).m_41720_().m_6883_(list.get(i), m_9236_(), this, i, inventory.f_35977_ == i);
+		for (ItemStack stack : inventory.f_35975_)
+			if (!stack.m_41619_())
+				stack.m_41720_().onArmorTick(stack, m_9236_(), this);
 	}
 
 	@Override

@@ -6,6 +6,8 @@ import java.util.Random;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Projectile extends Entity {
@@ -18,6 +20,16 @@ public abstract class Projectile extends Entity {
 
 	public void m_5602_(Entity owner) {
 		this.owner = owner;
+	}
+
+	public Entity m_19749_() {
+		return this.owner;
+	}
+
+	protected void m_5790_(EntityHitResult result) {
+	}
+
+	protected void m_8060_(BlockHitResult result) {
 	}
 
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {

@@ -12,4 +12,14 @@ public class PotionUtils {
 		stack.m_41784_().m_128359_("Potion", key != null ? key.toString() : potion.vanillaName != null ? potion.vanillaName : "minecraft:empty");
 		return stack;
 	}
+
+	// Reads back the potion that m_43549_ wrote; a stack without one holds the empty potion.
+	public static Potion m_43579_(ItemStack stack) {
+		String name = stack.m_41783_() != null ? stack.m_41783_().m_128461_("Potion") : "";
+		for (Potion potion : new Potion[]{Potions.f_43598_, Potions.f_43602_})
+			if (potion.vanillaName.equals(name))
+				return potion;
+		Potion potion = name.isEmpty() ? null : ForgeRegistries.POTIONS.getValue(new ResourceLocation(name));
+		return potion != null ? potion : Potions.f_43598_;
+	}
 }

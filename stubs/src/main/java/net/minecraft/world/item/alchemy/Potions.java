@@ -2,6 +2,7 @@
 package net.minecraft.world.item.alchemy;
 
 public class Potions {
+	public static final Potion f_43598_ = vanilla("minecraft:empty");
 	public static final Potion f_43602_ = vanilla("minecraft:awkward");
 
 	private static Potion vanilla(String name) {

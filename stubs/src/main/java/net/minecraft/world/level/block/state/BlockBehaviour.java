@@ -2,10 +2,21 @@
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.RenderShape;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.phys.BlockHitResult;
+
+import java.util.function.ToIntFunction;
 
 public abstract class BlockBehaviour {
 	protected final Properties properties;
@@ -18,6 +29,26 @@ public abstract class BlockBehaviour {
 		return properties.canOcclude ? 15 : 0;
 	}
 
+	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moving) {
+	}
+
+	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
+	}
+
+	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
+	}
+
+	public void m_6256_(BlockState state, Level level, BlockPos pos, Player player) {
+	}
+
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+		return InteractionResult.PASS;
+	}
+
+	public RenderShape m_7514_(BlockState state) {
+		return RenderShape.MODEL;
+	}
+
 	public static class Properties {
 		MapColor mapColor;
 		SoundType soundType;
@@ -28,6 +59,8 @@ public abstract class BlockBehaviour {
 		boolean canOcclude = true;
 		boolean requiresCorrectToolForDrops;
 		boolean replaceable;
+		ToIntFunction<BlockState> lightEmission = state -> 0;
+		boolean isRandomlyTicking;
 
 		public static Properties m_284310_() {
 			return new Properties();
@@ -71,6 +104,21 @@ public abstract class BlockBehaviour {
 
 		public Properties m_280170_() {
 			this.replaceable = true;
+			return this;
+		}
+
+		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
+			this.lightEmission = lightEmission;
+			return this;
+		}
+
+		public Properties m_60955_() {
+			this.canOcclude = false;
+			return this;
+		}
+
+		public Properties m_60977_() {
+			this.isRandomlyTicking = true;
 			return this;
 		}
 	}

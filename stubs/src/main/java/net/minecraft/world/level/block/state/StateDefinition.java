@@ -3,7 +3,10 @@ package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.state.properties.Property;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 public class StateDefinition<O, S> {
@@ -14,7 +17,25 @@ public class StateDefinition<O, S> {
 			propertiesByName.put(property.m_61708_(), property);
 	}
 
+	public StateDefinition(Builder<O, S> builder) {
+		this(builder.properties);
+	}
+
 	public Property<?> m_61081_(String name) {
 		return propertiesByName.get(name);
+	}
+
+	public static class Builder<O, S> {
+		private final O owner;
+		private final List<Property<?>> properties = new ArrayList<>();
+
+		public Builder(O owner) {
+			this.owner = owner;
+		}
+
+		public Builder<O, S> m_61104_(Property<?>... properties) {
+			this.properties.addAll(Arrays.asList(properties));
+			return this;
+		}
 	}
 }

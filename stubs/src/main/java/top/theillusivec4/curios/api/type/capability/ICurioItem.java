@@ -6,6 +6,9 @@ import net.minecraft.world.item.ItemStack;
 import top.theillusivec4.curios.api.SlotContext;
 
 public interface ICurioItem {
+	default void curioTick(SlotContext slotContext, ItemStack stack) {
+	}
+
 	default void onEquip(SlotContext slotContext, ItemStack prevStack, ItemStack stack) {
 	}
 

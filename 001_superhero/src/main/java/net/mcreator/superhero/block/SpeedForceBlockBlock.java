@@ -1,0 +1,11 @@
+package net.mcreator.superhero.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SpeedForceBlockBlock extends Block {
+	public SpeedForceBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60978_(1f).m_60953_(s -> 15));
+	}
+}

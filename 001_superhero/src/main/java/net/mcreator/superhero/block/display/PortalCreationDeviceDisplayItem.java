@@ -1,0 +1,30 @@
+package net.mcreator.superhero.block.display;
+
+import net.mcreator.superhero.block.renderer.PortalCreationDeviceDisplayItemRenderer;
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+
+import software.bernie.geckolib.animatable.GeoItem;
+
+import java.util.function.Consumer;
+
+public class PortalCreationDeviceDisplayItem extends BlockItem implements GeoItem {
+	public PortalCreationDeviceDisplayItem(Block block, Properties settings) {
+		super(block, settings);
+	}
+
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		super.initializeClient(consumer);
+		consumer.accept(new IClientItemExtensions() {
+			private final BlockEntityWithoutLevelRenderer renderer = new PortalCreationDeviceDisplayItemRenderer();
+
+			@Override
+			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
+				return renderer;
+			}
+		});
+	}
+}

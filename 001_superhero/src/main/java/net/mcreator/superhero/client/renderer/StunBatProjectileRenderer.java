@@ -1,0 +1,35 @@
+package net.mcreator.superhero.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.superhero.client.model.Modelboomerang_Converted;
+import net.mcreator.superhero.entity.StunBatProjectileEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class StunBatProjectileRenderer extends EntityRenderer<StunBatProjectileEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("superhero:textures/entities/stun_bat_projectile.png");
+	private final Modelboomerang_Converted<StunBatProjectileEntity> model;
+
+	public StunBatProjectileRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modelboomerang_Converted<StunBatProjectileEntity>(context.m_174023_(Modelboomerang_Converted.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(StunBatProjectileEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110473_(this.m_5478_(entityIn)));
+		model.m_7695_(poseStack, vb, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 0.0625f);
+		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(StunBatProjectileEntity entity) {
+		return texture;
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.superhero.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+public class StaticBladeEnchantment extends Enchantment {
+	public StaticBladeEnchantment(EquipmentSlot... slots) {
+		super(Rarity.RARE, EnchantmentCategory.WEAPON, slots);
+	}
+}

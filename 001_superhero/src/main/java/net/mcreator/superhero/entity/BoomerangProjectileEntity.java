@@ -1,0 +1,44 @@
+package net.mcreator.superhero.entity;
+
+import net.mcreator.superhero.init.SuperheroModEntities;
+import net.mcreator.superhero.procedures.BoomerangProjectileProjectileHitsBlockProcedure;
+import net.mcreator.superhero.procedures.BoomerangProjectileProjectileHitsBlohckProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class BoomerangProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public static final ItemStack PROJECTILE_ITEM = ItemStack.f_41583_;
+
+	public BoomerangProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(SuperheroModEntities.BOOMERANG_PROJECTILE.get(), world);
+	}
+
+	public BoomerangProjectileEntity(EntityType<? extends BoomerangProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	public void m_8060_(BlockHitResult blockHitResult) {
+		super.m_8060_(blockHitResult);
+		BoomerangProjectileProjectileHitsBlockProcedure.execute(this.m_9236_(), this.m_19749_(), this);
+		BoomerangProjectileProjectileHitsBlohckProcedure.execute(this);
+	}
+}

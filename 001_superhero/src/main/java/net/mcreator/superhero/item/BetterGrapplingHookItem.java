@@ -1,0 +1,23 @@
+package net.mcreator.superhero.item;
+
+import net.mcreator.superhero.procedures.GrapplingHookToolInInventoryTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Single item. Its procedures run on inventory tick.
+ */
+public class BetterGrapplingHookItem extends Item {
+	public BetterGrapplingHookItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		GrapplingHookToolInInventoryTickProcedure.execute(entity, itemstack);
+	}
+}

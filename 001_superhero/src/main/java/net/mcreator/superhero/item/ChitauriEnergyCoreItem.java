@@ -1,0 +1,33 @@
+package net.mcreator.superhero.item;
+
+import net.mcreator.superhero.procedures.ChitauriEnergyCoreItemInInventoryTickProcedure;
+import net.mcreator.superhero.procedures.ChitauriEnergyCoreWhileBaubleIsEquippedTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+/**
+ * Curios item worn in one of the mod's curio slots; stacks to one. Its procedures run on tick
+ * while worn, inventory tick.
+ */
+public class ChitauriEnergyCoreItem extends Item implements ICurioItem {
+	public ChitauriEnergyCoreItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		ChitauriEnergyCoreItemInInventoryTickProcedure.execute(itemstack);
+	}
+
+	@Override
+	public void curioTick(SlotContext slotContext, ItemStack stack) {
+		ChitauriEnergyCoreWhileBaubleIsEquippedTickProcedure.execute(slotContext.entity(), stack);
+	}
+}

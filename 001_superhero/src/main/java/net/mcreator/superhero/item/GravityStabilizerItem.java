@@ -1,0 +1,24 @@
+package net.mcreator.superhero.item;
+
+import net.mcreator.superhero.procedures.GravityStabilizerWhileBaubleIsEquippedTickProcedure;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+/**
+ * Curios item worn in one of the mod's curio slots; stacks to one. Its procedures run on tick
+ * while worn.
+ */
+public class GravityStabilizerItem extends Item implements ICurioItem {
+	public GravityStabilizerItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void curioTick(SlotContext slotContext, ItemStack stack) {
+		GravityStabilizerWhileBaubleIsEquippedTickProcedure.execute(slotContext.entity());
+	}
+}

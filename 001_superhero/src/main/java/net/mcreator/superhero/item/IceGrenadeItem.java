@@ -1,0 +1,11 @@
+package net.mcreator.superhero.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class IceGrenadeItem extends Item {
+	public IceGrenadeItem() {
+		// Plain stackable item with no behaviour of its own.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.superhero.item;
+
+import net.mcreator.superhero.procedures.KineticEnergyBatteryItemInInventoryTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Single item. Its procedures run on inventory tick.
+ */
+public class KineticEnergyBatteryItem extends Item {
+	public KineticEnergyBatteryItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		KineticEnergyBatteryItemInInventoryTickProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, itemstack);
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.superhero.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Food with 1 nutrition and saturation modifier 0.1.
+ */
+public class MysticalVitaminsItem extends Item {
+	public MysticalVitaminsItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(1).m_38758_(0.1f).m_38765_().m_38767_()));
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.superhero.item;
+
+import net.mcreator.superhero.procedures.PlatinumKryptonitePlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Food with 0 nutrition and saturation modifier 0. Its procedures run on finished use.
+ */
+public class PlatinumKryptoniteItem extends Item {
+	public PlatinumKryptoniteItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(0).m_38758_(0f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		PlatinumKryptonitePlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.superhero.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SpaceStoneItem extends Item {
+	public SpaceStoneItem() {
+		// Single item with no stacking.
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.superhero.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class RedstoneSignalMobEffect extends MobEffect {
+	public RedstoneSignalMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -3355444);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.superhero.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class SpeedDodgingMobEffect extends MobEffect {
+	public SpeedDodgingMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -13382401);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.superhero.potion;
+
+import net.mcreator.superhero.procedures.SpeedfrocetickProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+public class SpeedForceMobEffect extends MobEffect {
+	public SpeedForceMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -13382401);
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		SpeedfrocetickProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

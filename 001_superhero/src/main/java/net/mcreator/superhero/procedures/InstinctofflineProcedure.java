@@ -1,0 +1,21 @@
+package net.mcreator.superhero.procedures;
+
+import net.mcreator.superhero.init.SuperheroModMobEffects;
+import net.mcreator.superhero.network.SuperheroModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class InstinctofflineProcedure {
+	/**
+	 * True only while ENHANCED_SENSES is active and InstinctOn equals 1, the plain instinct that
+	 * the mastered one (2) replaces.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return entity instanceof LivingEntity _livEnt
+				&& _livEnt.m_21023_(SuperheroModMobEffects.ENHANCED_SENSES.get())
+				&& ((SuperheroModVariables.PlayerVariables) entity.getCapability(SuperheroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new SuperheroModVariables.PlayerVariables())).InstinctOn == 1;
+	}
+}

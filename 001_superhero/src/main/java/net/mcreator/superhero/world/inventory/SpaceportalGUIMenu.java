@@ -1,0 +1,104 @@
+package net.mcreator.superhero.world.inventory;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.superhero.SuperheroMod;
+import net.mcreator.superhero.init.SuperheroModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+public class SpaceportalGUIMenu extends AbstractContainerMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	public SpaceportalGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(SuperheroModMenus.SPACEPORTAL_GUI.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+		if (extraData != null) {
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+		}
+	}
+
+	/**
+	 * Sent by the screen every client tick with the text of its fields, so that the server's side of
+	 * the menu holds the values typed so far.
+	 */
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	public static class SpaceportalGUIOtherMessage {
+		private final int mode, x, y, z;
+		private final HashMap<String, String> textstate;
+
+		public SpaceportalGUIOtherMessage(FriendlyByteBuf buffer) {
+			this.mode = buffer.readInt();
+			this.x = buffer.readInt();
+			this.y = buffer.readInt();
+			this.z = buffer.readInt();
+			this.textstate = new HashMap<>();
+			for (int i = buffer.readInt(); i > 0; i--)
+				this.textstate.put(buffer.m_130277_(), buffer.m_130277_());
+		}
+
+		public SpaceportalGUIOtherMessage(int mode, int x, int y, int z, HashMap<String, String> textstate) {
+			this.mode = mode;
+			this.x = x;
+			this.y = y;
+			this.z = z;
+			this.textstate = textstate;
+		}
+
+		public static void buffer(SpaceportalGUIOtherMessage message, FriendlyByteBuf buffer) {
+			buffer.writeInt(message.mode);
+			buffer.writeInt(message.x);
+			buffer.writeInt(message.y);
+			buffer.writeInt(message.z);
+			buffer.writeInt(message.textstate.size());
+			for (Map.Entry<String, String> entry : message.textstate.entrySet()) {
+				buffer.m_130070_(entry.getKey());
+				buffer.m_130070_(entry.getValue());
+			}
+		}
+
+		public static void handler(SpaceportalGUIOtherMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+			NetworkEvent.Context context = contextSupplier.get();
+			context.enqueueWork(() -> {
+				Player entity = context.getSender();
+				int mode = message.mode;
+				int x = message.x;
+				int y = message.y;
+				int z = message.z;
+				HashMap<String, String> textstate = message.textstate;
+				handleOtherAction(entity, mode, x, y, z, textstate);
+			});
+			context.setPacketHandled(true);
+		}
+
+		public static void handleOtherAction(Player entity, int mode, int x, int y, int z, HashMap<String, String> textstate) {
+			if (entity == null)
+				return;
+			// connect EditBox and CheckBox to guistate
+			for (Map.Entry<String, String> entry : textstate.entrySet())
+				guistate.put(entry.getKey(), entry.getValue());
+		}
+
+		@SubscribeEvent
+		public static void registerMessage(FMLCommonSetupEvent event) {
+			SuperheroMod.addNetworkMessage(SpaceportalGUIOtherMessage.class, SpaceportalGUIOtherMessage::buffer, SpaceportalGUIOtherMessage::new, SpaceportalGUIOtherMessage::handler);
+		}
+	}
+}

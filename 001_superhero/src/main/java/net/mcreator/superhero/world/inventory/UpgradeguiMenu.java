@@ -1,0 +1,88 @@
+package net.mcreator.superhero.world.inventory;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.superhero.init.SuperheroModMenus;
+import net.mcreator.superhero.procedures.UpgradeguiWhileThisGUIIsOpenTickProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class UpgradeguiMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private final Container internal = new SimpleContainer(7);
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+
+	public UpgradeguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(SuperheroModMenus.UPGRADEGUI.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+		if (extraData != null) {
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+		}
+		// 0 the core to charge, 1 the kryptonite fuel, 2 the output, 3 to 6 the upgrade ingredients
+		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 93, 60)));
+		this.customSlots.put(1, this.m_38897_(new Slot(internal, 1, 127, 60)));
+		this.customSlots.put(2, this.m_38897_(new Slot(internal, 2, 185, 35)));
+		this.customSlots.put(3, this.m_38897_(new Slot(internal, 3, 61, 9)));
+		this.customSlots.put(4, this.m_38897_(new Slot(internal, 4, 93, 9)));
+		this.customSlots.put(5, this.m_38897_(new Slot(internal, 5, 121, 9)));
+		this.customSlots.put(6, this.m_38897_(new Slot(internal, 6, 151, 9)));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 37 + 8 + sj * 18, 5 + 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 37 + 8 + si * 18, 5 + 142));
+	}
+
+	public Map<Integer, Slot> get() {
+		return customSlots;
+	}
+
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		if (world.m_5776_())
+			return;
+		// What is left in the station goes back to the player
+		for (int i = 0; i < internal.m_6643_(); ++i) {
+			ItemStack stack = internal.m_8020_(i);
+			if (stack.m_41619_())
+				continue;
+			internal.m_6836_(i, ItemStack.f_41583_);
+			if (!playerIn.m_150109_().m_36054_(stack))
+				playerIn.m_36176_(stack, false);
+		}
+	}
+
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		Player entity = event.player;
+		if (event.phase == TickEvent.Phase.END && entity.f_36096_ instanceof UpgradeguiMenu) {
+			Level world = entity.m_9236_();
+			double x = entity.m_20185_();
+			double y = entity.m_20186_();
+			double z = entity.m_20189_();
+			UpgradeguiWhileThisGUIIsOpenTickProcedure.execute(world, x, y, z, entity);
+		}
+	}
+}

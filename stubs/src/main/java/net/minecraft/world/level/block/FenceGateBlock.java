@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1: net.minecraft.world.level.block.FenceGateBlock, only the members this mod reaches.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class FenceGateBlock extends Block {
+	private final WoodType type;
+
+	public FenceGateBlock(BlockBehaviour.Properties properties, WoodType type) {
+		super(properties);
+		this.type = type;
+	}
+}
