@@ -19,7 +19,8 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Stomps a quake into the ground that runs ahead of the user, throwing up blocks and what stands on them.
+ * Stomps a quake into the ground that runs ahead of the user, throwing up blocks and what stands
+ * on them.
  */
 public class EarthQuakeStompRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {

@@ -27,7 +27,8 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Discharges the body's electricity into every living thing within 4 blocks, hurting and shocking it.
+ * Discharges the body's electricity into every living thing within 4 blocks, hurting and shocking
+ * it.
  */
 public class ElectrogenesisItemRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double z, Entity entity) {

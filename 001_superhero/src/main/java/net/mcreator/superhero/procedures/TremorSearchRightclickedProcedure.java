@@ -23,7 +23,8 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Feels the tremors of every living thing on the ground within the sense range and makes it glow for 5 seconds.
+ * Feels the tremors of every living thing on the ground within the sense range and makes it glow
+ * for 5 seconds.
  */
 public class TremorSearchRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
