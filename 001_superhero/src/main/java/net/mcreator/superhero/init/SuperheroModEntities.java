@@ -5,6 +5,7 @@ import net.mcreator.superhero.entity.AgentEntity;
 import net.mcreator.superhero.entity.AirBladeEntity;
 import net.mcreator.superhero.entity.BabiesWeldedEntity;
 import net.mcreator.superhero.entity.BananaEntity;
+import net.mcreator.superhero.entity.BatarangEntity;
 import net.mcreator.superhero.entity.BatarangMobEntity;
 import net.mcreator.superhero.entity.BatmanEntity;
 import net.mcreator.superhero.entity.BatmobileEntity;
@@ -24,6 +25,7 @@ import net.mcreator.superhero.entity.BroodmotherQueenEntity;
 import net.mcreator.superhero.entity.BroodmotherSpiderlingEntity;
 import net.mcreator.superhero.entity.BuckShotEntity;
 import net.mcreator.superhero.entity.BuddingSludgeEntity;
+import net.mcreator.superhero.entity.CaptainsheildthrowEntity;
 import net.mcreator.superhero.entity.CaptureProjectileEntity;
 import net.mcreator.superhero.entity.CarnageEntity;
 import net.mcreator.superhero.entity.ChaosMagicProjectileEntity;
@@ -72,6 +74,7 @@ import net.mcreator.superhero.entity.HammeringentityEntity;
 import net.mcreator.superhero.entity.HammerprojEntity;
 import net.mcreator.superhero.entity.HookEntity;
 import net.mcreator.superhero.entity.IceBlockEntity;
+import net.mcreator.superhero.entity.IceBombEntity;
 import net.mcreator.superhero.entity.IcebreathEntity;
 import net.mcreator.superhero.entity.IcicleEntity;
 import net.mcreator.superhero.entity.ItemThrowEntity;
@@ -181,7 +184,9 @@ import net.mcreator.superhero.entity.VibraniumShieldEntityEntity;
 import net.mcreator.superhero.entity.WebBallEntity;
 import net.mcreator.superhero.entity.WebBallPlayerEntity;
 import net.mcreator.superhero.entity.WebBallRockEntity;
+import net.mcreator.superhero.entity.WebBombEntity;
 import net.mcreator.superhero.entity.WebPullProjectileEntity;
+import net.mcreator.superhero.entity.WebSwingEntity;
 import net.mcreator.superhero.entity.Webpull2Entity;
 import net.mcreator.superhero.entity.WebswingprojectileEntity;
 import net.mcreator.superhero.entity.WindPullEntityEntity;
@@ -815,6 +820,21 @@ public class SuperheroModEntities {
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<StaticchaosboltEntity>> STATICCHAOSBOLT = register("staticchaosbolt",
 			EntityType.Builder.<StaticchaosboltEntity>m_20704_(StaticchaosboltEntity::new, MobCategory.MISC).setCustomClientFactory(StaticchaosboltEntity::new)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<BatarangEntity>> BATARANG = register("batarang",
+			EntityType.Builder.<BatarangEntity>m_20704_(BatarangEntity::new, MobCategory.MISC).setCustomClientFactory(BatarangEntity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<WebSwingEntity>> WEB_SWING = register("web_swing",
+			EntityType.Builder.<WebSwingEntity>m_20704_(WebSwingEntity::new, MobCategory.MISC).setCustomClientFactory(WebSwingEntity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<IceBombEntity>> ICE_BOMB = register("ice_bomb",
+			EntityType.Builder.<IceBombEntity>m_20704_(IceBombEntity::new, MobCategory.MISC).setCustomClientFactory(IceBombEntity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<WebBombEntity>> WEB_BOMB = register("web_bomb",
+			EntityType.Builder.<WebBombEntity>m_20704_(WebBombEntity::new, MobCategory.MISC).setCustomClientFactory(WebBombEntity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<CaptainsheildthrowEntity>> CAPTAINSHEILDTHROW = register("captainsheildthrow",
+			EntityType.Builder.<CaptainsheildthrowEntity>m_20704_(CaptainsheildthrowEntity::new, MobCategory.MISC).setCustomClientFactory(CaptainsheildthrowEntity::new)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 
 	/**

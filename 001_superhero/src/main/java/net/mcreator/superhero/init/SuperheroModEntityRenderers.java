@@ -5,6 +5,7 @@ import net.mcreator.superhero.client.renderer.AirBladeRenderer;
 import net.mcreator.superhero.client.renderer.BabiesWeldedRenderer;
 import net.mcreator.superhero.client.renderer.BananaRenderer;
 import net.mcreator.superhero.client.renderer.BatarangMobRenderer;
+import net.mcreator.superhero.client.renderer.BatarangRenderer;
 import net.mcreator.superhero.client.renderer.BatmanRenderer;
 import net.mcreator.superhero.client.renderer.BatmobileRenderer;
 import net.mcreator.superhero.client.renderer.BatstarRenderer;
@@ -22,6 +23,7 @@ import net.mcreator.superhero.client.renderer.BroodmotherQueenRenderer;
 import net.mcreator.superhero.client.renderer.BroodmotherSpiderlingRenderer;
 import net.mcreator.superhero.client.renderer.BuckShotRenderer;
 import net.mcreator.superhero.client.renderer.BuddingSludgeRenderer;
+import net.mcreator.superhero.client.renderer.CaptainsheildthrowRenderer;
 import net.mcreator.superhero.client.renderer.CaptureProjectileRenderer;
 import net.mcreator.superhero.client.renderer.CarnageRenderer;
 import net.mcreator.superhero.client.renderer.ChaosMagicProjectileRenderer;
@@ -376,5 +378,10 @@ public class SuperheroModEntityRenderers {
 		event.registerEntityRenderer(SuperheroModEntities.POWER_BOLT.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(SuperheroModEntities.JOKER_TOXINPROJECTILE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(SuperheroModEntities.STATICCHAOSBOLT.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(SuperheroModEntities.BATARANG.get(), BatarangRenderer::new);
+		event.registerEntityRenderer(SuperheroModEntities.WEB_SWING.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(SuperheroModEntities.ICE_BOMB.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(SuperheroModEntities.WEB_BOMB.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(SuperheroModEntities.CAPTAINSHEILDTHROW.get(), CaptainsheildthrowRenderer::new);
 	}
 }

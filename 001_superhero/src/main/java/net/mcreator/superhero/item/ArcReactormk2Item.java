@@ -15,7 +15,7 @@ import top.theillusivec4.curios.api.type.capability.ICurioItem;
  */
 public class ArcReactormk2Item extends Item implements ICurioItem {
 	public ArcReactormk2Item() {
-		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41487_(1).m_41503_(100).m_41497_(Rarity.COMMON));
 	}
 
 	@Override

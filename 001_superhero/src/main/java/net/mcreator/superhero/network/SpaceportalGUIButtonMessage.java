@@ -5,11 +5,14 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.superhero.SuperheroMod;
+import net.mcreator.superhero.entity.SkybeamEntity;
 import net.mcreator.superhero.procedures.OpenportalcordsProcedure;
 import net.mcreator.superhero.world.inventory.SpaceportalGUIMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -74,6 +77,13 @@ public class SpaceportalGUIButtonMessage {
 			guistate.put(entry.getKey(), entry.getValue());
 		if (buttonID == 0) {
 			OpenportalcordsProcedure.execute(world, x, y, z, entity, guistate);
+		}
+		if (buttonID == 1) {
+			// The beam this device opened goes out, and its portal with it; an invasion's beam stays
+			if (!world.m_5776_())
+				for (SkybeamEntity _beam : world.m_6443_(SkybeamEntity.class, AABB.m_165882_(new Vec3(x + 0.5, y + 1, z + 0.5), 2, 2, 2), e -> true))
+					if (_beam.m_20088_().m_135370_(SkybeamEntity.DATA_ivas) != 1)
+						_beam.m_146870_();
 		}
 	}
 

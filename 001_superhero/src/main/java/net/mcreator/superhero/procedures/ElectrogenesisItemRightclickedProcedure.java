@@ -46,11 +46,11 @@ public class ElectrogenesisItemRightclickedProcedure {
 			final Vec3 _center = new Vec3(x, y, z);
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 			for (Entity entityiterator : _entfound) {
-			if (entityiterator != entity && entityiterator instanceof LivingEntity _livEnt) {
-				entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268450_), entity), 4);
-				if (!_livEnt.m_9236_().m_5776_())
-					_livEnt.m_7292_(new MobEffectInstance(SuperheroModMobEffects.SHOCKED.get(), 60, 0, false, true));
-			}
+				if (entityiterator != entity && entityiterator instanceof LivingEntity _livEnt) {
+					entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268450_), entity), 4);
+					if (!_livEnt.m_9236_().m_5776_())
+						_livEnt.m_7292_(new MobEffectInstance(SuperheroModMobEffects.SHOCKED.get(), 60, 0, false, true));
+				}
 			}
 		}
 		if (world instanceof ServerLevel _level)

@@ -68,14 +68,14 @@ public class EnhancedSmellProcedure {
 					final Vec3 _center = new Vec3(x, y, z);
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(Range), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 					for (Entity entityiterator : _entfound) {
-							if (entityiterator != entity && entityiterator instanceof LivingEntity && (entity.getPersistentData().m_128461_("SmellMob")).equals("")) {
-								entity.getPersistentData().m_128359_("SmellMob", (entityiterator.m_20149_()));
-								entity.getPersistentData().m_128347_("XNose", (entityiterator.m_20185_()));
-								entity.getPersistentData().m_128347_("YNose", (entityiterator.m_20186_()));
-								entity.getPersistentData().m_128347_("ZNose", (entityiterator.m_20189_()));
-								if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-									_player.m_5661_(Component.m_237113_(("Picked up the scent of " + entityiterator.m_5446_().getString())), true);
-							}
+						if (entityiterator != entity && entityiterator instanceof LivingEntity && (entity.getPersistentData().m_128461_("SmellMob")).equals("")) {
+							entity.getPersistentData().m_128359_("SmellMob", (entityiterator.m_20149_()));
+							entity.getPersistentData().m_128347_("XNose", (entityiterator.m_20185_()));
+							entity.getPersistentData().m_128347_("YNose", (entityiterator.m_20186_()));
+							entity.getPersistentData().m_128347_("ZNose", (entityiterator.m_20189_()));
+							if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+								_player.m_5661_(Component.m_237113_(("Picked up the scent of " + entityiterator.m_5446_().getString())), true);
+						}
 					}
 				}
 			}

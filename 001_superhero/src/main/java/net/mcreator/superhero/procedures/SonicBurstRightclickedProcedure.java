@@ -42,10 +42,10 @@ public class SonicBurstRightclickedProcedure {
 			final Vec3 _center = new Vec3(x, y, z);
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(6), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 			for (Entity entityiterator : _entfound) {
-			if (entityiterator != entity && entityiterator instanceof LivingEntity) {
-				entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_), entity), 4);
-				entityiterator.m_20256_(new Vec3((entityiterator.m_20185_() - x) * 0.5, 0.5, (entityiterator.m_20189_() - z) * 0.5));
-			}
+				if (entityiterator != entity && entityiterator instanceof LivingEntity) {
+					entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_), entity), 4);
+					entityiterator.m_20256_(new Vec3((entityiterator.m_20185_() - x) * 0.5, 0.5, (entityiterator.m_20189_() - z) * 0.5));
+				}
 			}
 		}
 		if (world instanceof ServerLevel _level)

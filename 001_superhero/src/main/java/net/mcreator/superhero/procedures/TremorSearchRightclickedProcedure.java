@@ -41,9 +41,9 @@ public class TremorSearchRightclickedProcedure {
 			final Vec3 _center = new Vec3(x, y, z);
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_((entity.getCapability(SuperheroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SuperheroModVariables.PlayerVariables())).Range), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 			for (Entity entityiterator : _entfound) {
-			// Only what stands on the ground makes tremors
-			if (entityiterator != entity && entityiterator.m_20096_() && entityiterator instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 100, 0, false, false));
+				// Only what stands on the ground makes tremors
+				if (entityiterator != entity && entityiterator.m_20096_() && entityiterator instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+					_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 100, 0, false, false));
 			}
 		}
 		// Used from the inventory rather than from a power slot, the item is spent

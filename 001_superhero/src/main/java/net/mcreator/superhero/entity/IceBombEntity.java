@@ -1,0 +1,42 @@
+package net.mcreator.superhero.entity;
+
+import net.mcreator.superhero.init.SuperheroModEntities;
+import net.mcreator.superhero.procedures.IceBombProjectileHitsPlayerProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class IceBombEntity extends AbstractArrow implements ItemSupplier {
+	public static final ItemStack PROJECTILE_ITEM = ItemStack.f_41583_;
+
+	public IceBombEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(SuperheroModEntities.ICE_BOMB.get(), world);
+	}
+
+	public IceBombEntity(EntityType<? extends IceBombEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	public void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		IceBombProjectileHitsPlayerProcedure.execute(entityHitResult.m_82443_());
+	}
+}

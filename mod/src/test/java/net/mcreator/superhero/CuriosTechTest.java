@@ -1,0 +1,35 @@
+package net.mcreator.superhero;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import net.mcreator.superhero.init.SuperheroModItems;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.ItemStack;
+import org.junit.jupiter.api.Test;
+import standin.Launcher;
+import top.theillusivec4.curios.api.CuriosApi;
+import top.theillusivec4.curios.api.type.util.ICuriosHelper;
+
+// Job 20: worn tech upgrades apply while worn: each armour-shell upgrade counts in armortech and gives 4 armour.
+class CuriosTechTest {
+	@Test
+	void armourShellUpgradesAddArmourWhileWorn() {
+		Launcher game = Play.game();
+		ICuriosHelper curios = CuriosApi.getCuriosHelper();
+		Play.vars(game.player()).armortech = 0;
+		game.tick(1);
+		double base = game.player().m_21051_(Attributes.f_22284_).m_22135_();
+		curios.setEquippedCurio(game.player(), "upgrade", 0, new ItemStack(SuperheroModItems.ARMOR_SHELL_TECH_UPGRADE.get()));
+		curios.setEquippedCurio(game.player(), "upgrade", 1, new ItemStack(SuperheroModItems.ARMOR_SHELL_TECH_UPGRADE.get()));
+		game.tick(1);
+		assertEquals(2, Play.vars(game.player()).armortech);
+		assertEquals(base + 8, game.player().m_21051_(Attributes.f_22284_).m_22135_(), 1e-9);
+		curios.setEquippedCurio(game.player(), "upgrade", 1, ItemStack.f_41583_);
+		game.tick(1);
+		assertEquals(1, Play.vars(game.player()).armortech);
+		assertEquals(base + 4, game.player().m_21051_(Attributes.f_22284_).m_22135_(), 1e-9);
+		curios.setEquippedCurio(game.player(), "upgrade", 0, ItemStack.f_41583_);
+		game.tick(1);
+		assertEquals(base, game.player().m_21051_(Attributes.f_22284_).m_22135_(), 1e-9);
+	}
+}

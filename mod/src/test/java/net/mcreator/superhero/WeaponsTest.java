@@ -1,0 +1,52 @@
+package net.mcreator.superhero;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import net.mcreator.superhero.entity.BuckShotEntity;
+import net.mcreator.superhero.init.SuperheroModEnchantments;
+import net.mcreator.superhero.init.SuperheroModItems;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.animal.Squid;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.minecraft.world.phys.AABB;
+import org.junit.jupiter.api.Test;
+import standin.Launcher;
+
+// Job 19: carried weapons get their enchantments and gun data, guns fire their rounds, hits apply their effects.
+class WeaponsTest {
+	@Test
+	void carriedWeaponsAreSetUpAndTheShotgunFiresOneShellAPull() {
+		Launcher game = Play.game();
+		game.player().m_6021_(-100, 64, -100);
+		ItemStack blade = new ItemStack(SuperheroModItems.BIFROST_BLADE.get());
+		game.player().m_150109_().f_35974_.set(8, blade);
+		ItemStack gun = Play.hold(SuperheroModItems.SHOT_GUN.get());
+		game.tick(1);
+		assertEquals(1, EnchantmentHelper.m_44843_(SuperheroModEnchantments.BIFROSTED.get(), blade));
+		assertEquals(1, gun.m_41784_().m_128459_("guntype"));
+		assertEquals(4, gun.m_41784_().m_128459_("maxammo"));
+		gun.m_41784_().m_128347_("ammonumber", 2);
+		game.useItem(InteractionHand.MAIN_HAND);
+		assertEquals(1, game.player().m_21205_().m_41784_().m_128459_("ammonumber"));
+		AABB around = new AABB(-110, 54, -110, -90, 74, -90);
+		assertEquals(10, game.level().m_6443_(BuckShotEntity.class, around, e -> true).size());
+		game.useItem(InteractionHand.MAIN_HAND);
+		assertEquals(1, game.player().m_21205_().m_41784_().m_128459_("ammonumber"));
+		game.player().m_150109_().f_35974_.set(8, ItemStack.f_41583_);
+	}
+
+	@Test
+	void broodFangPoisonsWhatItHits() {
+		Launcher game = Play.game();
+		Squid squid = EntityType.f_20480_.m_20615_(game.level());
+		game.level().m_7967_(squid);
+		Play.hold(SuperheroModItems.BROOD_FANG.get());
+		Play.hit(squid, 1);
+		assertTrue(squid.m_21023_(MobEffects.f_19614_));
+		squid.m_146870_();
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.superhero.client.gui;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import net.mcreator.superhero.Play;
+import net.mcreator.superhero.init.SuperheroModItems;
+import net.mcreator.superhero.world.inventory.EnergyConstructGUIMenu;
+import net.mcreator.superhero.world.inventory.SpellBookOpenMenu;
+import net.minecraft.world.InteractionHand;
+import org.junit.jupiter.api.Test;
+import standin.Launcher;
+
+// Jobs 13-15: the energy constructs item, the spell book and the utility belt open their screens, whose buttons run on the server.
+class GadgetScreensTest {
+	// Job 13: used from the inventory (not from a power slot) the constructs item opens its screen and is spent.
+	@Test
+	void energyConstructItemOpensItsScreenAndIsSpent() {
+		Launcher game = Play.game();
+		Play.vars(game.player()).slot0 = 0;
+		Play.hold(SuperheroModItems.ENERGYCONSTRUCTITEM.get());
+		game.useItem(InteractionHand.MAIN_HAND);
+		EnergyConstructGUIScreen screen = assertInstanceOf(EnergyConstructGUIScreen.class, game.client().f_91080_);
+		assertInstanceOf(EnergyConstructGUIMenu.class, game.player().f_36096_);
+		assertEquals(5, screen.f_169369_.size());
+		assertEquals("clear @p superhero:energyconstructitem 1", Play.commands().get(Play.commands().size() - 1));
+	}
+
+	// Job 14: the spell book's four buttons pick the dark-magic mode on the server and close the book.
+	@Test
+	void spellBookButtonsPickTheMagicMode() {
+		Launcher game = Play.game();
+		String[] modes = {"projectile", "siphon", "steed", "capture"};
+		for (int i = 0; i < 4; i++) {
+			Play.hold(SuperheroModItems.SPELL_BOOK.get());
+			game.useItem(InteractionHand.MAIN_HAND);
+			SpellBookOpenScreen screen = assertInstanceOf(SpellBookOpenScreen.class, game.client().f_91080_);
+			assertInstanceOf(SpellBookOpenMenu.class, game.player().f_36096_);
+			new net.minecraft.client.gui.components.ImageButton[] {screen.imagebutton_magicball, screen.imagebutton_witherskeletonbone, screen.imagebutton_crossbones, screen.imagebutton_shadowcape}[i].m_5691_();
+			assertEquals(modes[i], Play.vars(game.player()).magicmode);
+			assertTrue(game.player().f_36096_ == game.player().f_36095_);
+		}
+	}
+
+	// Job 15: the utility belt opens its screen with the batarang, grappling-hook and grenade buttons.
+	@Test
+	void utilityBeltOpensItsScreen() {
+		Launcher game = Play.game();
+		Play.hold(SuperheroModItems.UTILITY_BELT.get());
+		game.useItem(InteractionHand.MAIN_HAND);
+		UtilityBeltGUIScreen screen = assertInstanceOf(UtilityBeltGUIScreen.class, game.client().f_91080_);
+		assertTrue(screen.f_169369_.contains(screen.imagebutton_batarang) && screen.f_169369_.contains(screen.imagebutton_grenade2));
+	}
+}
