@@ -144,13 +144,19 @@ public class Launcher {
 		client = new Minecraft(854, 480);
 		modBus.post(new RegisterKeyMappingsEvent(keyMappings));
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layerDefinitions));
+		layerDefinitions.forEach((location, definition) -> client.m_167973_().put(location, definition.get()));
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(entityRenderers, blockEntityRenderers));
 		modBus.post(new RegisterParticleProvidersEvent(particleProviders));
 		modBus.post(new RegisterColorHandlersEvent.Block());
 		modBus.post(new RegisterColorHandlersEvent.Item());
 		modBus.post(new FMLClientSetupEvent());
+		ForgeRegistry<CreativeModeTab> modTabs = ForgeRegistries.forKey(Registries.f_279569_);
 		for (ResourceKey<CreativeModeTab> tab : creativeTabs()) {
+			// As the game builds a tab: its own display items first, then what the event adds.
 			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab);
+			CreativeModeTab built = modTabs.getValue(tab.m_135782_());
+			if (built != null)
+				built.buildContents(new CreativeModeTab.ItemDisplayParameters(true), event);
 			modBus.post(event);
 			tabContents.put(tab, event.getEntries());
 		}

@@ -10,7 +10,7 @@ import net.minecraftforge.eventbus.api.Event;
 import java.util.ArrayList;
 import java.util.List;
 
-public class BuildCreativeModeTabContentsEvent extends Event {
+public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
 	private final ResourceKey<CreativeModeTab> tabKey;
 	private final List<ItemStack> entries = new ArrayList<>();
 
@@ -26,6 +26,7 @@ public class BuildCreativeModeTabContentsEvent extends Event {
 		return entries;
 	}
 
+	@Override
 	public void m_246326_(ItemLike item) {
 		entries.add(new ItemStack(item));
 	}

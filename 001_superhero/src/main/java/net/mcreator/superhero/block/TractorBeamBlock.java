@@ -1,6 +1,7 @@
 package net.mcreator.superhero.block;
 
 import io.netty.buffer.Unpooled;
+import net.mcreator.superhero.block.entity.TractorBeamBlockEntity;
 import net.mcreator.superhero.procedures.TractorBeamOnTickUpdateProcedure;
 import net.mcreator.superhero.world.inventory.TractorTargetMenu;
 import net.minecraft.core.BlockPos;
@@ -18,13 +19,15 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.NetworkHooks;
 
-public class TractorBeamBlock extends Block {
+public class TractorBeamBlock extends Block implements EntityBlock {
 	public TractorBeamBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(3.5f, 6f).m_60999_().m_60955_());
 	}
@@ -32,6 +35,11 @@ public class TractorBeamBlock extends Block {
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 0;
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new TractorBeamBlockEntity(pos, state);
 	}
 
 	@Override

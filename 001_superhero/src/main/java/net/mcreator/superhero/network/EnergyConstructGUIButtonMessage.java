@@ -5,9 +5,12 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.superhero.SuperheroMod;
+import net.mcreator.superhero.init.SuperheroModItems;
+import net.mcreator.superhero.procedures.EnergyConstructGiveProcedure;
 import net.mcreator.superhero.world.inventory.EnergyConstructGUIMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -69,6 +72,18 @@ public class EnergyConstructGUIButtonMessage {
 		// connect EditBox and CheckBox to guistate
 		for (Map.Entry<String, String> entry : textstate.entrySet())
 			guistate.put(entry.getKey(), entry.getValue());
+		if (buttonID == 1) {
+			EnergyConstructGiveProcedure.execute(entity, new ItemStack(SuperheroModItems.ENERGY_BLOCK.get()));
+		}
+		if (buttonID == 2) {
+			EnergyConstructGiveProcedure.execute(entity, new ItemStack(SuperheroModItems.ENERGYNET.get()));
+		}
+		if (buttonID == 3) {
+			EnergyConstructGiveProcedure.execute(entity, new ItemStack(SuperheroModItems.ENERGY_LASSO.get()));
+		}
+		if (buttonID == 4) {
+			EnergyConstructGiveProcedure.execute(entity, new ItemStack(SuperheroModItems.ENERGY_SHIELD.get()));
+		}
 	}
 
 	@SubscribeEvent

@@ -9,9 +9,16 @@ import java.util.function.Supplier;
 import net.mcreator.superhero.SuperheroMod;
 import net.mcreator.superhero.procedures.EdhancedHearingOnProcedure;
 import net.mcreator.superhero.procedures.EnhancedSmellOnProcedure;
+import net.mcreator.superhero.procedures.IdentifyRangeOnProcedure;
+import net.mcreator.superhero.procedures.ImmunityOnProcedure;
+import net.mcreator.superhero.procedures.InstinctOnProcedure;
 import net.mcreator.superhero.procedures.LdentifyOnProcedure;
+import net.mcreator.superhero.procedures.MasteredInstinctOnProcedure;
+import net.mcreator.superhero.procedures.PerseptionOnProcedure;
 import net.mcreator.superhero.procedures.RangeSmellOnProcedure;
 import net.mcreator.superhero.procedures.TrackingOnProcedure;
+import net.mcreator.superhero.procedures.TremorOnProcedure;
+import net.mcreator.superhero.procedures.VisionOnProcedure;
 import net.mcreator.superhero.world.inventory.NewskilltreeGuiMenu;
 import net.mcreator.superhero.world.inventory.SettingsTabMenu;
 import net.mcreator.superhero.world.inventory.SkillTreePowerGuiMenu;
@@ -90,17 +97,38 @@ public class NewskilltreeGuiButtonMessage {
 		if (buttonID == 0) {
 			EdhancedHearingOnProcedure.execute(world, entity);
 		}
+		if (buttonID == 1) {
+			InstinctOnProcedure.execute(world, entity);
+		}
 		if (buttonID == 2) {
 			RangeSmellOnProcedure.execute(world, entity);
+		}
+		if (buttonID == 3) {
+			MasteredInstinctOnProcedure.execute(world, entity);
 		}
 		if (buttonID == 4) {
 			TrackingOnProcedure.execute(world, entity);
 		}
+		if (buttonID == 5) {
+			ImmunityOnProcedure.execute(world, entity);
+		}
 		if (buttonID == 6) {
 			EnhancedSmellOnProcedure.execute(world, entity);
 		}
+		if (buttonID == 7) {
+			IdentifyRangeOnProcedure.execute(world, entity);
+		}
+		if (buttonID == 8) {
+			TremorOnProcedure.execute(world, entity);
+		}
+		if (buttonID == 9) {
+			PerseptionOnProcedure.execute(world, entity);
+		}
 		if (buttonID == 10) {
 			LdentifyOnProcedure.execute(world, entity);
+		}
+		if (buttonID == 11) {
+			VisionOnProcedure.execute(world, entity);
 		}
 		if (buttonID == 38) {
 			if (entity instanceof ServerPlayer _ent) {

@@ -12,9 +12,11 @@ import net.mcreator.superhero.procedures.Plus5XProcedure;
 import net.mcreator.superhero.procedures.Plus5YProcedure;
 import net.mcreator.superhero.procedures.Plus5ZProcedure;
 import net.mcreator.superhero.procedures.SaveWaypointBtnProcedure;
+import net.mcreator.superhero.procedures.SlingRingPortalProcedure;
 import net.mcreator.superhero.world.inventory.SlingRingCoordsMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -72,12 +74,45 @@ public class SlingRingCoordsButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z, HashMap<String, String> textstate) {
 		if (entity == null)
 			return;
+		Level world = entity.m_9236_();
 		HashMap guistate = SlingRingCoordsMenu.guistate;
 		// connect EditBox and CheckBox to guistate
 		for (Map.Entry<String, String> entry : textstate.entrySet())
 			guistate.put(entry.getKey(), entry.getValue());
 		if (buttonID == 0) {
 			SaveWaypointBtnProcedure.execute(entity, guistate);
+		}
+		if (buttonID == 1) {
+			SlingRingPortalProcedure.execute(world, entity, new Object() {
+				double convert(String s) {
+					try {
+						return Double.parseDouble(s.trim());
+					} catch (Exception e) {
+					}
+					return 0;
+				}
+			}.convert(guistate.get("textin:slingringX") + ""), new Object() {
+				double convert(String s) {
+					try {
+						return Double.parseDouble(s.trim());
+					} catch (Exception e) {
+					}
+					return 0;
+				}
+			}.convert(guistate.get("textin:slingringY") + ""), new Object() {
+				double convert(String s) {
+					try {
+						return Double.parseDouble(s.trim());
+					} catch (Exception e) {
+					}
+					return 0;
+				}
+			}.convert(guistate.get("textin:slingringZ") + ""));
+		}
+		if (buttonID == 2) {
+			SlingRingPortalProcedure.execute(world, entity, (entity.getCapability(SuperheroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SuperheroModVariables.PlayerVariables())).waypointX,
+					(entity.getCapability(SuperheroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SuperheroModVariables.PlayerVariables())).waypointY,
+					(entity.getCapability(SuperheroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SuperheroModVariables.PlayerVariables())).waypointZ);
 		}
 		if (buttonID == 3) {
 			Plus5XProcedure.execute(guistate);

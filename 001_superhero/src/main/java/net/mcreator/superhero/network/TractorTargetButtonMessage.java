@@ -5,9 +5,11 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.superhero.SuperheroMod;
+import net.mcreator.superhero.procedures.TractorTargetConfirmProcedure;
 import net.mcreator.superhero.world.inventory.TractorTargetMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -65,10 +67,14 @@ public class TractorTargetButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z, HashMap<String, String> textstate) {
 		if (entity == null)
 			return;
+		Level world = entity.m_9236_();
 		HashMap guistate = TractorTargetMenu.guistate;
 		// connect EditBox and CheckBox to guistate
 		for (Map.Entry<String, String> entry : textstate.entrySet())
 			guistate.put(entry.getKey(), entry.getValue());
+		if (buttonID == 0) {
+			TractorTargetConfirmProcedure.execute(world, x, y, z, entity, guistate);
+		}
 	}
 
 	@SubscribeEvent

@@ -5,9 +5,12 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.superhero.SuperheroMod;
+import net.mcreator.superhero.init.SuperheroModItems;
+import net.mcreator.superhero.procedures.UtilityBeltGiveProcedure;
 import net.mcreator.superhero.world.inventory.UtilityBeltGUIMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -69,6 +72,15 @@ public class UtilityBeltGUIButtonMessage {
 		// connect EditBox and CheckBox to guistate
 		for (Map.Entry<String, String> entry : textstate.entrySet())
 			guistate.put(entry.getKey(), entry.getValue());
+		if (buttonID == 0) {
+			UtilityBeltGiveProcedure.execute(entity, new ItemStack(SuperheroModItems.BATARANG.get()));
+		}
+		if (buttonID == 1) {
+			UtilityBeltGiveProcedure.execute(entity, new ItemStack(SuperheroModItems.GRAPPLING_HOOK.get()));
+		}
+		if (buttonID == 2) {
+			UtilityBeltGiveProcedure.execute(entity, new ItemStack(SuperheroModItems.SMOKE_GRENADE.get()));
+		}
 	}
 
 	@SubscribeEvent

@@ -17,6 +17,11 @@ public class CreativeModeTab {
 		this.displayItemsGenerator = builder.displayItemsGenerator;
 	}
 
+	// As the creative screen does when it fills a tab: the tab's own items, in the order its generator gives them.
+	public void buildContents(ItemDisplayParameters parameters, Output output) {
+		displayItemsGenerator.m_257865_(parameters, output);
+	}
+
 	public static Builder builder() {
 		return new Builder();
 	}

@@ -8,20 +8,26 @@ import net.mcreator.superhero.SuperheroMod;
 import net.mcreator.superhero.init.SuperheroModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
-public class SpaceportalGUIMenu extends AbstractContainerMenu {
+public class SpaceportalGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
+	private final Container internal = new SimpleContainer(1);
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public SpaceportalGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(SuperheroModMenus.SPACEPORTAL_GUI.get(), id);
@@ -33,6 +39,26 @@ public class SpaceportalGUIMenu extends AbstractContainerMenu {
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
 		}
+		// Slot 0 takes the power the portal procedure spends, where the screen draws its icon
+		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 212, 71)));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 61 + 8 + sj * 18, 18 + 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 61 + 8 + si * 18, 18 + 142));
+	}
+
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		ItemStack stack = internal.m_8020_(0);
+		internal.m_6836_(0, ItemStack.f_41583_);
+		if (!stack.m_41619_() && !playerIn.m_150109_().m_36054_(stack))
+			playerIn.m_36176_(stack, false);
+	}
+
+	public Map<Integer, Slot> get() {
+		return customSlots;
 	}
 
 	/**

@@ -26,6 +26,11 @@ public class EntityModelSet {
 		roots.put(ModelLayers.f_171245_, plain);
 	}
 
+	// What Forge's layer-definition hook adds to the vanilla roots when the models load.
+	public void put(ModelLayerLocation location, LayerDefinition definition) {
+		roots.put(location, definition);
+	}
+
 	public ModelPart m_171103_(ModelLayerLocation location) {
 		LayerDefinition definition = roots.get(location);
 		if (definition == null)
