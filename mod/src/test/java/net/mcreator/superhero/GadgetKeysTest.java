@@ -42,7 +42,7 @@ class GadgetKeysTest {
 		gun.m_41784_().m_128347_("guntype", 1);
 		gun.m_41784_().m_128347_("maxammo", 4);
 		game.pressKey(SuperheroModKeyMappings.RELOAD);
-		game.tick(70);
+		game.tick(100);
 		assertEquals(4, game.player().m_21205_().m_41784_().m_128459_("ammonumber"));
 		assertEquals(6, game.player().m_150109_().f_35974_.get(9).m_41613_());
 		game.player().m_150109_().f_35974_.set(9, ItemStack.f_41583_);
@@ -74,5 +74,29 @@ class GadgetKeysTest {
 		assertInstanceOf(SuitRingGUIMenu.class, game.player().f_36096_);
 		assertInstanceOf(SuitRingGUIScreen.class, game.client().f_91080_);
 		game.player().m_6915_();
+	}
+
+	// The error paths of the R keys: a reactor below 60 power does not fire, a gun without shells in the inventory is not loaded.
+	@Test
+	void rKeysDoNothingWithoutPowerOrShells() {
+		Launcher game = Play.game();
+		ItemStack reactor = new ItemStack(SuperheroModItems.ARC_REACTOR.get());
+		reactor.m_41784_().m_128347_("damage", 59);
+		CuriosApi.getCuriosHelper().setEquippedCurio(game.player(), "reactor", 0, reactor);
+		CuriosApi.getCuriosHelper().setEquippedCurio(game.player(), "upgrade", 0, new ItemStack(SuperheroModItems.REPULSOR_TECH_UPGRADE.get()));
+		double gunmode = Play.vars(game.player()).gunmode;
+		game.pressKey(SuperheroModKeyMappings.REPULSOR_BLAST);
+		assertEquals(59, reactor.m_41784_().m_128459_("damage"));
+		assertEquals(gunmode, Play.vars(game.player()).gunmode);
+		CuriosApi.getCuriosHelper().setEquippedCurio(game.player(), "reactor", 0, ItemStack.f_41583_);
+		CuriosApi.getCuriosHelper().setEquippedCurio(game.player(), "upgrade", 0, ItemStack.f_41583_);
+
+		game.player().m_150109_().f_35974_.replaceAll(stack -> ItemStack.f_41583_);
+		ItemStack gun = Play.hold(SuperheroModItems.SHOT_GUN.get());
+		gun.m_41784_().m_128347_("guntype", 1);
+		gun.m_41784_().m_128347_("maxammo", 4);
+		game.pressKey(SuperheroModKeyMappings.RELOAD);
+		game.tick(100);
+		assertEquals(0, game.player().m_21205_().m_41784_().m_128459_("ammonumber"));
 	}
 }

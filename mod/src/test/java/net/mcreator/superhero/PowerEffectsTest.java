@@ -5,10 +5,15 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.superhero.init.SuperheroModMobEffects;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.animal.Squid;
+import net.minecraft.world.scores.Objective;
+import net.minecraft.world.scores.Scoreboard;
+import net.minecraft.world.scores.criteria.ObjectiveCriteria;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
@@ -36,5 +41,33 @@ class PowerEffectsTest {
 		assertFalse(squid.m_20068_());
 		assertTrue(squid.m_21023_(SuperheroModMobEffects.BLEED.get()));
 		squid.m_146870_();
+	}
+
+	// Depleted's rule: a player still depleted 1199 ticks after it began loses the power (effect, score, flag); a mob whose
+	// depletion ran out before then keeps its power.
+	@Test
+	void depletionStripsPowersOnlyIfStillDepleted() {
+		Launcher game = Play.game();
+		ServerPlayer player = game.player();
+		Squid squid = EntityType.f_20480_.m_20615_(game.level());
+		game.level().m_7967_(squid);
+		Scoreboard scores = game.level().m_6188_();
+		Objective cryo = scores.m_83477_("cryokinesis") != null ? scores.m_83477_("cryokinesis")
+				: scores.m_83436_("cryokinesis", ObjectiveCriteria.f_83588_, Component.m_237113_("cryokinesis"), ObjectiveCriteria.RenderType.INTEGER);
+		scores.m_83471_(player.m_6302_(), cryo).m_83402_(1);
+		Play.vars(player).cryokinesis = true;
+		player.m_7292_(new MobEffectInstance(SuperheroModMobEffects.CRYOKINESIS.get(), 2000, 0));
+		player.m_7292_(new MobEffectInstance(SuperheroModMobEffects.DEPLETED.get(), 1300, 0));
+		squid.m_7292_(new MobEffectInstance(SuperheroModMobEffects.CRYOKINESIS.get(), 2000, 0));
+		squid.m_7292_(new MobEffectInstance(SuperheroModMobEffects.DEPLETED.get(), 50, 0));
+		game.tick(1195);
+		assertTrue(player.m_21023_(SuperheroModMobEffects.CRYOKINESIS.get()));
+		game.tick(10);
+		assertFalse(player.m_21023_(SuperheroModMobEffects.CRYOKINESIS.get()));
+		assertEquals(0, scores.m_83471_(player.m_6302_(), cryo).m_83400_());
+		assertFalse(Play.vars(player).cryokinesis);
+		assertTrue(squid.m_21023_(SuperheroModMobEffects.CRYOKINESIS.get()));
+		squid.m_146870_();
+		player.m_21195_(SuperheroModMobEffects.DEPLETED.get());
 	}
 }

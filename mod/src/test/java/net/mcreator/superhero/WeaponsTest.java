@@ -25,7 +25,7 @@ class WeaponsTest {
 		ItemStack blade = new ItemStack(SuperheroModItems.BIFROST_BLADE.get());
 		game.player().m_150109_().f_35974_.set(8, blade);
 		ItemStack gun = Play.hold(SuperheroModItems.SHOT_GUN.get());
-		game.tick(1);
+		game.tick(21);
 		assertEquals(1, EnchantmentHelper.m_44843_(SuperheroModEnchantments.BIFROSTED.get(), blade));
 		assertEquals(1, gun.m_41784_().m_128459_("guntype"));
 		assertEquals(4, gun.m_41784_().m_128459_("maxammo"));

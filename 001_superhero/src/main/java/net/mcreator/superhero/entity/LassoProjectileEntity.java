@@ -1,6 +1,7 @@
 package net.mcreator.superhero.entity;
 
 import net.mcreator.superhero.init.SuperheroModEntities;
+import net.mcreator.superhero.procedures.LassoofTruthProjectileHitsLivingEntityProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
@@ -8,6 +9,7 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
@@ -30,5 +32,11 @@ public class LassoProjectileEntity extends AbstractArrow implements ItemSupplier
 	@Override
 	public ItemStack m_7846_() {
 		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	public void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		LassoofTruthProjectileHitsLivingEntityProcedure.execute(entityHitResult.m_82443_());
 	}
 }

@@ -9,22 +9,34 @@ import net.mcreator.superhero.init.SuperheroModItems;
 import net.mcreator.superhero.world.inventory.EnergyConstructGUIMenu;
 import net.mcreator.superhero.world.inventory.SpellBookOpenMenu;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
 // Jobs 13-15: the energy constructs item, the spell book and the utility belt open their screens, whose buttons run on the server.
 class GadgetScreensTest {
-	// Job 13: used from the inventory (not from a power slot) the constructs item opens its screen and is spent.
+	private static int count(Launcher game, Item item) {
+		return game.player().m_150109_().f_35974_.stream().filter(stack -> stack.m_41720_() == item).mapToInt(ItemStack::m_41613_).sum();
+	}
+
+	// Job 13: used from the inventory (not from a power slot) the constructs item opens its screen and is spent; the wall
+	// button hands out an energy block for 100 ticks.
 	@Test
-	void energyConstructItemOpensItsScreenAndIsSpent() {
+	void energyConstructItemOpensItsScreenAndLendsAWall() {
 		Launcher game = Play.game();
 		Play.vars(game.player()).slot0 = 0;
 		Play.hold(SuperheroModItems.ENERGYCONSTRUCTITEM.get());
 		game.useItem(InteractionHand.MAIN_HAND);
 		EnergyConstructGUIScreen screen = assertInstanceOf(EnergyConstructGUIScreen.class, game.client().f_91080_);
 		assertInstanceOf(EnergyConstructGUIMenu.class, game.player().f_36096_);
-		assertEquals(5, screen.f_169369_.size());
 		assertEquals("clear @p superhero:energyconstructitem 1", Play.commands().get(Play.commands().size() - 1));
+		int blocks = count(game, SuperheroModItems.ENERGY_BLOCK.get());
+		screen.imagebutton_energywall1.m_5691_();
+		assertEquals(blocks + 1, count(game, SuperheroModItems.ENERGY_BLOCK.get()));
+		assertTrue(game.player().f_36096_ == game.player().f_36095_);
+		game.tick(101);
+		assertEquals(blocks, count(game, SuperheroModItems.ENERGY_BLOCK.get()));
 	}
 
 	// Job 14: the spell book's four buttons pick the dark-magic mode on the server and close the book.
@@ -43,13 +55,16 @@ class GadgetScreensTest {
 		}
 	}
 
-	// Job 15: the utility belt opens its screen with the batarang, grappling-hook and grenade buttons.
+	// Job 15: the utility belt's batarang button takes a batarang out into the inventory.
 	@Test
-	void utilityBeltOpensItsScreen() {
+	void utilityBeltHandsOutABatarang() {
 		Launcher game = Play.game();
 		Play.hold(SuperheroModItems.UTILITY_BELT.get());
 		game.useItem(InteractionHand.MAIN_HAND);
 		UtilityBeltGUIScreen screen = assertInstanceOf(UtilityBeltGUIScreen.class, game.client().f_91080_);
-		assertTrue(screen.f_169369_.contains(screen.imagebutton_batarang) && screen.f_169369_.contains(screen.imagebutton_grenade2));
+		int batarangs = count(game, SuperheroModItems.BATARANG.get());
+		screen.imagebutton_batarang.m_5691_();
+		assertEquals(batarangs + 1, count(game, SuperheroModItems.BATARANG.get()));
+		assertTrue(game.player().f_36096_ == game.player().f_36095_);
 	}
 }

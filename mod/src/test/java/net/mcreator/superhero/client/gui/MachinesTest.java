@@ -26,7 +26,7 @@ import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
-// Job 16: the tractor beam, solar furnace and upgrade station open their screens, the station crafts while open, the catalog offers and takes.
+// Job 16: the tractor beam's screen sets its target, the solar furnace and upgrade station open their screens, the station crafts while open, the catalog offers and takes.
 class MachinesTest {
 	private static void useBlock(Launcher game, Block block, BlockPos pos) {
 		BlockState state = block.m_49966_();
@@ -43,8 +43,15 @@ class MachinesTest {
 	@Test
 	void machinesOpenTheirScreensAndTheStationCrafts() {
 		Launcher game = Play.game();
-		useBlock(game, SuperheroModBlocks.TRACTOR_BEAM.get(), new BlockPos(20, 64, 0));
-		assertInstanceOf(TractorTargetScreen.class, game.client().f_91080_);
+		BlockPos beam = new BlockPos(20, 64, 0);
+		useBlock(game, SuperheroModBlocks.TRACTOR_BEAM.get(), beam);
+		TractorTargetScreen target = assertInstanceOf(TractorTargetScreen.class, game.client().f_91080_);
+		TractorTargetScreen.ModId.m_94144_("minecraft");
+		TractorTargetScreen.NameOfTarget.m_94144_("player");
+		TractorTargetScreen.TargetName.m_94144_("Player");
+		target.button_confirm.m_5691_();
+		assertEquals("minecraft:player", game.level().m_7702_(beam).getPersistentData().m_128461_("TrackIngEntityTypeBlock"));
+		assertEquals("Player", game.level().m_7702_(beam).getPersistentData().m_128461_("TrackIngNameTypeBlock"));
 		useBlock(game, SuperheroModBlocks.SUPERFURNACE.get(), new BlockPos(21, 64, 0));
 		assertInstanceOf(SolarFurnaceGUIScreen.class, game.client().f_91080_);
 		useBlock(game, SuperheroModBlocks.UPGRADE_STATION.get(), new BlockPos(22, 64, 0));
@@ -59,6 +66,23 @@ class MachinesTest {
 		assertSame(SuperheroModItems.PROPULSION_TECH_UPGRADE.get(), slots.get(2).m_7993_().m_41720_());
 		assertEquals(1, slots.get(3).m_7993_().m_41613_());
 		assertTrue(slots.get(4).m_7993_().m_41619_() && slots.get(6).m_7993_().m_41619_());
+	}
+
+	// The station's gate: while a result waits in the output slot, nothing more is crafted.
+	@Test
+	void stationWaitsWhileItsOutputIsTaken() {
+		Launcher game = Play.game();
+		useBlock(game, SuperheroModBlocks.UPGRADE_STATION.get(), new BlockPos(23, 64, 0));
+		Map<Integer, Slot> slots = slots(game);
+		slots.get(2).m_5852_(new ItemStack(SuperheroModItems.TECH_CHIP.get()));
+		slots.get(3).m_5852_(new ItemStack(SuperheroModItems.STEEL_INGOT.get()));
+		slots.get(4).m_5852_(new ItemStack(SuperheroModItems.TECH_PLATE.get()));
+		slots.get(5).m_5852_(new ItemStack(SuperheroModItems.TECH_CHIP.get()));
+		slots.get(6).m_5852_(new ItemStack(Items.f_42613_));
+		game.tick(1);
+		assertSame(SuperheroModItems.TECH_CHIP.get(), slots.get(2).m_7993_().m_41720_());
+		assertEquals(1, slots.get(3).m_7993_().m_41613_());
+		game.player().m_6915_();
 	}
 
 	@Test

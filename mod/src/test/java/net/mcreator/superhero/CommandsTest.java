@@ -1,0 +1,40 @@
+package net.mcreator.superhero;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import net.minecraft.server.level.ServerPlayer;
+import org.junit.jupiter.api.Test;
+import standin.Launcher;
+
+// Job 26: the typed commands /allpowers <player>, /power <power> and /hardcoredeaths <player> <deaths>.
+class CommandsTest {
+	@Test
+	void allpowersGrantsEveryPowerScoreAndUnlocksTheSenses() {
+		Launcher game = Play.game();
+		ServerPlayer player = game.player();
+		Scores.set(player, "electrokinesis", 0);
+		Scores.set(player, "tremorsense", 1);
+		Play.vars(player).TrackingUnlocked = false;
+		game.runCommand("allpowers Player");
+		assertEquals(2, Scores.get(player, "electrokinesis"));
+		assertEquals(2, Scores.get(player, "tremorsense"));
+		assertTrue(Play.vars(player).TrackingUnlocked);
+		assertEquals("You've been granted all powers.", player.displayedMessages.get(player.displayedMessages.size() - 1).getString());
+	}
+
+	@Test
+	void powerTellsHowToGetTheNamedPowerAndHardcoredeathsSetsTheScore() {
+		Launcher game = Play.game();
+		int ran = Play.commands().size();
+		game.runCommand("power electrokinesis");
+		assertEquals(ran + 1, Play.commands().size());
+		assertTrue(Play.commands().get(ran).contains("Make the experimental vaccine and get struck by lightning."));
+		game.runCommand("power flying_pigs");
+		assertEquals(ran + 1, Play.commands().size());
+		game.runCommand("hardcoredeaths Player 3");
+		assertEquals(3, Scores.get(game.player(), "deaths"));
+		game.runCommand("hardcoredeaths Nobody 5");
+		assertEquals(3, Scores.get(game.player(), "deaths"));
+	}
+}

@@ -1,0 +1,63 @@
+package net.mcreator.superhero;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.lang.reflect.Field;
+
+import net.mcreator.superhero.init.SuperheroModGameRules;
+import net.mcreator.superhero.init.SuperheroModMobEffects;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.level.GameRules;
+import org.junit.jupiter.api.Test;
+import standin.Launcher;
+
+// Job 5: each tick the power limit is recounted from the power effects held; with the X-gene rules on, a respawned
+// player loses the score of the X-gene power held and rolls a new one.
+class PowerCountTest {
+	@Test
+	void ticksRecountThePowerLimitFromTheEffectsHeld() {
+		Launcher game = Play.game();
+		ServerPlayer player = game.respawn();
+		Play.vars(player).powerlimit = 9;
+		player.m_7292_(new MobEffectInstance(SuperheroModMobEffects.ELECTROKINESIS.get(), 100, 0));
+		player.m_7292_(new MobEffectInstance(SuperheroModMobEffects.DIVINE_INTERVENTION.get(), 100, 0));
+		game.tick(1);
+		assertEquals(5, Play.vars(player).powerlimit);
+		assertEquals(1, Scores.get(player, "electrokinesis"));
+		player.m_21195_(SuperheroModMobEffects.ELECTROKINESIS.get());
+		player.m_21195_(SuperheroModMobEffects.DIVINE_INTERVENTION.get());
+		game.tick(1);
+		assertEquals(0, Play.vars(player).powerlimit);
+	}
+
+	@Test
+	void respawnRollsANewXGenePowerOnlyWhenTheRuleIsOn() throws ReflectiveOperationException {
+		Launcher game = Play.game();
+		GameRules rules = game.level().m_6106_().m_5470_();
+		Play.vars(game.player()).xgene = 1;
+		Scores.set(game.player(), "electrokinesis", 2);
+		ServerPlayer player = game.respawn();
+		assertEquals(1, Play.vars(player).xgene);
+		assertEquals(2, Scores.get(player, "electrokinesis"));
+		try {
+			set(rules.m_46170_(SuperheroModGameRules.X_GENE_ENABLED), true);
+			set(rules.m_46170_(SuperheroModGameRules.X_GENE_CHANCE), 100);
+			player = game.respawn();
+			double xgene = Play.vars(player).xgene;
+			assertTrue(xgene >= 1 && xgene <= 42, "xgene " + xgene);
+			assertEquals(xgene == 1 ? 2 : 0, Scores.get(player, "electrokinesis"));
+		} finally {
+			set(rules.m_46170_(SuperheroModGameRules.X_GENE_ENABLED), false);
+			set(rules.m_46170_(SuperheroModGameRules.X_GENE_CHANCE), 0);
+		}
+	}
+
+	// The /gamerule command is the player's way to set a rule; the stand-in keeps vanilla commands unrun, so the value is set here.
+	private static void set(GameRules.Value<?> rule, Object value) throws ReflectiveOperationException {
+		Field field = rule.getClass().getDeclaredField("value");
+		field.setAccessible(true);
+		field.set(rule, value);
+	}
+}
