@@ -4,6 +4,7 @@ import javax.annotation.Nullable;
 
 import net.mcreator.superhero.init.SuperheroModEntities;
 import net.mcreator.superhero.procedures.ChitauriOnInitialEntitySpawnProcedure;
+import net.mcreator.superhero.procedures.DistancecheckChitauriProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -17,6 +18,7 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
@@ -46,6 +48,22 @@ public class ChitauriCommanderEntity extends Monster implements GeoEntity {
 	@Override
 	public Packet<ClientGamePacketListener> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && DistancecheckChitauriProcedure.execute(ChitauriCommanderEntity.this);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				return super.m_8045_() && DistancecheckChitauriProcedure.execute(ChitauriCommanderEntity.this);
+			}
+		});
 	}
 
 	@Override

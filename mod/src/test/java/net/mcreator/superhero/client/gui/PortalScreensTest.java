@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.superhero.Play;
+import net.mcreator.superhero.entity.PortalEntity;
 import net.mcreator.superhero.entity.SkybeamEntity;
 import net.mcreator.superhero.init.SuperheroModBlocks;
 import net.mcreator.superhero.init.SuperheroModItems;
@@ -26,7 +27,8 @@ import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
-// Jobs 10, 11 and 12: the speed-force warp, sling ring and portal-device screens, each opened as the player opens it.
+// Jobs 10, 11 and 12: the speed-force warp, sling ring and portal-device screens, each opened as the player opens it;
+// the ring saves a waypoint, steps its coordinates by 5 and opens portals to them.
 class PortalScreensTest {
 	@Test
 	void speedForceWarpTeleportsToTheTypedCoordinates() {
@@ -44,7 +46,7 @@ class PortalScreensTest {
 	}
 
 	@Test
-	void slingRingStartsAtThePlayerMovesByFiveAndSavesTheWaypoint() {
+	void slingRingSavesAWaypointAndOpensPortalsToItAndToTypedCoordinates() {
 		Launcher game = Play.game();
 		ServerPlayer player = game.player();
 		player.m_6034_(12, 64, -3);
@@ -63,10 +65,18 @@ class PortalScreensTest {
 		// Each side of this one JVM runs the button on the same text box (as in single player), so a step is 5 per side.
 		assertTrue(Play.vars(player).waypointX > 12 && (Play.vars(player).waypointX - 12) % 5 == 0);
 		assertTrue(Play.vars(player).waypointZ < -3 && (Play.vars(player).waypointZ + 3) % 5 == 0);
+		SlingRingCoordsScreen.slingringX.m_94144_("300");
+		screen.button_create_portal.m_5691_();
+		assertEquals(300, player.m_20185_());
+		assertEquals(1, game.level().m_6443_(PortalEntity.class, new AABB(10, 60, -5, 14, 68, -1), portal -> true).size());
+		game.useItem(InteractionHand.MAIN_HAND);
+		((SlingRingCoordsScreen) game.client().f_91080_).button_waypoint_portal.m_5691_();
+		assertEquals(Play.vars(player).waypointX, player.m_20185_());
+		assertEquals(Play.vars(player).waypointZ, player.m_20189_());
 	}
 
 	@Test
-	void portalDeviceNeedsIridiumThenOpensABeamToTheTypedPlace() {
+	void portalDeviceNeedsIridiumThenOpensABeamToTheTypedPlaceAndClosesIt() {
 		Launcher game = Play.game();
 		BlockPos pos = new BlockPos(40, 64, 40);
 		game.level().m_7731_(pos, SuperheroModBlocks.PORTAL_CREATION_DEVICE.get().m_49966_(), 3);
@@ -94,6 +104,8 @@ class PortalScreensTest {
 		assertEquals("the_nether", beams.get(0).m_20088_().m_135370_(SkybeamEntity.DATA_id));
 		// One ingot is spent; closing the device gives the other back.
 		assertEquals(held + 1, iridium(game.player()));
+		open(game, pos).button_closeportal.m_5691_();
+		assertEquals(0, beams(game, pos).size());
 	}
 
 	private static int iridium(ServerPlayer player) {

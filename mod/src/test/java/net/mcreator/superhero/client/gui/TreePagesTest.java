@@ -3,7 +3,6 @@ package net.mcreator.superhero.client.gui;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 
-import io.netty.buffer.Unpooled;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -11,16 +10,8 @@ import net.mcreator.superhero.Play;
 import net.mcreator.superhero.network.SuperheroModVariables;
 import net.mcreator.superhero.world.inventory.TreePage1Menu;
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraftforge.network.NetworkHooks;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
@@ -36,19 +27,8 @@ class TreePagesTest {
 		vars.energy_constructs = false;
 		vars.meteorokinesis = false;
 		vars.syncPlayerVariables(player);
-		// Nothing in the program opens the first page, so it is opened here as the game opens any menu.
-		NetworkHooks.openScreen(player, new MenuProvider() {
-			@Override
-			public Component m_5446_() {
-				return Component.m_237113_("TreePage1");
-			}
-
-			@Override
-			public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player opener) {
-				return new TreePage1Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(opener.m_20183_()));
-			}
-		}, player.m_20183_());
-		game.tick(1);
+		// Nothing in the program opens the first page.
+		Menus.open(game, "TreePage1", TreePage1Menu::new);
 		TreePage1Screen page1 = assertInstanceOf(TreePage1Screen.class, game.client().f_91080_);
 		assertEquals(1, lights(page1));
 		vars.meteorokinesis = true;

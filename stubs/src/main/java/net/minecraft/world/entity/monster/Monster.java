@@ -4,10 +4,11 @@ package net.minecraft.world.entity.monster;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 
-public class Monster extends Mob {
+public class Monster extends PathfinderMob {
 	public Monster(EntityType<? extends Monster> type, Level level) {
 		super(type, level);
 	}
