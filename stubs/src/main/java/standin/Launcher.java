@@ -19,6 +19,7 @@ import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -70,6 +71,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 import net.minecraftforge.server.ServerLifecycleHooks;
+import top.theillusivec4.curios.api.CuriosApi;
+import top.theillusivec4.curios.api.SlotResult;
+import top.theillusivec4.curios.api.type.util.ICuriosHelper;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -162,10 +166,11 @@ public class Launcher {
 		}
 	}
 
-	// A class of the mod marked @Mod.EventBusSubscriber goes on its bus; both sides run here, so every Dist counts.
+	// A class of the mod marked @Mod.EventBusSubscriber goes on its bus, initialised as Forge does it (its game rules are
+	// registered then); both sides run here, so every Dist counts.
 	private void registerSubscriber(String name) {
 		try {
-			Class<?> type = Class.forName(name, false, Launcher.class.getClassLoader());
+			Class<?> type = Class.forName(name, true, Launcher.class.getClassLoader());
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber == null)
 				return;
@@ -242,11 +247,24 @@ public class Launcher {
 				forgeBus.post(new TickEvent.LevelTickEvent(TickEvent.Phase.END, world));
 			}
 			forgeBus.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+			syncClientPlayer();
 			forgeBus.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 			tickEntity(client.f_91074_);
 			forgeBus.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 			openScreens();
 		}
+	}
+
+	// What the server sends the client each tick about its player: active effects, the items in hands and armour slots,
+	// and the curios worn (as Curios syncs them).
+	private void syncClientPlayer() {
+		LocalPlayer local = client.f_91074_;
+		local.syncFrom(player);
+		ICuriosHelper curios = CuriosApi.getCuriosHelper();
+		for (SlotResult worn : curios.findCurios(local, stack -> true))
+			curios.setEquippedCurio(local, worn.slotContext().identifier(), worn.slotContext().index(), ItemStack.f_41583_);
+		for (SlotResult worn : curios.findCurios(player, stack -> true))
+			curios.setEquippedCurio(local, worn.slotContext().identifier(), worn.slotContext().index(), worn.stack().m_41777_());
 	}
 
 	// As Forge's Player.tick and LivingEntity.tick do: the player tick events around it, a canceled living tick skips it.
@@ -335,9 +353,17 @@ public class Launcher {
 		for (ForgeRegistry<?> registry : ForgeRegistries.all())
 			System.out.println(registry.getName() + ": " + registry.getValues().size());
 		BufferedReader console = new BufferedReader(new InputStreamReader(System.in));
+		int shown = 0;
 		for (String line; (line = console.readLine()) != null;) {
-			if (!line.isBlank())
-				launcher.runCommand(line.trim());
+			if (line.isBlank())
+				continue;
+			launcher.runCommand(line.trim());
+			// The world goes on while the player types the next line: a second, 20 ticks.
+			launcher.tick(20);
+			// What the player was shown since the last line, as the chat shows it.
+			List<Component> messages = launcher.player.displayedMessages;
+			for (; shown < messages.size(); shown++)
+				System.out.println("[chat] " + messages.get(shown).getString());
 		}
 	}
 }

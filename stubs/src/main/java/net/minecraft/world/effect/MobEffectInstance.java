@@ -47,7 +47,7 @@ public class MobEffectInstance {
 			amplifier = other.amplifier;
 			duration = other.duration;
 			changed = true;
-		} else if (other.amplifier == amplifier && other.duration > duration) {
+		} else if (other.amplifier == amplifier && duration != -1 && (other.duration == -1 || other.duration > duration)) {
 			duration = other.duration;
 			changed = true;
 		}
@@ -60,13 +60,14 @@ public class MobEffectInstance {
 		return changed;
 	}
 
-	/** One tick of the effect; false once it has run out. */
+	/** One tick of the effect; false once it has run out. A duration of -1 is infinite: it stays until removed. */
 	public boolean m_19552_(LivingEntity entity, Runnable onUpdate) {
-		if (duration > 0) {
-			if (effect.m_6584_(duration, amplifier))
+		if (duration > 0 || duration == -1) {
+			if (effect.m_6584_(duration == -1 ? entity.f_19797_ : duration, amplifier))
 				effect.m_6742_(entity, amplifier);
-			duration--;
+			if (duration > 0)
+				duration--;
 		}
-		return duration > 0;
+		return duration != 0;
 	}
 }

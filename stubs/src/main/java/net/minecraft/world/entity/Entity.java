@@ -38,7 +38,6 @@ public class Entity extends CapabilityProvider<Entity> {
 	private float yRot, xRot;
 	public float f_19859_, f_19860_;
 	private Vec3 deltaMovement;
-	private boolean onGround;
 	public float f_19789_;
 	public boolean f_19794_;
 	public int f_19797_;
@@ -277,8 +276,9 @@ public class Entity extends CapabilityProvider<Entity> {
 		return m_20275_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
 	}
 
+	// On the ground when the block under the feet is solid.
 	public boolean m_20096_() {
-		return onGround;
+		return level != null && level.m_8055_(BlockPos.m_274561_(x, y - 0.2, z)).m_60815_();
 	}
 
 	private boolean isWaterAt(double atY) {
@@ -332,6 +332,10 @@ public class Entity extends CapabilityProvider<Entity> {
 
 	public boolean m_6144_() {
 		return shiftKeyDown;
+	}
+
+	public void m_20260_(boolean shiftKeyDown) {
+		this.shiftKeyDown = shiftKeyDown;
 	}
 
 	public boolean m_20068_() {
@@ -494,7 +498,7 @@ public class Entity extends CapabilityProvider<Entity> {
 		tag.m_128405_("Fire", remainingFireTicks);
 		tag.m_128405_("Air", airSupply);
 		tag.m_128405_("TicksFrozen", ticksFrozen);
-		tag.m_128379_("OnGround", onGround);
+		tag.m_128379_("OnGround", m_20096_());
 		tag.m_128379_("Invulnerable", invulnerable);
 		tag.m_128379_("NoGravity", noGravity);
 		tag.m_128379_("Silent", silent);
@@ -513,7 +517,6 @@ public class Entity extends CapabilityProvider<Entity> {
 		if (tag.m_128441_("Air"))
 			airSupply = tag.m_128451_("Air");
 		ticksFrozen = tag.m_128451_("TicksFrozen");
-		onGround = tag.m_128471_("OnGround");
 		invulnerable = tag.m_128471_("Invulnerable");
 		noGravity = tag.m_128471_("NoGravity");
 		silent = tag.m_128471_("Silent");

@@ -239,6 +239,14 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
+	// What the server sends the client's copy of an entity: its active effects and the items in its hands and armour slots.
+	public void syncFrom(LivingEntity server) {
+		activeEffects.clear();
+		server.activeEffects.forEach((effect, instance) -> activeEffects.put(effect, new MobEffectInstance(effect, instance.m_19557_(), instance.m_19564_())));
+		for (EquipmentSlot slot : EquipmentSlot.values())
+			m_8061_(slot, server.m_6844_(slot).m_41777_());
+	}
+
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return equipment.getOrDefault(slot, ItemStack.f_41583_);
 	}

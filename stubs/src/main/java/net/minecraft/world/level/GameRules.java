@@ -25,6 +25,16 @@ public class GameRules {
 		return (T) rules.computeIfAbsent(key, k -> GAME_RULE_TYPES.get(k).create());
 	}
 
+	// What /gamerule does: the rule registered under the name takes the typed value; false when no rule has that name.
+	public synchronized boolean set(String name, String value) {
+		for (Key<?> key : GAME_RULE_TYPES.keySet())
+			if (key.id.equals(name)) {
+				rules.computeIfAbsent(key, k -> GAME_RULE_TYPES.get(k).create()).set(value);
+				return true;
+			}
+		return false;
+	}
+
 	public boolean m_46207_(Key<BooleanValue> key) {
 		return m_46170_(key).m_46223_();
 	}
@@ -70,6 +80,8 @@ public class GameRules {
 		protected Value(Type<T> type) {
 			this.type = type;
 		}
+
+		abstract void set(String value);
 	}
 
 	public static class BooleanValue extends Value<BooleanValue> {
@@ -87,6 +99,11 @@ public class GameRules {
 		public boolean m_46223_() {
 			return value;
 		}
+
+		@Override
+		void set(String value) {
+			this.value = Boolean.parseBoolean(value);
+		}
 	}
 
 	public static class IntegerValue extends Value<IntegerValue> {
@@ -103,6 +120,11 @@ public class GameRules {
 
 		public int m_46288_() {
 			return value;
+		}
+
+		@Override
+		void set(String value) {
+			this.value = Integer.parseInt(value);
 		}
 	}
 }

@@ -173,8 +173,11 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 		return true;
 	}
 
-	// No redstone is simulated, so nothing is powered.
+	// A position is powered when a neighbouring block gives a signal: of the stand-in's blocks, the redstone block does.
 	public boolean m_276867_(BlockPos pos) {
+		for (int[] side : new int[][] { { 1, 0, 0 }, { -1, 0, 0 }, { 0, 1, 0 }, { 0, -1, 0 }, { 0, 0, 1 }, { 0, 0, -1 } })
+			if (m_8055_(new BlockPos(pos.m_123341_() + side[0], pos.m_123342_() + side[1], pos.m_123343_() + side[2])).m_60734_() == Blocks.f_50330_)
+				return true;
 		return false;
 	}
 

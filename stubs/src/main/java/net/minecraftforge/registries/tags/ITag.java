@@ -3,14 +3,18 @@ package net.minecraftforge.registries.tags;
 
 import net.minecraft.util.RandomSource;
 
-import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 import java.util.Optional;
 
 public class ITag<V> {
-	private final List<V> values = new ArrayList<>();
+	private final Collection<V> values;
+
+	public ITag(Collection<V> values) {
+		this.values = values;
+	}
 
 	public Optional<V> getRandomElement(RandomSource random) {
-		return values.isEmpty() ? Optional.empty() : Optional.of(values.get(random.m_188503_(values.size())));
+		return values.isEmpty() ? Optional.empty() : Optional.of(List.copyOf(values).get(random.m_188503_(values.size())));
 	}
 }

@@ -46,6 +46,9 @@ public final class CuriosApi {
 			else
 				slots.put(index, stack);
 			SlotContext context = new SlotContext(identifier, livingEntity, index, false, true);
+			// Equipping and unequipping run on the server; the client's copy only mirrors what it wears.
+			if (livingEntity.m_9236_().m_5776_())
+				return;
 			if (previous != null && !previous.m_41619_() && previous.m_41720_() instanceof ICurioItem curio)
 				curio.onUnequip(context, stack, previous);
 			if (stack != null && !stack.m_41619_() && stack.m_41720_() instanceof ICurioItem curio)

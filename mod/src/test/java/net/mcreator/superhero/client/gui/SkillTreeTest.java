@@ -32,6 +32,8 @@ class SkillTreeTest {
 		assertEquals(2, player.f_36078_);
 		senses.imagebutton_guiboxclosed10.m_5691_();
 		assertTrue(vars.EnhancedHearingOn);
+		// The client toggled its own copy at the click; the server's next sync sets it to the server's value.
+		game.tick(1);
 		assertTrue(Play.vars(game.client().f_91074_).EnhancedHearingOn);
 		assertEquals(2, player.f_36078_);
 	}

@@ -11,6 +11,7 @@ import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Renderable;
 import net.minecraft.client.gui.components.events.GuiEventListener;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen implements Renderable, GuiEventListener {
@@ -67,6 +68,9 @@ public abstract class Screen implements Renderable, GuiEventListener {
 	@Override
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
 		if (keyCode == 256) {
+			// As a container screen's onClose does: the player closes its menu, which closes the screen.
+			if (this instanceof AbstractContainerScreen<?>)
+				this.f_96541_.f_91074_.m_6915_();
 			this.f_96541_.m_91152_(null);
 			return true;
 		}

@@ -1,6 +1,10 @@
 // Stand-in for Minecraft 1.20.1: net.minecraft.world.level.block.Blocks, only the members this mod reaches.
 package net.minecraft.world.level.block;
 
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Blocks {
@@ -51,4 +55,19 @@ public class Blocks {
 	public static final Block f_50652_ = new Block(BlockBehaviour.Properties.m_284310_().m_60913_(2F, 6F));
 	public static final Block f_50730_ = new Block(BlockBehaviour.Properties.m_284310_().m_60913_(1.5F, 6.0F));
 	public static final Block f_50752_ = new Block(BlockBehaviour.Properties.m_284310_().m_60913_(-1F, 3600000.0F));
+
+	// The game's tool tags hold these of the blocks above (none of them is mined with an axe or a hoe); each has its
+	// item, as in the game.
+	static {
+		tag("pickaxe", f_50069_, f_50122_, f_50228_, f_50334_, f_50652_, f_152550_, f_152551_, f_49995_, f_49996_, f_49997_, f_50059_, f_50089_, f_50173_, f_152467_, f_152468_,
+				f_152469_, f_152472_, f_152473_, f_152474_, f_50080_, f_50126_, f_50330_);
+		tag("shovel", f_50493_, f_50440_, f_49992_, f_49994_, f_50127_);
+	}
+
+	private static void tag(String tool, Block... blocks) {
+		for (Block block : blocks) {
+			BlockTags.create(new ResourceLocation("minecraft", "mineable/" + tool)).values.add(block);
+			new BlockItem(block, new Item.Properties());
+		}
+	}
 }
