@@ -3,13 +3,9 @@ package net.mcreator.superhero;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.lang.reflect.Field;
-
-import net.mcreator.superhero.init.SuperheroModGameRules;
 import net.mcreator.superhero.init.SuperheroModMobEffects;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.level.GameRules;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
@@ -33,31 +29,23 @@ class PowerCountTest {
 	}
 
 	@Test
-	void respawnRollsANewXGenePowerOnlyWhenTheRuleIsOn() throws ReflectiveOperationException {
+	void respawnRollsANewXGenePowerOnlyWhenTheRuleIsOn() {
 		Launcher game = Play.game();
-		GameRules rules = game.level().m_6106_().m_5470_();
 		Play.vars(game.player()).xgene = 1;
 		Scores.set(game.player(), "electrokinesis", 2);
 		ServerPlayer player = game.respawn();
 		assertEquals(1, Play.vars(player).xgene);
 		assertEquals(2, Scores.get(player, "electrokinesis"));
 		try {
-			set(rules.m_46170_(SuperheroModGameRules.X_GENE_ENABLED), true);
-			set(rules.m_46170_(SuperheroModGameRules.X_GENE_CHANCE), 100);
+			game.runCommand("gamerule xGeneEnabled true");
+			game.runCommand("gamerule xGeneChance 100");
 			player = game.respawn();
 			double xgene = Play.vars(player).xgene;
 			assertTrue(xgene >= 1 && xgene <= 42, "xgene " + xgene);
 			assertEquals(xgene == 1 ? 2 : 0, Scores.get(player, "electrokinesis"));
 		} finally {
-			set(rules.m_46170_(SuperheroModGameRules.X_GENE_ENABLED), false);
-			set(rules.m_46170_(SuperheroModGameRules.X_GENE_CHANCE), 0);
+			game.runCommand("gamerule xGeneEnabled false");
+			game.runCommand("gamerule xGeneChance 0");
 		}
-	}
-
-	// The /gamerule command is the player's way to set a rule; the stand-in keeps vanilla commands unrun, so the value is set here.
-	private static void set(GameRules.Value<?> rule, Object value) throws ReflectiveOperationException {
-		Field field = rule.getClass().getDeclaredField("value");
-		field.setAccessible(true);
-		field.set(rule, value);
 	}
 }

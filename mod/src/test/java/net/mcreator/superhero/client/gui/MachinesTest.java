@@ -17,6 +17,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
@@ -82,7 +83,10 @@ class MachinesTest {
 		game.tick(1);
 		assertSame(SuperheroModItems.TECH_CHIP.get(), slots.get(2).m_7993_().m_41720_());
 		assertEquals(1, slots.get(3).m_7993_().m_41613_());
-		game.player().m_6915_();
+		// Escape closes the screen and, on the server, the station's menu, which hands back what its slots hold.
+		game.client().f_91080_.m_7933_(256, 0, 0);
+		assertSame(game.player().f_36095_, game.player().f_36096_);
+		assertTrue(game.player().m_150109_().f_35974_.stream().anyMatch(stack -> stack.m_41720_() == SuperheroModItems.STEEL_INGOT.get()));
 	}
 
 	@Test
@@ -94,10 +98,11 @@ class MachinesTest {
 		assertTrue(game.player().m_21205_().m_41619_());
 		game.tick(2);
 		Map<Integer, Slot> slots = slots(game);
-		// The offers come from the host's mineable block tags, which the stand-in does not hold: one is put by hand.
-		slots.get(17).m_5852_(new ItemStack(Items.f_42613_));
-		slots.get(0).m_142406_(game.player(), ItemStack.f_41583_);
-		assertTrue(slots.get(17).m_7993_().m_41619_());
+		// The offers come from the host's mineable tags: slot 17 from the pickaxe's, slot 2 from the shovel's.
+		assertInstanceOf(BlockItem.class, slots.get(17).m_7993_().m_41720_());
+		assertInstanceOf(BlockItem.class, slots.get(2).m_7993_().m_41720_());
+		slots.get(17).m_142406_(game.player(), slots.get(17).m_7993_());
+		assertTrue(slots.get(17).m_7993_().m_41619_() && slots.get(2).m_7993_().m_41619_());
 		assertSame(game.player().f_36095_, game.player().f_36096_);
 	}
 }

@@ -1,17 +1,21 @@
 package net.mcreator.superhero.client.gui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.superhero.Play;
 import net.mcreator.superhero.Scores;
 import net.mcreator.superhero.init.SuperheroModKeyMappings;
+import net.mcreator.superhero.init.SuperheroModMobEffects;
 import net.mcreator.superhero.world.inventory.PowersGUIMenu;
 import net.minecraft.server.level.ServerPlayer;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
-// Job 2: the P key opens the powers screen; a power's button turns it off (score 2, one less powerlimit) and on again.
+// Job 2: the P key opens the powers screen; a power's button turns it off (score 2, one less powerlimit, its effect
+// cleared) and on again (its effect given without end).
 class PowersScreenTest {
 	@Test
 	void pKeyOpensPowersAndTheCryoButtonTogglesCryokinesis() {
@@ -20,14 +24,20 @@ class PowersScreenTest {
 		game.pressKey(SuperheroModKeyMappings.OPEN_POWERS_GUI);
 		PowersGUIScreen screen = assertInstanceOf(PowersGUIScreen.class, game.client().f_91080_);
 		assertInstanceOf(PowersGUIMenu.class, player.f_36096_);
+		game.runCommand("effect give @p superhero:cryokinesis infinite 0 true");
 		Scores.set(player, "cryokinesis", 1);
 		Play.vars(player).powerlimit = 3;
 		screen.imagebutton_cryo1.m_5691_();
 		assertEquals(2, Scores.get(player, "cryokinesis"));
 		assertEquals(2, Play.vars(player).powerlimit);
+		assertFalse(player.m_21023_(SuperheroModMobEffects.CRYOKINESIS.get()));
 		screen.imagebutton_cryo1.m_5691_();
 		assertEquals(1, Scores.get(player, "cryokinesis"));
 		assertEquals(3, Play.vars(player).powerlimit);
+		// The power's effect is given back without end, so it outlasts the ticks.
+		game.tick(40);
+		assertTrue(player.m_21023_(SuperheroModMobEffects.CRYOKINESIS.get()));
+		player.m_21195_(SuperheroModMobEffects.CRYOKINESIS.get());
 	}
 
 	@Test
