@@ -5,16 +5,19 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.superhero.init.SuperheroModBlocks;
+import net.mcreator.superhero.entity.PushentityEntity;
 import net.mcreator.superhero.init.SuperheroModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.phys.AABB;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
-// Job 24: blocks act on what steps on or stands in them: kryptonite weakens only the powered, melted UrU burns.
+// Job 24: blocks act on what steps on or stands in them: kryptonite weakens only the powered, melted UrU burns; the
+// gravity pusher acts while powered.
 class BlocksTest {
 	@Test
 	void kryptoniteHurtsOnlyPlayersWithPowersAndMeltedUruBurns() {
@@ -42,5 +45,20 @@ class BlocksTest {
 		game.level().m_7731_(new BlockPos(500, 64, 500), Blocks.f_50016_.m_49966_(), 3);
 		player.m_20095_();
 		player.m_21153_(player.m_21233_());
+	}
+
+	// The gravity pusher's tick acts only while a neighbouring block gives it a signal, as a redstone block does.
+	@Test
+	void gravityPusherPushesOnlyWhenPowered() {
+		Launcher game = Play.game();
+		BlockPos pusher = new BlockPos(600, 64, 600);
+		AABB around = new AABB(599, 63, 599, 602, 66, 602);
+		game.level().m_7731_(pusher, SuperheroModBlocks.GRAVITY_PUSHER.get().m_49966_(), 3);
+		game.tick(11);
+		assertTrue(game.level().m_6443_(PushentityEntity.class, around, entity -> true).isEmpty());
+		game.level().m_7731_(new BlockPos(601, 64, 600), Blocks.f_50330_.m_49966_(), 3);
+		game.tick(10);
+		assertFalse(game.level().m_6443_(PushentityEntity.class, around, entity -> true).isEmpty());
+		game.level().m_7731_(pusher, Blocks.f_50016_.m_49966_(), 3);
 	}
 }

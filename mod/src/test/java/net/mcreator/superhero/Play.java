@@ -68,7 +68,7 @@ public final class Play {
 		return drawn;
 	}
 
-	// The vanilla command lines the program ran, in order (the stand-in keeps them instead of running them).
+	// The vanilla command lines the program ran, in order (the stand-in keeps each, and runs effect, give, clear and gamerule).
 	@SuppressWarnings("unchecked")
 	public static List<String> commands() {
 		try {

@@ -5,9 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.superhero.init.SuperheroModItems;
 import net.mcreator.superhero.init.SuperheroModMobEffects;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LightningBolt;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
@@ -24,11 +26,29 @@ class PowerItemsTest {
 		AABB around = new AABB(97, 60, 97, 104, 70, 104);
 		assertEquals(4, game.level().m_6443_(LightningBolt.class, around, bolt -> bolt.m_6095_() == EntityType.f_20465_).size());
 		assertTrue(game.player().m_21023_(SuperheroModMobEffects.LIGHTNINGIMUMITY.get()));
-		assertEquals("clear @p superhero:summon_lightning 1", Play.commands().get(Play.commands().size() - 1));
+		assertTrue(game.player().m_21205_().m_41619_());
 		int ran = Play.commands().size();
 		Play.vars(game.player()).slot2 = 1;
+		Play.hold(SuperheroModItems.SUMMON_LIGHTNING.get());
 		game.useItem(InteractionHand.MAIN_HAND);
 		assertEquals(ran, Play.commands().size());
 		Play.vars(game.player()).slot2 = 0;
+	}
+
+	// Super Leap throws the player forward and up only from the ground: a solid block under the feet.
+	@Test
+	void superLeapJumpsOnlyFromTheGround() {
+		Launcher game = Play.game();
+		game.player().m_6021_(300.5, 64, 300.5);
+		game.player().m_20334_(0, 0, 0);
+		Play.hold(SuperheroModItems.SUPER_LEAP.get());
+		game.useItem(InteractionHand.MAIN_HAND);
+		assertEquals(0, game.player().m_20184_().f_82480_);
+		game.level().m_7731_(new BlockPos(300, 63, 300), Blocks.f_50069_.m_49966_(), 3);
+		Play.hold(SuperheroModItems.SUPER_LEAP.get());
+		game.useItem(InteractionHand.MAIN_HAND);
+		assertEquals(1.2, game.player().m_20184_().f_82480_);
+		game.level().m_7731_(new BlockPos(300, 63, 300), Blocks.f_50016_.m_49966_(), 3);
+		game.player().m_20334_(0, 0, 0);
 	}
 }

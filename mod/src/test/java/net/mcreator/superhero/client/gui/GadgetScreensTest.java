@@ -30,7 +30,7 @@ class GadgetScreensTest {
 		game.useItem(InteractionHand.MAIN_HAND);
 		EnergyConstructGUIScreen screen = assertInstanceOf(EnergyConstructGUIScreen.class, game.client().f_91080_);
 		assertInstanceOf(EnergyConstructGUIMenu.class, game.player().f_36096_);
-		assertEquals("clear @p superhero:energyconstructitem 1", Play.commands().get(Play.commands().size() - 1));
+		assertTrue(game.player().m_21205_().m_41619_());
 		int blocks = count(game, SuperheroModItems.ENERGY_BLOCK.get());
 		screen.imagebutton_energywall1.m_5691_();
 		assertEquals(blocks + 1, count(game, SuperheroModItems.ENERGY_BLOCK.get()));
