@@ -51,4 +51,18 @@ class PowerItemsTest {
 		game.level().m_7731_(new BlockPos(300, 63, 300), Blocks.f_50016_.m_49966_(), 3);
 		game.player().m_20334_(0, 0, 0);
 	}
+
+	// Weather control calls the rain, or clears the sky when the player sneaks (the shift key held).
+	@Test
+	void weatherControlClearsTheSkyOnlyWhenSneaking() {
+		Launcher game = Play.game();
+		Play.hold(SuperheroModItems.WEATHER_CONTROL.get());
+		game.useItem(InteractionHand.MAIN_HAND);
+		assertTrue(Play.commands().contains("weather rain"));
+		game.player().m_20260_(true);
+		Play.hold(SuperheroModItems.WEATHER_CONTROL.get());
+		game.useItem(InteractionHand.MAIN_HAND);
+		game.player().m_20260_(false);
+		assertEquals("weather clear", Play.commands().get(Play.commands().size() - 2));
+	}
 }
