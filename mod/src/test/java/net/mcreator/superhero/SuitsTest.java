@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import net.mcreator.superhero.client.gui.UpgradesScreen;
 import net.mcreator.superhero.entity.BlastEntity;
 import net.mcreator.superhero.init.SuperheroModItems;
 import net.mcreator.superhero.init.SuperheroModKeyMappings;
@@ -91,7 +92,7 @@ class SuitsTest {
 		wear(player, null, null, null);
 	}
 
-	// Job 33: J in the Iron Man suit opens the upgrades menu.
+	// Job 33: J in the Iron Man suit opens the upgrades menu and its screen.
 	@Test
 	void jKeyOpensTheIronManUpgrades() {
 		Launcher game = Play.game();
@@ -99,6 +100,7 @@ class SuitsTest {
 		wear(player, SuperheroModItems.IRON_MAN_HELMET.get(), SuperheroModItems.IRON_MAN_CHESTPLATE.get(), SuperheroModItems.IRON_MAN_LEGGINGS.get());
 		game.pressKey(SuperheroModKeyMappings.J);
 		assertInstanceOf(UpgradesMenu.class, player.f_36096_);
+		assertInstanceOf(UpgradesScreen.class, game.client().f_91080_);
 		player.m_6915_();
 		wear(player, null, null, null);
 	}

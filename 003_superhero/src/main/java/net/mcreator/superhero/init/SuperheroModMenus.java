@@ -6,6 +6,7 @@ import net.mcreator.superhero.world.inventory.GADGETSMenu;
 import net.mcreator.superhero.world.inventory.Hulkbuster2Menu;
 import net.mcreator.superhero.world.inventory.MissionGuiMenu;
 import net.mcreator.superhero.world.inventory.NewskilltreeGuiMenu;
+import net.mcreator.superhero.world.inventory.PowerguiMenu;
 import net.mcreator.superhero.world.inventory.PowersGUIMenu;
 import net.mcreator.superhero.world.inventory.ReformMenu;
 import net.mcreator.superhero.world.inventory.SettingsTabMenu;
@@ -166,4 +167,5 @@ public class SuperheroModMenus {
 	public static final RegistryObject<MenuType<ReformMenu>> REFORM = REGISTRY.register("reform", () -> IForgeMenuType.create(ReformMenu::new));
 	public static final RegistryObject<MenuType<TeleportMenu>> TELEPORT = REGISTRY.register("teleport", () -> IForgeMenuType.create(TeleportMenu::new));
 	public static final RegistryObject<MenuType<UpgradesMenu>> UPGRADES = REGISTRY.register("upgrades", () -> IForgeMenuType.create(UpgradesMenu::new));
+	public static final RegistryObject<MenuType<PowerguiMenu>> POWERGUI = REGISTRY.register("powergui", () -> IForgeMenuType.create(PowerguiMenu::new));
 }

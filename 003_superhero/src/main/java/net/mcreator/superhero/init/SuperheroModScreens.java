@@ -6,6 +6,7 @@ import net.mcreator.superhero.client.gui.GADGETSScreen;
 import net.mcreator.superhero.client.gui.Hulkbuster2Screen;
 import net.mcreator.superhero.client.gui.MissionGuiScreen;
 import net.mcreator.superhero.client.gui.NewskilltreeGuiScreen;
+import net.mcreator.superhero.client.gui.PowerguiScreen;
 import net.mcreator.superhero.client.gui.PowersGUIScreen;
 import net.mcreator.superhero.client.gui.ReformScreen;
 import net.mcreator.superhero.client.gui.SettingsTabScreen;
@@ -56,6 +57,7 @@ import net.mcreator.superhero.client.gui.TreePage7Screen;
 import net.mcreator.superhero.client.gui.TreePage8Screen;
 import net.mcreator.superhero.client.gui.TreePage9Screen;
 import net.mcreator.superhero.client.gui.UpgradeguiScreen;
+import net.mcreator.superhero.client.gui.UpgradesScreen;
 import net.mcreator.superhero.client.gui.UtilityBeltGUIScreen;
 import net.mcreator.superhero.client.gui.WeaponsScreen;
 import net.mcreator.superhero.client.gui.WeaponsforironboyScreen;
@@ -151,6 +153,8 @@ public class SuperheroModScreens {
 			MenuScreens.m_96206_(SuperheroModMenus.GADGETS.get(), GADGETSScreen::new);
 			MenuScreens.m_96206_(SuperheroModMenus.REFORM.get(), ReformScreen::new);
 			MenuScreens.m_96206_(SuperheroModMenus.TELEPORT.get(), TeleportScreen::new);
+			MenuScreens.m_96206_(SuperheroModMenus.UPGRADES.get(), UpgradesScreen::new);
+			MenuScreens.m_96206_(SuperheroModMenus.POWERGUI.get(), PowerguiScreen::new);
 		});
 	}
 }

@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import net.mcreator.superhero.init.SuperheroModMenus;
 import net.mcreator.superhero.procedures.GuiitemProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -21,8 +22,7 @@ import net.minecraftforge.fml.common.Mod;
 
 /**
  * Menu of PowerguiScreen: slot 1 takes the energy, slot 3 the ingredient and slot 0 gets the result,
- * which GuiitemProcedure works out every tick while the menu is open. No menu type is registered for
- * that screen, so the menu carries none.
+ * which GuiitemProcedure works out every tick while the menu is open.
  */
 @Mod.EventBusSubscriber
 public class PowerguiMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
@@ -34,7 +34,7 @@ public class PowerguiMenu extends AbstractContainerMenu implements Supplier<Map<
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public PowerguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(null, id);
+		super(SuperheroModMenus.POWERGUI.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
 		if (extraData != null) {
