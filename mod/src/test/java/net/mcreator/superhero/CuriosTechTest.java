@@ -10,7 +10,8 @@ import standin.Launcher;
 import top.theillusivec4.curios.api.CuriosApi;
 import top.theillusivec4.curios.api.type.util.ICuriosHelper;
 
-// Job 20: worn tech upgrades apply while worn: each armour-shell upgrade counts in armortech and gives 4 armour.
+// Job 20: worn tech upgrades apply while worn: each armour-shell upgrade counts in armortech and gives 4 armour; a carried
+// oxygen tank fills in the air and its damage bar follows its oxygen, an uncharged Chitauri core shows an empty bar.
 class CuriosTechTest {
 	@Test
 	void armourShellUpgradesAddArmourWhileWorn() {
@@ -31,5 +32,18 @@ class CuriosTechTest {
 		curios.setEquippedCurio(game.player(), "upgrade", 0, ItemStack.f_41583_);
 		game.tick(1);
 		assertEquals(base, game.player().m_21051_(Attributes.f_22284_).m_22135_(), 1e-9);
+
+		game.player().m_6021_(500, 64, -500);
+		ItemStack tank = new ItemStack(SuperheroModItems.OXYGEN_TANK.get());
+		ItemStack core = new ItemStack(SuperheroModItems.CHITAURI_ENERGY_CORE.get());
+		game.player().m_150109_().f_35974_.set(7, tank);
+		game.player().m_150109_().f_35974_.set(8, core);
+		game.tick(10);
+		assertEquals(10, tank.m_41784_().m_128459_("oxygenamount"));
+		assertEquals(3999 - 9, tank.m_41773_());
+		assertEquals(4000, tank.m_41776_());
+		assertEquals(1999, core.m_41773_());
+		game.player().m_150109_().f_35974_.set(7, ItemStack.f_41583_);
+		game.player().m_150109_().f_35974_.set(8, ItemStack.f_41583_);
 	}
 }

@@ -8,11 +8,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.superhero.client.gui.UpgradesScreen;
 import net.mcreator.superhero.entity.BlastEntity;
+import net.mcreator.superhero.entity.WebBombEntity;
 import net.mcreator.superhero.init.SuperheroModItems;
 import net.mcreator.superhero.init.SuperheroModKeyMappings;
 import net.mcreator.superhero.network.SuperheroModVariables;
 import net.mcreator.superhero.world.inventory.UpgradesMenu;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -54,7 +56,8 @@ class SuitsTest {
 		wear(player, null, null, null);
 	}
 
-	// Job 31: H in the Iron Man suit fires a blast, then the blast is locked for 20 ticks.
+	// Job 31: H in the Iron Man suit fires a blast, then the blast is locked for 20 ticks; in the Spider-Man suit it hands
+	// out a web bomb, which its use throws.
 	@Test
 	void hKeyFiresTheIronManBlastWithACooldown() {
 		Launcher game = Play.game();
@@ -70,6 +73,14 @@ class SuitsTest {
 		assertFalse(player.getPersistentData().m_128471_("blastcooldowniron"));
 		game.tick(21);
 		assertTrue(player.getPersistentData().m_128471_("blastcooldowniron"));
+		player.m_150109_().f_35974_.replaceAll(stack -> ItemStack.f_41583_);
+		player.m_150109_().f_35977_ = 0;
+		wear(player, SuperheroModItems.SPIDER_MAN_HELMET.get(), SuperheroModItems.SPIDER_MAN_CHESTPLATE.get(), SuperheroModItems.SPIDER_MAN_LEGGINGS.get());
+		game.pressKey(SuperheroModKeyMappings.H);
+		assertSame(SuperheroModItems.PLACE.get(), player.m_21205_().m_41720_());
+		game.useItem(InteractionHand.MAIN_HAND);
+		assertTrue(player.m_21205_().m_41619_());
+		assertEquals(1, game.level().m_6443_(WebBombEntity.class, around, e -> true).size());
 		wear(player, null, null, null);
 	}
 

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.superhero.entity.BuckShotEntity;
+import net.mcreator.superhero.entity.RifleShotEntity;
 import net.mcreator.superhero.init.SuperheroModEnchantments;
 import net.mcreator.superhero.init.SuperheroModItems;
 import net.minecraft.world.InteractionHand;
@@ -19,7 +20,7 @@ import standin.Launcher;
 // Job 19: carried weapons get their enchantments and gun data, guns fire their rounds, hits apply their effects.
 class WeaponsTest {
 	@Test
-	void carriedWeaponsAreSetUpAndTheShotgunFiresOneShellAPull() {
+	void carriedWeaponsAreSetUpAndTheGunsFireOneRoundAPull() {
 		Launcher game = Play.game();
 		game.player().m_6021_(-100, 64, -100);
 		ItemStack blade = new ItemStack(SuperheroModItems.BIFROST_BLADE.get());
@@ -36,6 +37,12 @@ class WeaponsTest {
 		assertEquals(10, game.level().m_6443_(BuckShotEntity.class, around, e -> true).size());
 		game.useItem(InteractionHand.MAIN_HAND);
 		assertEquals(1, game.player().m_21205_().m_41784_().m_128459_("ammonumber"));
+		ItemStack revolver = Play.hold(SuperheroModItems.REVOLVER.get());
+		revolver.m_41784_().m_128347_("ammonumber", 1);
+		game.useItem(InteractionHand.MAIN_HAND);
+		game.useItem(InteractionHand.MAIN_HAND);
+		assertEquals(0, revolver.m_41784_().m_128459_("ammonumber"));
+		assertEquals(1, game.level().m_6443_(RifleShotEntity.class, around, e -> true).size());
 		game.player().m_150109_().f_35974_.set(8, ItemStack.f_41583_);
 	}
 

@@ -17,7 +17,7 @@ import top.theillusivec4.curios.api.type.capability.ICurioItem;
  */
 public class ChitauriEnergyCoreItem extends Item implements ICurioItem {
 	public ChitauriEnergyCoreItem() {
-		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41487_(1).m_41503_(2000).m_41497_(Rarity.COMMON));
 	}
 
 	@Override

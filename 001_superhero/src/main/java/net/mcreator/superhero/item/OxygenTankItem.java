@@ -17,7 +17,7 @@ import top.theillusivec4.curios.api.type.capability.ICurioItem;
  */
 public class OxygenTankItem extends Item implements ICurioItem {
 	public OxygenTankItem() {
-		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41487_(1).m_41503_(4000).m_41497_(Rarity.COMMON));
 	}
 
 	@Override
