@@ -6,6 +6,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.superhero.SuperheroMod;
 import net.mcreator.superhero.init.SuperheroModItems;
+import net.mcreator.superhero.procedures.DisableConstructsProcedure;
 import net.mcreator.superhero.procedures.EnergyConstructGiveProcedure;
 import net.mcreator.superhero.world.inventory.EnergyConstructGUIMenu;
 import net.minecraft.network.FriendlyByteBuf;
@@ -72,6 +73,9 @@ public class EnergyConstructGUIButtonMessage {
 		// connect EditBox and CheckBox to guistate
 		for (Map.Entry<String, String> entry : textstate.entrySet())
 			guistate.put(entry.getKey(), entry.getValue());
+		if (buttonID == 0) {
+			DisableConstructsProcedure.execute(entity.m_9236_(), x, y, z, entity);
+		}
 		if (buttonID == 1) {
 			EnergyConstructGiveProcedure.execute(entity, new ItemStack(SuperheroModItems.ENERGY_BLOCK.get()));
 		}

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.superhero.Play;
+import net.mcreator.superhero.Scores;
 import net.mcreator.superhero.init.SuperheroModItems;
 import net.mcreator.superhero.world.inventory.EnergyConstructGUIMenu;
 import net.mcreator.superhero.world.inventory.SpellBookOpenMenu;
@@ -20,8 +21,8 @@ class GadgetScreensTest {
 		return game.player().m_150109_().f_35974_.stream().filter(stack -> stack.m_41720_() == item).mapToInt(ItemStack::m_41613_).sum();
 	}
 
-	// Job 13: used from the inventory (not from a power slot) the constructs item opens its screen and is spent; the wall
-	// button hands out an energy block for 100 ticks.
+	// Job 13: used from the inventory (not from a power slot) the constructs item opens its screen and is spent; the ability
+	// button switches the held constructs power off; the wall button hands out an energy block for 100 ticks.
 	@Test
 	void energyConstructItemOpensItsScreenAndLendsAWall() {
 		Launcher game = Play.game();
@@ -31,6 +32,9 @@ class GadgetScreensTest {
 		EnergyConstructGUIScreen screen = assertInstanceOf(EnergyConstructGUIScreen.class, game.client().f_91080_);
 		assertInstanceOf(EnergyConstructGUIMenu.class, game.player().f_36096_);
 		assertEquals("clear @p superhero:energyconstructitem 1", Play.commands().get(Play.commands().size() - 1));
+		Scores.set(game.player(), "energy_constructs", 1);
+		screen.imagebutton_energycontructability.m_5691_();
+		assertEquals(2, Scores.get(game.player(), "energy_constructs"));
 		int blocks = count(game, SuperheroModItems.ENERGY_BLOCK.get());
 		screen.imagebutton_energywall1.m_5691_();
 		assertEquals(blocks + 1, count(game, SuperheroModItems.ENERGY_BLOCK.get()));

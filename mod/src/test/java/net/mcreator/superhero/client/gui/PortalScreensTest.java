@@ -11,6 +11,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.superhero.Play;
 import net.mcreator.superhero.entity.PortalEntity;
+import net.mcreator.superhero.entity.PortalskyEntity;
 import net.mcreator.superhero.entity.SkybeamEntity;
 import net.mcreator.superhero.init.SuperheroModBlocks;
 import net.mcreator.superhero.init.SuperheroModItems;
@@ -104,6 +105,10 @@ class PortalScreensTest {
 		assertEquals("the_nether", beams.get(0).m_20088_().m_135370_(SkybeamEntity.DATA_id));
 		// One ingot is spent; closing the device gives the other back.
 		assertEquals(held + 1, iridium(game.player()));
+		// The beam stays over the device while it grows, then opens a sky portal at its top.
+		game.tick(81);
+		assertEquals(1, beams(game, pos).size());
+		assertEquals(1, game.level().m_6443_(PortalskyEntity.class, new AABB(37, 142, 37, 43, 148, 43), e -> true).size());
 		open(game, pos).button_closeportal.m_5691_();
 		assertEquals(0, beams(game, pos).size());
 	}
