@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.superhero.entity.ChitauriCommanderEntity;
+import net.mcreator.superhero.entity.ChitauriEntity;
 import net.mcreator.superhero.entity.DarkWitchEntity;
 import net.mcreator.superhero.entity.IcicleEntity;
 import net.mcreator.superhero.init.SuperheroModEntities;
@@ -23,7 +24,7 @@ import net.minecraft.world.phys.AABB;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
-// Job 22: mobs and projectiles run their spawn, hit and death procedures.
+// Job 22: mobs and projectiles run their spawn, hit and death procedures; a staff Chitauri next to the player attacks it.
 class MobsTest {
 	@Test
 	void commanderSpawnsArmedIciclesFreezeAndTheWitchDropsHerBook() {
@@ -45,6 +46,18 @@ class MobsTest {
 		assertTrue(squid.m_21023_(SuperheroModMobEffects.FROZEN.get()));
 		assertTrue(squid.m_21223_() < squid.m_21233_());
 		squid.m_146870_();
+
+		ChitauriEntity chitauri;
+		do
+			chitauri = SuperheroModEntities.CHITAURI.get().m_262451_(game.level(), null, null, new BlockPos(300, 64, 301), MobSpawnType.MOB_SUMMONED, false, false);
+		while (!chitauri.m_20088_().m_135370_(ChitauriEntity.DATA_staff));
+		game.level().m_7967_(chitauri);
+		game.player().m_21153_(game.player().m_21233_());
+		game.tick(2);
+		assertTrue(game.player().m_21223_() < game.player().m_21233_());
+		chitauri.m_146870_();
+		game.player().m_21195_(SuperheroModMobEffects.SHOCKED.get());
+		game.player().m_21153_(game.player().m_21233_());
 
 		DarkWitchEntity witch = SuperheroModEntities.DARK_WITCH.get().m_262451_(game.level(), null, null, new BlockPos(320, 64, 300), MobSpawnType.MOB_SUMMONED, false, false);
 		game.level().m_7967_(witch);

@@ -16,6 +16,7 @@ import net.minecraft.world.level.ServerLevelAccessor;
 public abstract class Mob extends LivingEntity {
 	protected int f_21364_;
 	protected final GoalSelector f_21345_ = new GoalSelector();
+	protected final GoalSelector f_21346_ = new GoalSelector();
 	private LivingEntity target;
 	private boolean noAi;
 	private boolean persistenceRequired;
@@ -64,12 +65,14 @@ public abstract class Mob extends LivingEntity {
 		return target.m_6469_(new DamageSource(m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), this), (float) m_21133_(Attributes.f_22281_));
 	}
 
-	// As the host's server AI step: a living mob with AI runs its goals each tick.
+	// As the host's server AI step: a living mob with AI runs its target goals, then its goals, each tick.
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		if (!noAi && m_6084_() && m_9236_() != null && !m_9236_().m_5776_())
+		if (!noAi && m_6084_() && m_9236_() != null && !m_9236_().m_5776_()) {
+			f_21346_.m_25373_();
 			f_21345_.m_25373_();
+		}
 	}
 
 	public void m_21557_(boolean noAi) {
