@@ -12,7 +12,7 @@ import net.minecraft.world.level.Level;
  */
 public class KineticEnergyBatteryItem extends Item {
 	public KineticEnergyBatteryItem() {
-		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41487_(1).m_41503_(3000).m_41497_(Rarity.COMMON));
 	}
 
 	@Override

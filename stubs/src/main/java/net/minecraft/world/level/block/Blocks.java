@@ -62,6 +62,10 @@ public class Blocks {
 		tag("pickaxe", f_50069_, f_50122_, f_50228_, f_50334_, f_50652_, f_152550_, f_152551_, f_49995_, f_49996_, f_49997_, f_50059_, f_50089_, f_50173_, f_152467_, f_152468_,
 				f_152469_, f_152472_, f_152473_, f_152474_, f_50080_, f_50126_, f_50330_);
 		tag("shovel", f_50493_, f_50440_, f_49992_, f_49994_, f_50127_);
+		// The other solid blocks above have their item too; air, the liquids and f_50083_ have none.
+		for (Block block : new Block[] { f_152476_, f_152496_, f_152497_, f_152587_, f_152596_, f_220863_, f_50033_, f_50058_, f_50075_, f_50125_, f_50272_, f_50353_, f_50375_,
+				f_50450_, f_50730_, f_50752_ })
+			new BlockItem(block, new Item.Properties());
 	}
 
 	private static void tag(String tool, Block... blocks) {
