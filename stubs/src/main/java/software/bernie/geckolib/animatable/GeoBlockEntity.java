@@ -1,5 +1,7 @@
 // Stand-in for GeckoLib 4: software.bernie.geckolib.animatable.GeoBlockEntity, only the members this mod reaches.
 package software.bernie.geckolib.animatable;
 
-public interface GeoBlockEntity {
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+
+public interface GeoBlockEntity extends GeoAnimatable {
 }

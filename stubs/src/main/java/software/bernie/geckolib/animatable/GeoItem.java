@@ -1,5 +1,7 @@
 // Stand-in for GeckoLib 4: software.bernie.geckolib.animatable.GeoItem, only the members this mod reaches.
 package software.bernie.geckolib.animatable;
 
-public interface GeoItem {
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+
+public interface GeoItem extends GeoAnimatable {
 }
