@@ -24,6 +24,8 @@ public class Items {
 	public static final Item f_42613_ = item();
 	public static final Item f_42688_ = item();
 	public static final Item f_42714_ = item();
+	public static final Item f_42412_ = item(); // arrow
+	public static final Item f_42713_ = item(); // trident
 	public static final Item f_42740_ = new ShieldItem(new Item.Properties().m_41503_(336)); // shield
 
 	private static Item item() {
