@@ -35,6 +35,11 @@ public class CaptainsheildthrowEntity extends AbstractArrow implements ItemSuppl
 	}
 
 	@Override
+	protected ItemStack m_7941_() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		CaptainsheildthrowWhileProjectileFlyingTickProcedure.execute();
