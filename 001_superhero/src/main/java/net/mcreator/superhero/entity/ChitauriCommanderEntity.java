@@ -28,6 +28,9 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class ChitauriCommanderEntity extends Monster implements GeoEntity {
 	public static final EntityDataAccessor<Boolean> DATA_staff = SynchedEntityData.m_135353_(ChitauriCommanderEntity.class, EntityDataSerializers.f_135035_);
@@ -35,6 +38,7 @@ public class ChitauriCommanderEntity extends Monster implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(ChitauriCommanderEntity.class, EntityDataSerializers.f_135030_);
 	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(ChitauriCommanderEntity.class, EntityDataSerializers.f_135030_);
 	public String animationprocedure = "empty";
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
 	public ChitauriCommanderEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(SuperheroModEntities.CHITAURI_COMMANDER.get(), world);
@@ -121,6 +125,15 @@ public class ChitauriCommanderEntity extends Monster implements GeoEntity {
 	}
 
 	public static void init() {
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
