@@ -28,6 +28,9 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class KreeRaidersEntity extends Monster implements GeoEntity {
 	public static final EntityDataAccessor<Integer> DATA_kreetype = SynchedEntityData.m_135353_(KreeRaidersEntity.class, EntityDataSerializers.f_135028_);
@@ -35,6 +38,7 @@ public class KreeRaidersEntity extends Monster implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(KreeRaidersEntity.class, EntityDataSerializers.f_135030_);
 	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(KreeRaidersEntity.class, EntityDataSerializers.f_135030_);
 	public String animationprocedure = "empty";
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
 	public KreeRaidersEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(SuperheroModEntities.KREE_RAIDERS.get(), world);
@@ -131,5 +135,14 @@ public class KreeRaidersEntity extends Monster implements GeoEntity {
 		builder = builder.m_22268_(Attributes.f_22281_, 3);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
 		return builder;
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
 	}
 }
