@@ -27,10 +27,14 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class LeviathanHeadEntity extends Monster implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(LeviathanHeadEntity.class, EntityDataSerializers.f_135030_);
 	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(LeviathanHeadEntity.class, EntityDataSerializers.f_135030_);
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	public String animationprocedure = "empty";
 
 	public LeviathanHeadEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -101,6 +105,15 @@ public class LeviathanHeadEntity extends Monster implements GeoEntity {
 	@Override
 	public boolean m_5829_() {
 		return LeviathanHeadSolidBoundingBoxConditionProcedure.execute();
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
 	}
 
 	public static void init() {
