@@ -17,6 +17,9 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class LeviathanNeckEntity extends Monster implements GeoEntity {
 	public static final EntityDataAccessor<String> DATA_entitytofollow = SynchedEntityData.m_135353_(LeviathanNeckEntity.class, EntityDataSerializers.f_135030_);
@@ -24,6 +27,7 @@ public class LeviathanNeckEntity extends Monster implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(LeviathanNeckEntity.class, EntityDataSerializers.f_135030_);
 	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(LeviathanNeckEntity.class, EntityDataSerializers.f_135030_);
 	public String animationprocedure = "empty";
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
 	public LeviathanNeckEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(SuperheroModEntities.LEVIATHAN_NECK.get(), world);
@@ -96,5 +100,14 @@ public class LeviathanNeckEntity extends Monster implements GeoEntity {
 		builder = builder.m_22268_(Attributes.f_22281_, 3);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
 		return builder;
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
 	}
 }
