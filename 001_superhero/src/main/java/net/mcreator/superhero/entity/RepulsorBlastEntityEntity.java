@@ -25,6 +25,9 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class RepulsorBlastEntityEntity extends Monster implements GeoEntity {
 	public static final EntityDataAccessor<Integer> DATA_laser_lengh = SynchedEntityData.m_135353_(RepulsorBlastEntityEntity.class, EntityDataSerializers.f_135028_);
@@ -34,6 +37,7 @@ public class RepulsorBlastEntityEntity extends Monster implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(RepulsorBlastEntityEntity.class, EntityDataSerializers.f_135030_);
 	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(RepulsorBlastEntityEntity.class, EntityDataSerializers.f_135030_);
 	public String animationprocedure = "empty";
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
 	public RepulsorBlastEntityEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(SuperheroModEntities.REPULSOR_BLAST_ENTITY.get(), world);
@@ -114,6 +118,15 @@ public class RepulsorBlastEntityEntity extends Monster implements GeoEntity {
 	public void m_6075_() {
 		super.m_6075_();
 		RepulsorBlastEntityOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
 	}
 
 	public static void init() {
