@@ -25,6 +25,9 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class SkybeamEntity extends Monster implements GeoEntity {
 	public static final EntityDataAccessor<Integer> DATA_x = SynchedEntityData.m_135353_(SkybeamEntity.class, EntityDataSerializers.f_135028_);
@@ -36,6 +39,7 @@ public class SkybeamEntity extends Monster implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(SkybeamEntity.class, EntityDataSerializers.f_135030_);
 	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(SkybeamEntity.class, EntityDataSerializers.f_135030_);
 	public String animationprocedure = "empty";
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
 	public SkybeamEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(SuperheroModEntities.SKYBEAM.get(), world);
@@ -127,6 +131,15 @@ public class SkybeamEntity extends Monster implements GeoEntity {
 	}
 
 	public static void init() {
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
