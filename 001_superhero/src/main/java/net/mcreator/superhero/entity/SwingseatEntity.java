@@ -35,6 +35,11 @@ public class SwingseatEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
+	protected ItemStack m_7941_() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
 	public void m_8060_(BlockHitResult blockHitResult) {
 		super.m_8060_(blockHitResult);
 		SwingseatProjectileHitsBlockProcedure.execute(this.m_19749_());
