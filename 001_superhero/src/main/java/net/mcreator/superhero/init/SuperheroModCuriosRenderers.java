@@ -25,6 +25,7 @@ import net.mcreator.superhero.client.renderer.RedCapeVar1Renderer;
 import net.mcreator.superhero.client.renderer.WhiteCapeVar1Renderer;
 import net.mcreator.superhero.client.renderer.YellowCapeVar1Renderer;
 import net.minecraft.world.item.Item;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -37,7 +38,7 @@ import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
  * item here needs a layer definition in the first method and a renderer in the second, and both
  * keys must match the ones used in SuperheroModLayerDefinitions.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class SuperheroModCuriosRenderers {
 	/**
 	 * Runs before any renderer is built. A layer location that is never registered here fails when
