@@ -79,12 +79,16 @@ public class SpeedForceGUIButtonMessage {
 			guistate.put(entry.getKey(), entry.getValue());
 		if (buttonID == 0) {
 			// Warps to the overworld coordinates typed in the three boxes
-			if (world instanceof ServerLevel _level)
+			if (world instanceof ServerLevel _level && isCoordinate(guistate.get("textin:xcoords")) && isCoordinate(guistate.get("textin:ycoords")) && isCoordinate(guistate.get("textin:zcoords")))
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), entity).m_81324_(),
 						("execute in minecraft:overworld run tp @s " + guistate.get("textin:xcoords") + " " + guistate.get("textin:ycoords") + " " + guistate.get("textin:zcoords")));
 			entity.m_6915_();
 		}
+	}
+
+	private static boolean isCoordinate(Object value) {
+		return value instanceof String s && !s.isEmpty() && s.matches("[~^]?-?[0-9]*\\.?[0-9]*");
 	}
 
 	@SubscribeEvent
