@@ -22,8 +22,7 @@ import net.minecraft.world.scores.criteria.ObjectiveCriteria;
 
 /**
  * Grants every power to the entity chosen by the command's "name" argument. The scoreboard
- * objectives and both chat messages go to that target, but the capability flags further down go to
- * the entity passed in. When the two differ, the work is split between two entities.
+ * objectives, both chat messages and the capability flags further down all go to that target.
  */
 public class AllpowersprocedureProcedure {
 	/**
@@ -55,6 +54,18 @@ public class AllpowersprocedureProcedure {
 			}
 		}.getEntity() instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(Component.m_237113_("You've been granted all powers."), true);
+		Entity _target = new Object() {
+			public Entity getEntity() {
+				try {
+					return EntityArgument.m_91452_(arguments, "name");
+				} catch (CommandSyntaxException e) {
+					e.printStackTrace();
+					return null;
+				}
+			}
+		}.getEntity();
+		if (_target == null)
+			return;
 		{
 			// This pattern repeats for each power: resolve the target, get or create the objective
 			// named after the power, then set the target's score.
@@ -827,84 +838,83 @@ public class AllpowersprocedureProcedure {
 			_sco.m_83402_((int) 2);
 		}
 		{
-			// From here on, flags are written to the capability of the entity passed in, not to
-			// the "name" target.
+			// From here on, flags are written to the capability of the "name" target.
 			final boolean _setval = true;
 			// ifPresent skips entities that lack the player-variables capability. For those
 			// entities these flags are not set, and no error is raised.
-			entity.getCapability(SuperheroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			_target.getCapability(SuperheroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.MasterInstinctUnlocked = _setval;
 				// Each flag triggers its own sync, so one run sends one sync per flag. Merging
 				// these blocks into a single ifPresent would send all the changes in one sync.
-				capability.syncPlayerVariables(entity);
+				capability.syncPlayerVariables(_target);
 			});
 		}
 		{
 			final boolean _setval = true;
-			entity.getCapability(SuperheroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			_target.getCapability(SuperheroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.InstinctUnlocked = _setval;
-				capability.syncPlayerVariables(entity);
+				capability.syncPlayerVariables(_target);
 			});
 		}
 		{
 			final boolean _setval = true;
-			entity.getCapability(SuperheroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			_target.getCapability(SuperheroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.RangeUnlocked = _setval;
-				capability.syncPlayerVariables(entity);
+				capability.syncPlayerVariables(_target);
 			});
 		}
 		{
 			final boolean _setval = true;
-			entity.getCapability(SuperheroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			_target.getCapability(SuperheroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.TrackingUnlocked = _setval;
-				capability.syncPlayerVariables(entity);
+				capability.syncPlayerVariables(_target);
 			});
 		}
 		{
 			final boolean _setval = true;
-			entity.getCapability(SuperheroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			_target.getCapability(SuperheroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				// This flag unlocks the ability. The next block also sets EnhancedSmellOn, so the
 				// ability starts switched on, not merely available.
 				capability.EnhancedSmellUnlock = _setval;
-				capability.syncPlayerVariables(entity);
+				capability.syncPlayerVariables(_target);
 			});
 		}
 		{
 			final boolean _setval = true;
-			entity.getCapability(SuperheroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			_target.getCapability(SuperheroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				// Setting this flag switches enhanced smell on at once, in addition to unlocking
 				// it.
 				capability.EnhancedSmellOn = _setval;
-				capability.syncPlayerVariables(entity);
+				capability.syncPlayerVariables(_target);
 			});
 		}
 		{
 			final boolean _setval = true;
-			entity.getCapability(SuperheroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			_target.getCapability(SuperheroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.immuneSenseunlock = _setval;
-				capability.syncPlayerVariables(entity);
+				capability.syncPlayerVariables(_target);
 			});
 		}
 		{
 			final boolean _setval = true;
-			entity.getCapability(SuperheroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			_target.getCapability(SuperheroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.RobotEye = _setval;
-				capability.syncPlayerVariables(entity);
+				capability.syncPlayerVariables(_target);
 			});
 		}
 		{
 			final boolean _setval = true;
-			entity.getCapability(SuperheroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			_target.getCapability(SuperheroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.GlassEye = _setval;
-				capability.syncPlayerVariables(entity);
+				capability.syncPlayerVariables(_target);
 			});
 		}
 		{
 			final boolean _setval = true;
-			entity.getCapability(SuperheroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			_target.getCapability(SuperheroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				// The field name is used exactly as the capability class declares it.
 				capability.EdhancedHearingAdv = _setval;
-				capability.syncPlayerVariables(entity);
+				capability.syncPlayerVariables(_target);
 			});
 		}
 		// The follow-up hint is queued 100 ticks later so it does not overwrite the first message
