@@ -83,11 +83,10 @@ public class BreachonentitytickupdateProcedure {
                             _ent.m_146908_(), _ent.m_146909_());
             }
         }
-        // Adds ray_lenght to each axis rather than scaling the look vector by it, so this is not
-        // the distance along the beam.
-        cx = entity.m_20185_() - (x + entity.m_20154_().f_82479_ + ray_lenght);
-        cy = entity.m_20186_() - (y + entity.m_20154_().f_82480_ + ray_lenght);
-        cz = entity.m_20189_() - (z + entity.m_20154_().f_82481_ + ray_lenght);
+        // Scales the look vector by ray_lenght, so this is the distance along the beam.
+        cx = entity.m_20185_() - (x + entity.m_20154_().f_82479_ * ray_lenght);
+        cy = entity.m_20186_() - (y + entity.m_20154_().f_82480_ * ray_lenght);
+        cz = entity.m_20189_() - (z + entity.m_20154_().f_82481_ * ray_lenght);
         distance = Math.sqrt(Math.pow(cx, 2) + Math.pow(cy, 2) + Math.pow(cz, 2));
         if (entity instanceof BreachEntity mobEntity) {
             // Stored in tenths of a block as an int, so 4.37 becomes 53.
