@@ -144,11 +144,11 @@ public class BroodmotherSpiderlingOnEntityTickUpdateProcedure {
 								entity.m_20256_(new Vec3(entity.m_20154_().f_82479_ * 3, 0.25, entity.m_20154_().f_82481_ * 3));
 								for (int index2 = 0; index2 < 30; index2++) {
 									// Thirty hits over the next 1 to 15 ticks; each hits anything
-									// within 1 block of the start point except itself, eggs and
-									// spiders.
+									// within 1 block of the spiderling's current position except
+									// itself, eggs and spiders.
 									SuperheroMod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), (1), (15)), () -> {
 										{
-											Vec3 _center = new Vec3(x, y, z);
+											Vec3 _center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 											List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1), e -> true).stream()
 													.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 											for (Entity entityiterator : _entfound) {
