@@ -38,8 +38,8 @@ public class CheckifridingchitauriProcedure {
 			// An empty link is skipped, so a back spawned without a front never falls or explodes.
 			if (!(entity instanceof ChitauriChariotBackEntity animatable ? animatable.m_20088_().m_135370_(ChitauriChariotBackEntity.DATA_entitytofollo2) : "").equals("")) {
 				// Sinks 0.1 per tick beyond the current vertical speed while horizontal motion
-				// comes from the look vector's y and z parts.
-				entity.m_20256_(new Vec3(entity.m_20154_().f_82480_, (entity.m_20184_().m_7098_() - 0.1), entity.m_20154_().f_82481_));
+				// comes from the look vector's x and z parts.
+				entity.m_20256_(new Vec3(entity.m_20154_().f_82479_, (entity.m_20184_().m_7098_() - 0.1), entity.m_20154_().f_82481_));
 				// Any of liquid, water, ground contact, or a non-replaceable block one below
 				// counts as impact.
 				if (entity.m_5842_() || entity.m_20069_() || entity.m_20096_() || !(world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_247087_()) {
