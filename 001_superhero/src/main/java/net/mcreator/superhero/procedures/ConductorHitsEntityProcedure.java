@@ -328,9 +328,13 @@ public class ConductorHitsEntityProcedure {
 						// above. Soul Blade therefore does not chain, but the enchantment blocks
 						// that ignore damage type run again for that second hit. The bonus is 2
 						// per level: level 3 adds 6.
+						int _invulnerableTime = entity.f_19802_;
 						entity.m_6469_(new DamageSource(
 								world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_), sourceentity),
 								(float) (2 * (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(SuperheroModEnchantments.SOUL_BLADE.get())));
+						// The bonus hit must not open the immunity window that the original hit, still
+						// to come, is checked against.
+						entity.f_19802_ = _invulnerableTime;
 					}
 				}
 			}
