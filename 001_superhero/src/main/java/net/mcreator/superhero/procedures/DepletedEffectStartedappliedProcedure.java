@@ -493,12 +493,12 @@ public class DepletedEffectStartedappliedProcedure {
 				// it is skipped, while the effect, score and flag resets still happen.
 				if (world instanceof ServerLevel _level) {
 					// The command source is built at the captured call-time position with
-					// permission level 4, and it passes a null entity. The command text uses @s,
+					// permission level 4, and it passes the entity. The command text uses @s,
 					// so what it revokes depends on the entity the source resolves to. It revokes
 					// the superhero:superheroplusadv advancement and every advancement that comes
 					// before it in its tree ("through").
 					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
-							_level.m_7654_(), null).m_81324_(), "advancement revoke @s through superhero:superheroplusadv");
+							_level.m_7654_(), entity).m_81324_(), "advancement revoke @s through superhero:superheroplusadv");
 				}
 				// The capability flags are cleared in a second task, queued 5 after the effects
 				// and scores have been reset. This means that for a short window the effects and
