@@ -38,6 +38,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
@@ -187,13 +188,13 @@ public class EarthSlamRightclickedProcedure {
 													+ (i * i) / (double) (verticalRadiusHemiBot * verticalRadiusHemiBot)
 													+ (zi * zi) / (double) (horizontalRadiusHemiBot * horizontalRadiusHemiBot);
 											if (distanceSq <= 1.0) {
-												// Only blocks at y whose hardness is from 0 up to,
+												// Only blocks one below y whose hardness is from 0 up to,
 												// but not including, 3 qualify. A hardness of -1
 												// marks an unbreakable block and is excluded.
-												if ((world.m_8055_(BlockPos.m_274561_(x + xi, y + i, z + zi))
-														.m_60800_(world, BlockPos.m_274561_(x + xi, y + i, z + zi)) < 3)
-														&& (world.m_8055_(BlockPos.m_274561_(x + xi, y + i, z + zi)).m_60800_(world,
-																BlockPos.m_274561_(x + xi, y + i, z + zi)) > -1)) {
+												if ((world.m_8055_(BlockPos.m_274561_(x + xi, y + i - 1, z + zi))
+														.m_60800_(world, BlockPos.m_274561_(x + xi, y + i - 1, z + zi)) < 3)
+														&& (world.m_8055_(BlockPos.m_274561_(x + xi, y + i - 1, z + zi)).m_60800_(world,
+																BlockPos.m_274561_(x + xi, y + i - 1, z + zi)) > -1)) {
 													// Skip columns that touch protected blocks below, at or above the ring
 													if ((((world.m_8055_(BlockPos.m_274561_(x + xi, y + i - 1, z + zi)).m_60734_() != Blocks.f_50083_))
 															&& ((world.m_8055_(BlockPos.m_274561_(x + xi, y + i - 1, z + zi)).m_60734_() != Blocks.f_50752_))
@@ -282,7 +283,7 @@ public class EarthSlamRightclickedProcedure {
 																	// read before the block is destroyed, so the copy
 																	// still holds the original block.
 																	if (world instanceof ServerLevel _level)
-																		FallingBlockEntity.m_201971_(_level,
+																		spawnFalling(_level,
 																				BlockPos.m_274561_(x + xi,
 																						y + i + ((entity
 																								.getCapability(SuperheroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -333,7 +334,7 @@ public class EarthSlamRightclickedProcedure {
 																						.orElse(new SuperheroModVariables.PlayerVariables())).EarthRange
 																						* 0.001);
 																	if (world instanceof ServerLevel _level)
-																		FallingBlockEntity.m_201971_(_level,
+																		spawnFalling(_level,
 																				BlockPos.m_274561_(x + xi,
 																						y + i + ((entity
 																								.getCapability(SuperheroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -375,7 +376,7 @@ public class EarthSlamRightclickedProcedure {
 																	// so ordinary ground barely lifts compared with the
 																	// two branches above.
 																	if (world instanceof ServerLevel _level)
-																		FallingBlockEntity.m_201971_(_level,
+																		spawnFalling(_level,
 																				BlockPos.m_274561_(x + xi,
 																						y + i + ((entity
 																								.getCapability(SuperheroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -418,7 +419,7 @@ public class EarthSlamRightclickedProcedure {
 																				.orElse(new SuperheroModVariables.PlayerVariables())).EarthRange
 																				* 0.001);
 															if (world instanceof ServerLevel _level)
-																FallingBlockEntity.m_201971_(_level,
+																spawnFalling(_level,
 																		BlockPos.m_274561_(x + xi,
 																				y + i + ((entity
 																						.getCapability(SuperheroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -457,7 +458,7 @@ public class EarthSlamRightclickedProcedure {
 																				.orElse(new SuperheroModVariables.PlayerVariables())).EarthRange
 																				* 0.001);
 															if (world instanceof ServerLevel _level)
-																FallingBlockEntity.m_201971_(_level,
+																spawnFalling(_level,
 																		BlockPos.m_274561_(x + xi,
 																				y + i + ((entity
 																						.getCapability(SuperheroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -496,7 +497,7 @@ public class EarthSlamRightclickedProcedure {
 																				.orElse(new SuperheroModVariables.PlayerVariables())).EarthRange
 																				* 0.001);
 															if (world instanceof ServerLevel _level)
-																FallingBlockEntity.m_201971_(_level,
+																spawnFalling(_level,
 																		BlockPos.m_274561_(x + xi,
 																				y + i + ((entity
 																						.getCapability(SuperheroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -559,5 +560,13 @@ public class EarthSlamRightclickedProcedure {
 				}.timedLoop(0, 16, 1);
 			});
 		}
+	}
+
+	private static void spawnFalling(ServerLevel level, BlockPos pos, BlockState state) {
+		BlockState previous = level.m_8055_(pos);
+		if (!previous.m_60795_())
+			return;
+		FallingBlockEntity.m_201971_(level, pos, state);
+		level.m_7731_(pos, previous, 3);
 	}
 }

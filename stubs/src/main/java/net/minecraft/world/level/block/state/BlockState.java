@@ -5,6 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.properties.Property;
 
 import java.util.Collections;
@@ -45,6 +46,10 @@ public class BlockState {
 
 	public float m_60800_(BlockGetter level, BlockPos pos) {
 		return owner.properties.destroyTime;
+	}
+
+	public boolean m_60795_() {
+		return owner == Blocks.f_50016_;
 	}
 
 	public boolean m_60815_() {
