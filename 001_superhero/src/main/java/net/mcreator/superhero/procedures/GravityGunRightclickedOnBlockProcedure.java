@@ -37,7 +37,8 @@ public class GravityGunRightclickedOnBlockProcedure {
 		if ((itemstack.m_41784_().m_128461_("gravitytarget")).equals("")) {
 			if (entity instanceof LivingEntity _livEnt ? CuriosApi.getCuriosHelper().findEquippedCurio(SuperheroModItems.CHITAURI_ENERGY_CORE.get(), _livEnt).isPresent() : false) {
 				if (entity instanceof LivingEntity lv)
-					CuriosApi.getCuriosHelper().findCurios(lv, SuperheroModItems.CHITAURI_ENERGY_CORE.get()).forEach(item -> {
+					CuriosApi.getCuriosHelper().findCurios(lv, SuperheroModItems.CHITAURI_ENERGY_CORE.get()).stream()
+							.sorted((a, b) -> Boolean.compare(a.stack().m_41784_().m_128459_("damage") < 25, b.stack().m_41784_().m_128459_("damage") < 25)).limit(1).forEach(item -> {
 						ItemStack itemstackiterator = item.stack();
 						// The cost is subtracted from the core's "damage" value, so a core below
 						// 25 is refused and its value is left unchanged.
