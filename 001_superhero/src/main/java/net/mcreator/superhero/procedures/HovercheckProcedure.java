@@ -135,6 +135,12 @@ public class HovercheckProcedure {
 		// Reach modifier is present only while the main hand item carries the reach enchantment
 		if (EnchantmentHelper.m_44843_(SuperheroModEnchantments.REACH.get(),
 				(entity instanceof LivingEntity _mainHand ? _mainHand.m_21205_() : ItemStack.f_41583_)) != 0) {
+			// Drop any earlier modifier so its amount follows the current main hand level
+			((LivingEntity) entity).m_21051_(ForgeMod.ENTITY_REACH.get())
+					.m_22130_(new AttributeModifier(UUID.fromString("bcfb4dbd-ca1f-44b9-a9f6-7824c548de49"), "reachenchantment",
+							(entity instanceof LivingEntity _mainHand ? _mainHand.m_21205_() : ItemStack.f_41583_)
+									.getEnchantmentLevel(SuperheroModEnchantments.REACH.get()) * 1,
+							AttributeModifier.Operation.ADDITION));
 			if (!((LivingEntity) entity).m_21051_(ForgeMod.ENTITY_REACH.get())
 					.m_22109_(new AttributeModifier(UUID.fromString("bcfb4dbd-ca1f-44b9-a9f6-7824c548de49"), "reachenchantment",
 							(entity instanceof LivingEntity _mainHand ? _mainHand.m_21205_() : ItemStack.f_41583_)
