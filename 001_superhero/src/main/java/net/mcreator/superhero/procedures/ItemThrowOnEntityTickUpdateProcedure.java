@@ -242,11 +242,11 @@ public class ItemThrowOnEntityTickUpdateProcedure {
 							entity.getPersistentData().m_128347_("timerRang", 1);
 						}
 					}
-					// Only items that also have Throwing home in on the owner here. Bounce-only
-					// items keep their current motion while returning.
+					// Only items that also have Throwing, and whose owner is loaded, home in on the
+					// owner here. Other items keep their current motion while returning.
 					if (entity.getPersistentData().m_128459_("timerRang") == 1) {
 						if (EnchantmentHelper.m_44843_((SuperheroModEnchantments.THROWING.get()),
-								(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
+								(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0 && (entity instanceof TamableAnimal _tamGetOwn ? _tamGetOwn.m_269323_() : null) != null) {
 							entity.m_20242_(true);
 							// dc is the straight-line distance to a point one block above the
 							// owner's feet.
@@ -289,26 +289,28 @@ public class ItemThrowOnEntityTickUpdateProcedure {
 						if ((((entity instanceof TamableAnimal _tamGetOwn ? _tamGetOwn.m_269323_() : null)) != null ? entity.m_20270_((entity instanceof TamableAnimal _tamGetOwn ? _tamGetOwn.m_269323_() : null)) : -1) <= 2) {
 							if (entity.getPersistentData().m_128459_("timerRang") == 1) {
 								// The entity is removed and its held stack is dropped at the
-								// owner's position with pickup delay 0. Removal only happens on
+								// owner's position, or at its own position when there is no
+								// owner, with pickup delay 0. Removal only happens on
 								// the logical server.
+								Entity _dropAt = ((entity instanceof TamableAnimal _tamGetOwn ? _tamGetOwn.m_269323_() : null)) != null ? (entity instanceof TamableAnimal _tamGetOwn ? _tamGetOwn.m_269323_() : null) : entity;
 								if (!entity.m_9236_().m_5776_())
 									entity.m_146870_();
 								if (world instanceof ServerLevel _level) {
-									ItemEntity entityToSpawn = new ItemEntity(_level, ((entity instanceof TamableAnimal _tamGetOwn ? _tamGetOwn.m_269323_() : null).m_20185_()), ((entity instanceof TamableAnimal _tamGetOwn ? _tamGetOwn.m_269323_() : null).m_20186_()),
-											((entity instanceof TamableAnimal _tamGetOwn ? _tamGetOwn.m_269323_() : null).m_20189_()), ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)));
+									ItemEntity entityToSpawn = new ItemEntity(_level, (_dropAt.m_20185_()), (_dropAt.m_20186_()),
+											(_dropAt.m_20189_()), ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)));
 									entityToSpawn.m_32010_(0);
 									entityToSpawn.m_149678_();
 									_level.m_7967_(entityToSpawn);
 								}
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
-										_level.m_5594_(null, BlockPos.m_274561_((entity instanceof TamableAnimal _tamGetOwn ? _tamGetOwn.m_269323_() : null).m_20185_(),
-												(entity instanceof TamableAnimal _tamGetOwn ? _tamGetOwn.m_269323_() : null).m_20186_(), (entity instanceof TamableAnimal _tamGetOwn ? _tamGetOwn.m_269323_() : null).m_20189_()),
+										_level.m_5594_(null, BlockPos.m_274561_(_dropAt.m_20185_(),
+												_dropAt.m_20186_(), _dropAt.m_20189_()),
 												(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.return"))), SoundSource.MASTER, 1, 1);
 									} else {
-										_level.m_7785_((entity instanceof TamableAnimal _tamGetOwn ? _tamGetOwn.m_269323_() : null).m_20185_(),
-												(entity instanceof TamableAnimal _tamGetOwn ? _tamGetOwn.m_269323_() : null).m_20186_(),
-												(entity instanceof TamableAnimal _tamGetOwn ? _tamGetOwn.m_269323_() : null).m_20189_(),
+										_level.m_7785_(_dropAt.m_20185_(),
+												_dropAt.m_20186_(),
+												_dropAt.m_20189_(),
 												(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.return"))), SoundSource.MASTER, 1, 1, false);
 									}
 								}
@@ -512,9 +514,10 @@ public class ItemThrowOnEntityTickUpdateProcedure {
 								_entity.f_20886_ = _entity.m_146908_();
 							}
 						}
-						entity.m_20256_(new Vec3(((((entity instanceof TamableAnimal _tamGetOwn ? _tamGetOwn.m_269323_() : null).m_20154_().m_7096_()) * 0.5) * entity.getPersistentData().m_128459_("enchantlvl")),
-								(((entity instanceof TamableAnimal _tamGetOwn ? _tamGetOwn.m_269323_() : null).m_20154_().m_7098_()) * 0.5 * entity.getPersistentData().m_128459_("enchantlvl")),
-								(((entity instanceof TamableAnimal _tamGetOwn ? _tamGetOwn.m_269323_() : null).m_20154_().m_7094_()) * 0.5 * entity.getPersistentData().m_128459_("enchantlvl"))));
+						if ((entity instanceof TamableAnimal _tamGetOwn ? _tamGetOwn.m_269323_() : null) != null)
+							entity.m_20256_(new Vec3(((((entity instanceof TamableAnimal _tamGetOwn ? _tamGetOwn.m_269323_() : null).m_20154_().m_7096_()) * 0.5) * entity.getPersistentData().m_128459_("enchantlvl")),
+									(((entity instanceof TamableAnimal _tamGetOwn ? _tamGetOwn.m_269323_() : null).m_20154_().m_7098_()) * 0.5 * entity.getPersistentData().m_128459_("enchantlvl")),
+									(((entity instanceof TamableAnimal _tamGetOwn ? _tamGetOwn.m_269323_() : null).m_20154_().m_7094_()) * 0.5 * entity.getPersistentData().m_128459_("enchantlvl"))));
 					}
 					{
 						// This contact pass runs whether or not the item is returning, so a
