@@ -20,7 +20,7 @@ public class PortalskyPlayerCollidesWithThisEntityProcedure {
 		if (!(entity instanceof PortalskyEntity _portal) || _portal.m_20088_().m_135370_(PortalskyEntity.DATA_invas) != 0)
 			return;
 		String id = _portal.m_20088_().m_135370_(PortalskyEntity.DATA_id);
-		if (id.equals(""))
+		if (id.equals("") || !id.matches("[a-z0-9_.-]+(:[a-z0-9_./-]+)?"))
 			return;
 		if (sourceentity.m_9236_() instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(
