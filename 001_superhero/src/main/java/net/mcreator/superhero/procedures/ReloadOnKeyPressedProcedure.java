@@ -423,9 +423,9 @@ public class ReloadOnKeyPressedProcedure {
 											heldStack = ItemStack.f_41583_;
 										}
 
-										// The off-hand cooldown is 25 ticks, while passes stay 20
-										// ticks apart.
-										_cc.m_41524_(heldStack.m_41720_(), 25);
+										// The off-hand cooldown is 20 ticks, matching the 20 tick
+										// spacing between passes.
+										_cc.m_41524_(heldStack.m_41720_(), 20);
 									}
 
 									if (world.m_5776_() && entity instanceof AbstractClientPlayer) {
@@ -557,7 +557,7 @@ public class ReloadOnKeyPressedProcedure {
 											heldStack = ItemStack.f_41583_;
 										}
 
-										_cc.m_41524_(heldStack.m_41720_(), 25);
+										_cc.m_41524_(heldStack.m_41720_(), 20);
 									}
 
 									if (world.m_5776_() && entity instanceof AbstractClientPlayer) {
