@@ -196,9 +196,9 @@ public class RepulsorBlastEntityOnEntityTickUpdateProcedure {
 				}
 			}
 			// Get ray lengh
-			x2 = (entity.m_20185_()) - (x + (entity.m_20154_().f_82479_) + count);
-			y2 = (entity.m_20186_()) - (y + (entity.m_20154_().f_82480_) + count);
-			z2 = (entity.m_20189_()) - (z + (entity.m_20154_().f_82481_) + count);
+			x2 = (entity.m_20185_()) - (x + (entity.m_20154_().f_82479_) * count);
+			y2 = (entity.m_20186_()) - (y + (entity.m_20154_().f_82480_) * count);
+			z2 = (entity.m_20189_()) - (z + (entity.m_20154_().f_82481_) * count);
 			distance = Math.sqrt(Math.pow(x2, 2) + Math.pow(y2, 2) + Math.pow(z2, 2));
 			if (entity instanceof RepulsorBlastEntityEntity _datEntSetI) {
                // The length is stored as tenths in an int field. For example, a distance of 9.27
