@@ -251,7 +251,7 @@ public class SlamingCheckProcedure {
 						List<Entity> _entfound = world
 								.m_6443_(Entity.class,
 										new AABB(_center, _center).m_82400_((4 + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(SuperheroModEnchantments.SLAMING.get())) / 2.0),
-										e -> true)
+										e -> e instanceof LivingEntity)
 								.stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
 							// The entity that slammed is excluded, so it never damages or stuns
@@ -630,12 +630,10 @@ public class SlamingCheckProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 				}
-				// Removes one item matching the held item from the player's inventory. This pairs
+				// Removes one item from the stack held in the main hand. This pairs
 				// with the copy handed to the thrown entity.
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_();
-					_setstack.m_41764_(1);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_21205_().m_41774_(1);
 				}
 			}
 			// Spin (type 8). Cooldown is 165 ticks per SPINING level. The spin begins after a
