@@ -51,10 +51,11 @@ public class SmallEarthQuakeOnEntityTickUpdateProcedure {
 			// a tamed quake follows its owner's look direction while any player is around
 			if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 700, 700, 700), e -> true).isEmpty()) {
 				// The owner's look vector is added to the velocity on every tick, so speed builds
-				// up over time. If the tamed animal has no owner entity loaded, the null owner
-				// throws here.
-				entity.m_20256_(new Vec3(entity.m_20184_().m_7096_() + (entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null).m_20154_().f_82479_, entity.m_20184_().m_7098_(),
-						entity.m_20184_().m_7094_() + (entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null).m_20154_().f_82481_));
+				// up over time. If the tamed animal has no owner entity loaded, no push is
+				// added on that tick.
+				if (_tamIsTamed.m_269323_() != null)
+					entity.m_20256_(new Vec3(entity.m_20184_().m_7096_() + (entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null).m_20154_().f_82479_, entity.m_20184_().m_7098_(),
+							entity.m_20184_().m_7094_() + (entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null).m_20154_().f_82481_));
 			} else {
 				// With no player inside the 700-block box, a tamed quake removes itself at once on
 				// the server.
