@@ -28,12 +28,11 @@ public class SolargunitemhandProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// The || binds more loosely than the && pairs. The "both" animation therefore plays when
-		// both hands hold the minigun, or when the two held items are not both on cooldown. The
-		// second case holds for any non-player and whenever either hand is free of cooldown.
+		// The "both" animation plays when both hands hold the minigun and the two held items are
+		// not both on cooldown.
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == SuperheroModItems.SOLAR_MINIGUN.get()
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == SuperheroModItems.SOLAR_MINIGUN.get()
-				|| !((entity instanceof Player _plrCldCheck ? _plrCldCheck.m_36335_().m_41519_(
+				&& !((entity instanceof Player _plrCldCheck ? _plrCldCheck.m_36335_().m_41519_(
 						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_()) : false)
 						&& (entity instanceof Player _plrCldCheck ? _plrCldCheck.m_36335_().m_41519_(
 								(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) : false))) {
