@@ -310,7 +310,7 @@ public class SpawnStrutureSpaceOnEntityTickUpdateProcedure {
                             for (int k = -(zIterationsSphere); k <= zIterationsSphere; k++) {
                                 if (1 >= (((j * j) / ((double) (horizontalRadiusSphere * horizontalRadiusSphere))) + ((i * i) / ((double) (yIterationsSphere * yIterationsSphere)))
                                         + ((k * k) / ((double) (horizontalRadiusSphere * horizontalRadiusSphere))))) {
-                                    world.m_7731_(BlockPos.m_274561_(x + j, (y + i) + (entity.getPersistentData().m_128459_("randomh")), z + k), Blocks.f_50730_.m_49966_(), 3);
+                                    world.m_7731_(BlockPos.m_274561_(x + j, (y + i) + (entity.getPersistentData().m_128459_("randomh")), z + k), Blocks.f_50069_.m_49966_(), 3);
                                     // The ore roll applies only where the position reads back as
                                     // f_50069_ after the write on the line above.
                                     if (world.m_8055_(BlockPos.m_274561_(x + j, (y + i) + (entity.getPersistentData().m_128459_("randomh")), z + k)).m_60734_() == Blocks.f_50069_) {
