@@ -34,8 +34,8 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class SpawnstrutureProcedure {
 	/**
-	 * Everything inside the loop repeats per player, so two nearby players get two explosions, two
-	 * full arena placements and two queued queen placements.
+	 * Most of the loop repeats per player, so two nearby players get two full arena placements;
+	 * the explosion and the queued queen placement happen only once.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// every player within 50 blocks, nearest first
@@ -45,13 +45,14 @@ public class SpawnstrutureProcedure {
 		List<Entity> nearbyEntityList = world
 				.m_6443_(Entity.class, new AABB(searchCenter, searchCenter).m_82400_(50), e -> true).stream()
 				.sorted(Comparator.comparingDouble(candidate -> candidate.m_20238_(searchCenter))).toList();
+		boolean spawned = false;
 		for (Entity entity : nearbyEntityList) {
 			// Non-player entities in the box are skipped, so with no player nearby nothing at all
 			// happens.
 			if (!((entity instanceof Player) || (entity instanceof ServerPlayer)))
 				continue;
 			if (world instanceof Level _level) {
-				if (!_level.m_5776_()) {
+				if (!_level.m_5776_() && !spawned) {
 					// Power 3 with interaction NONE gives the blast and its damage without
 					// breaking blocks.
 					_level.m_254849_(null, x, y, z, 3, Level.ExplosionInteraction.NONE);
@@ -211,16 +212,18 @@ public class SpawnstrutureProcedure {
 			}
 			// Runs 10 ticks later so the queen structure lands after the arena blocks are placed;
 			// x, y and z are captured from this call.
-			SuperheroMod.queueServerWork(10, () -> {
-				if (world instanceof ServerLevel _level) {
-					StructureTemplate _tpl = _level.m_215082_().m_230359_(new ResourceLocation("superhero", "queenspawn"));
-					if (_tpl != null)
-						_tpl.m_230328_(_level, BlockPos.m_274561_(x - 32, -37, z - 27),
-								BlockPos.m_274561_(x - 32, -37, z - 27),
-								new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
-								_level.f_46441_, 3);
-				}
-			});
+			if (!spawned)
+				SuperheroMod.queueServerWork(10, () -> {
+					if (world instanceof ServerLevel _level) {
+						StructureTemplate _tpl = _level.m_215082_().m_230359_(new ResourceLocation("superhero", "queenspawn"));
+						if (_tpl != null)
+							_tpl.m_230328_(_level, BlockPos.m_274561_(x - 32, -37, z - 27),
+									BlockPos.m_274561_(x - 32, -37, z - 27),
+									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
+									_level.f_46441_, 3);
+					}
+				});
+			spawned = true;
 		}
 	}
 }
