@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class SuperLeapRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
-		if (entity == null)
+		if (entity == null || !entity.m_20096_())
 			return;
 		if (entity.m_20096_()) {
 			entity.m_20256_(new Vec3((entity.m_20154_().f_82479_ * 1.5), 1.2, (entity.m_20154_().f_82481_ * 1.5)));
