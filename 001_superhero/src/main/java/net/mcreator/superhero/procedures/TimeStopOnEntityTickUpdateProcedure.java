@@ -125,7 +125,8 @@ public class TimeStopOnEntityTickUpdateProcedure {
 					// The counter restarts from 0 here, so this branch's growth, freeze and shrink
 					// cycle repeats.
 					entity.getPersistentData().m_128347_("timerTime", 0);
-					// The "timerTime1" latch lets the release run once. Only entities inside the
+					entity.getPersistentData().m_128347_("timerTime1", 0);
+					// The "timerTime1" latch lets the release run once per cycle. Only entities inside the
 					// radius on that tick get their saved velocity back and m_20242_(false).
 					if (entity.getPersistentData().m_128459_("timerTime1") == 0) {
 						entity.getPersistentData().m_128347_("timerTime1", 1);
