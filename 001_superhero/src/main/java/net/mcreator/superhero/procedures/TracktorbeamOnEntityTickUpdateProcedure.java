@@ -38,9 +38,9 @@ public class TracktorbeamOnEntityTickUpdateProcedure {
 		double mag = 0;
 		double distance = 0;
 		double slotnumber = 0;
-		// The power check uses the position offset by half a block, so it reads the block the beam
+		// The power check uses the already centred position, so it reads the block the beam
 		// entity stands over rather than a neighbour.
-		if (world instanceof Level _level0 && _level0.m_276867_(BlockPos.m_274561_(x + 0.5, y, z + 0.5))) {
+		if (world instanceof Level _level0 && _level0.m_276867_(BlockPos.m_274561_(x, y, z))) {
 			if (entity instanceof Player _player) {
 				// Players get flying switched on and their abilities resynced, so the pull is not
 				// cancelled by gravity or fall handling.

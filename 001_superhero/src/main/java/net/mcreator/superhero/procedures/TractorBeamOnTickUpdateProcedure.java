@@ -41,8 +41,7 @@ public class TractorBeamOnTickUpdateProcedure {
 				}.getValue(world, BlockPos.m_274561_(x, y, z), "TrackIngNameTypeBlock")).equals("")) {
 					{
 						if (world instanceof ServerLevel _level) {
-							// Entities are centred on the block in x and z, matching the
-							// half-block offset the beam entity uses when it checks the power.
+							// Entities are centred on the block in x and z.
 							Entity entityToSpawn = SuperheroModEntities.TRACKTORBEAM.get().m_262451_(_level, null, null, BlockPos.m_274561_(x + 0.5, y, z + 0.5), MobSpawnType.MOB_SUMMONED, false, false);
 							if (entityToSpawn != null) {
 								// A random yaw between 0 and 360 degrees is given to the spawned
