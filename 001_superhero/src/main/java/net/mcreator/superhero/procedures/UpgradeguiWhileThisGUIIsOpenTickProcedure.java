@@ -80,6 +80,9 @@ public class UpgradeguiWhileThisGUIIsOpenTickProcedure {
 									if (stack.m_220157_(1, RandomSource.m_216327_(), null)) {
 										stack.m_41774_(1);
 										stack.m_41721_(0);
+										// The pass count restarts so the next item in the stack is
+										// worn down in the same tick and its points reach the core.
+										index0 = -1;
 									}
 									_player.f_36096_.m_38946_();
 								}
@@ -120,8 +123,8 @@ public class UpgradeguiWhileThisGUIIsOpenTickProcedure {
 										((Slot) _slots.get(2)).m_5852_(_setstack);
 										_player.f_36096_.m_38946_();
 									}
-									// Only one core is taken from slot 0 here, while the else
-									// branch clears slot 0 entirely.
+									// Only one core is taken from slot 0 here, as in the else
+									// branch.
 									if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 										((Slot) _slots.get(0)).m_6201_(1);
 										_player.f_36096_.m_38946_();
@@ -147,7 +150,7 @@ public class UpgradeguiWhileThisGUIIsOpenTickProcedure {
 										_player.f_36096_.m_38946_();
 									}
 									if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-										((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
+										((Slot) _slots.get(0)).m_6201_(1);
 										_player.f_36096_.m_38946_();
 									}
 								}
@@ -182,11 +185,11 @@ public class UpgradeguiWhileThisGUIIsOpenTickProcedure {
 							_player.f_36096_.m_38946_();
 						}
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							((Slot) _slots.get(1)).m_5852_(ItemStack.f_41583_);
+							((Slot) _slots.get(1)).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
+							((Slot) _slots.get(0)).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					}
