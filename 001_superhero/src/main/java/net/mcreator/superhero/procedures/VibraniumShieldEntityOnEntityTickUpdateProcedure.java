@@ -123,12 +123,14 @@ public class VibraniumShieldEntityOnEntityTickUpdateProcedure {
 						entity.m_146870_();
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123759_, x, y, z, 10, 1, 1, 1, 0.1);
+					return;
 				}
 			}
 		}
 		// Horizontal speed below 0.5 on both axes counts as stopped, and the shield returns as if
 		// caught.
-		if (entity.m_20184_().m_7096_() > -0.5 && entity.m_20184_().m_7096_() < 0.5 && entity.m_20184_().m_7094_() > -0.5 && entity.m_20184_().m_7094_() < 0.5) {
+		if (entity.m_20184_().m_7096_() > -0.5 && entity.m_20184_().m_7096_() < 0.5 && entity.m_20184_().m_7094_() > -0.5 && entity.m_20184_().m_7094_() < 0.5
+				&& (entity instanceof TamableAnimal _tamOwn ? _tamOwn.m_269323_() : null) != null) {
 			if (entity instanceof VibraniumShieldEntityEntity) {
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
@@ -182,7 +184,7 @@ public class VibraniumShieldEntityOnEntityTickUpdateProcedure {
 					return _sc.m_83471_(entity.m_6302_(), _so).m_83400_();
 				return 0;
 			}
-		}.getScore("bounces", entity) > 9) {
+		}.getScore("bounces", entity) > 9 && (entity instanceof TamableAnimal _tamOwn ? _tamOwn.m_269323_() : null) != null) {
 			if (entity instanceof VibraniumShieldEntityEntity) {
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
