@@ -8,6 +8,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.animal.IronGolem;
 import net.minecraft.world.entity.monster.Creeper;
 import net.minecraft.world.entity.monster.Phantom;
@@ -24,14 +25,18 @@ import net.minecraftforge.fml.common.Mod;
 
 /**
  * Registered on the Forge event bus, so every entity joining a level is passed to the handler
- * below, not only freshly spawned mobs. Entities loaded again from saved chunks pass through too
- * and get fresh rolls.
+ * below, not only freshly spawned mobs. Mobs loaded again from saved chunks pass through too,
+ * but a mark kept in their persistent data stops them from rolling a second time.
  */
 @Mod.EventBusSubscriber
 public class ZombiePowersProcedure {
 	@SubscribeEvent
 	public static void onEntitySpawned(EntityJoinLevelEvent event) {
-		execute(event, event.getEntity());
+		Entity entity = event.getEntity();
+		if (!(entity instanceof Mob) || entity.getPersistentData().m_128471_("superhero_powers_rolled"))
+			return;
+		entity.getPersistentData().m_128379_("superhero_powers_rolled", true);
+		execute(event, entity);
 	}
 
 	/**
