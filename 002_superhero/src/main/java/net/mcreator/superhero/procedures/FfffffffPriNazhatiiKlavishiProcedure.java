@@ -158,10 +158,10 @@ public class FfffffffPriNazhatiiKlavishiProcedure {
 			boolean _boolean0_3 = ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a).func_77973_b() == SendmanItem.helmet);
 			boolean _boolean0_7 = ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a).func_77973_b() == SendmanItem.body);
 			boolean _boolean0_11 = ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a).func_77973_b() == SendmanItem.legs);
-			// The block under the entity is found by casting to int, which truncates toward zero.
-			// For example, x = -0.5 gives column 0, not -1, so for negative coordinates the block
-			// checked can be off by one column.
-			boolean _boolean0_15 = (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_150354_m);
+			// The block under the entity is found by rounding each coordinate down.
+			// For example, x = -0.5 gives column -1, so negative coordinates pick the block
+			// the entity is actually standing on.
+			boolean _boolean0_15 = (world.func_180495_p(new BlockPos((int) Math.floor(x), (int) Math.floor(y - 1), (int) Math.floor(z))).func_177230_c() == Blocks.field_150354_m);
 			if (_boolean0_3 && _boolean0_7 && _boolean0_11 && _boolean0_15) {
 				if (entity instanceof PlayerEntity) {
 					// giveItemToPlayer drops the stack into the world when the inventory has no
