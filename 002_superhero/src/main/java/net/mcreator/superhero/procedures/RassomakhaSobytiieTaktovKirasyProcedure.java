@@ -8,6 +8,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
@@ -52,13 +53,20 @@ public class RassomakhaSobytiieTaktovKirasyProcedure {
 						.func_77973_b() == RassomakhaItem.body
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a)
 						.func_77973_b() == RassomakhaItem.legs)) {
-			// This removes the effects by type, including any the entity got from another source.
+			// This removes only effects that match what the full set applies, leaving others in place.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195063_d(Effects.field_76424_c);
+				removeArmorEffect((LivingEntity) entity, Effects.field_76424_c);
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195063_d(Effects.field_76420_g);
+				removeArmorEffect((LivingEntity) entity, Effects.field_76420_g);
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195063_d(Effects.field_76430_j);
+				removeArmorEffect((LivingEntity) entity, Effects.field_76430_j);
 		}
+	}
+
+	private static void removeArmorEffect(LivingEntity living, Effect effect) {
+		EffectInstance active = living.func_70660_b(effect);
+		if (active != null && active.func_76458_c() == 1 && active.func_76459_b() <= 60 && !active.func_82720_e()
+				&& !active.func_188418_e())
+			living.func_195063_d(effect);
 	}
 }
