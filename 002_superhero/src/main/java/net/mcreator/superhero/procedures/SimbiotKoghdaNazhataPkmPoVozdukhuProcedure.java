@@ -78,9 +78,9 @@ public class SimbiotKoghdaNazhataPkmPoVozdukhuProcedure {
 				}
 			}
 		}
-		// This check runs even after the first branch. It only fires again if a second symbiote
-		// item is left, and then the head is replaced with the other helmet.
-		if (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SimbiotItem.block)) : false)) {
+		// This check runs only when the first branch did not. If a symbiote item is held, the
+		// head is replaced with the other helmet.
+		else if (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SimbiotItem.block)) : false)) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195061_cb();
 			if (entity instanceof LivingEntity)
