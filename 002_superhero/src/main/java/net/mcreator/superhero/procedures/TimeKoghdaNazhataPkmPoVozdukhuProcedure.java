@@ -24,9 +24,9 @@ public class TimeKoghdaNazhataPkmPoVozdukhuProcedure {
 			if (world instanceof ServerWorld)
 				((ServerWorld) world).func_241114_a_((long) 1);
 		}
-		// This is evaluated after the first block, so a world just set to 1 counts as day and is
-		// moved on to 13000. Changing the order or adding an else alters the outcome.
-		if (((world instanceof World) && ((World) world).func_72935_r())) {
+		// This is evaluated only when the first block did not run, so a world just set to 1 stays
+		// at day. Removing the else alters the outcome.
+		else if (((world instanceof World) && ((World) world).func_72935_r())) {
 			if (world instanceof ServerWorld)
 				((ServerWorld) world).func_241114_a_((long) 13000);
 		}
