@@ -94,7 +94,7 @@ public class FireballprojectileProjectileHitsBlockProcedure {
 		// checked here.
 		if (entity instanceof Blaze && sourceentity instanceof Player
 				&& world.m_8055_(BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_())).m_60734_() == Blocks.f_49991_ && Math.random() < 0.0033333333) {
-			if (entity instanceof ServerPlayer _player) {
+			if (sourceentity instanceof ServerPlayer _player) {
 				// Grants every remaining criterion of the advancement, so it completes in a single
 				// step.
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("superhero:pyrokinesis_2_adv"));
