@@ -26,9 +26,9 @@ public class SuperLeapingOnEffectActiveTickProcedure {
 				if (!(((entity.getCapability(SuperheroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SuperheroModVariables.PlayerVariables())).slot2 == 4.0))) {
 					if (!(((entity.getCapability(SuperheroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SuperheroModVariables.PlayerVariables())).slot3 == 4.0))) {
 						if (!(((entity.getCapability(SuperheroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SuperheroModVariables.PlayerVariables())).slot4 == 4.0))) {
-							// Only players are checked for an existing item; for any other entity
-							// this test is false, so the give still runs.
-							if (!(entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(SuperheroModItems.SUPER_LEAP.get())) : false)) {
+							// Only players are checked for an existing item; any other entity
+							// counts as already carrying one, so nothing is given.
+							if (!(entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(SuperheroModItems.SUPER_LEAP.get())) : true)) {
 								// The command runs only on a server level, at permission level 4
 								// from the effect position, and @p picks the nearest player, which
 								// need not be this entity.
