@@ -208,9 +208,7 @@ public class TornadoOnEntityTickUpdateProcedure {
 								+ ((double) (zi * zi)) / (horizontalRadiusHemiTop * horizontalRadiusHemiTop);
 						if (distanceSq <= 1.0) {
 							// Only blocks with hardness at most 2 that are in one of these tags
-							// qualify. The four block comparisons check the block at the centre
-							// position (x, y, z), not the one being iterated, so when the centre
-							// matches, every soft block in range qualifies.
+							// or are one of the four listed blocks qualify.
 							if (world
 									.m_8055_(BlockPos.m_274561_((x + xi), (y + i), (z + zi)))
 									.m_60800_(world, BlockPos.m_274561_((x + xi), (y + i), (z + zi))) <= 2
@@ -220,16 +218,16 @@ public class TornadoOnEntityTickUpdateProcedure {
 											|| world.m_8055_(BlockPos.m_274561_((x + xi), (y + i), (z + zi))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:saplings")))
 											|| world.m_8055_(BlockPos.m_274561_((x + xi), (y + i), (z + zi))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:doors")))
 											|| world.m_8055_(BlockPos.m_274561_((x + xi), (y + i), (z + zi))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:anvil")))
-											|| world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50127_ || world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_49992_
-											|| world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_49994_ || world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50058_
+											|| world.m_8055_(BlockPos.m_274561_((x + xi), (y + i), (z + zi))).m_60734_() == Blocks.f_50127_ || world.m_8055_(BlockPos.m_274561_((x + xi), (y + i), (z + zi))).m_60734_() == Blocks.f_49992_
+											|| world.m_8055_(BlockPos.m_274561_((x + xi), (y + i), (z + zi))).m_60734_() == Blocks.f_49994_ || world.m_8055_(BlockPos.m_274561_((x + xi), (y + i), (z + zi))).m_60734_() == Blocks.f_50058_
 											|| world.m_8055_(BlockPos.m_274561_((x + xi), (y + i), (z + zi))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:flowers")))))) {
 								// Blocks with hardness at or below a random value in [0, 3) become
-								// a falling block one block higher, and the rest are only deleted.
+								// a falling block at their own spot, and the rest are only deleted.
 								// Each source spot is set to air with flag 3 in both cases.
 								if (world.m_8055_(BlockPos.m_274561_((x + xi), (y + i), (z + zi)))
 										.m_60800_(world, BlockPos.m_274561_((x + xi), (y + i), (z + zi))) <= Mth.m_216263_(RandomSource.m_216327_(), 0, 3)) {
 									if (world instanceof ServerLevel _level)
-										FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_((x + xi), (y + i + 1), (z + zi)),
+										FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_((x + xi), (y + i), (z + zi)),
 												world.m_8055_(BlockPos.m_274561_((x + xi), (y + i), (z + zi))));
 									world.m_7731_(BlockPos.m_274561_((x + xi), (y + i), (z + zi)), Blocks.f_50016_.m_49966_(), 3);
 								} else {
