@@ -50,8 +50,9 @@ public class SmallEarthQuakeOnEntityTickUpdateProcedure {
 			if (!(world.m_6443_(Player.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 700, 700, 700), e -> true).isEmpty())) {
 				// Adds the owner's look vector to the horizontal speed, so a tamed quake drifts
 				// the way its owner faces.
-				entity.m_20256_(new Vec3(entity.m_20184_().m_7096_() + (entity instanceof TamableAnimal _tamEnt1 ? _tamEnt1.m_269323_() : null).m_20154_().f_82479_, entity.m_20184_().m_7098_(),
-						entity.m_20184_().m_7094_() + (entity instanceof TamableAnimal _tamEnt2 ? _tamEnt2.m_269323_() : null).m_20154_().f_82481_));
+				if (_tamEnt.m_269323_() != null)
+					entity.m_20256_(new Vec3(entity.m_20184_().m_7096_() + (entity instanceof TamableAnimal _tamEnt1 ? _tamEnt1.m_269323_() : null).m_20154_().f_82479_, entity.m_20184_().m_7098_(),
+							entity.m_20184_().m_7094_() + (entity instanceof TamableAnimal _tamEnt2 ? _tamEnt2.m_269323_() : null).m_20154_().f_82481_));
 			} else {
 				// A tamed quake with no player in range removes itself, but only on the server
 				// side.
