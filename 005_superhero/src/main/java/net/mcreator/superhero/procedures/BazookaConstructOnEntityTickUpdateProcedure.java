@@ -10,10 +10,10 @@ import net.minecraft.world.phys.Vec3;
  */
 public class BazookaConstructOnEntityTickUpdateProcedure {
 	public static void execute(Entity entity) {
-		if (entity == null)
+		if (entity == null || entity.m_20202_() == null)
 			return;
-		// Calls m_20202_() with no null check, so this assumes the entity is always riding
-		// something when it ticks.
+		// Returns early when the entity is not riding anything, since the view ray comes
+		// from its vehicle.
 		entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
 				new Vec3(entity.m_20202_().m_9236_()
 						.m_45547_(new ClipContext(
