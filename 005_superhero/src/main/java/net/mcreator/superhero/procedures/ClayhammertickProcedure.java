@@ -15,7 +15,8 @@ public class ClayhammertickProcedure {
 		if (entity == null)
 			return;
 		// Checks the off hand first; a non-living entity is treated as holding an empty stack.
-		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21206_() : ItemStack.f_41583_).m_41720_() != SuperheroModItems.CLAY_HAMMER.get()) {
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21206_() : ItemStack.f_41583_).m_41720_() != SuperheroModItems.CLAY_HAMMER.get()
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41720_() != SuperheroModItems.CLAY_HAMMER.get()) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack((ItemLike) SuperheroModItems.CLAY_HAMMER.get());
 				// Clears at most one hammer per check, searching the whole inventory including the
@@ -23,9 +24,10 @@ public class ClayhammertickProcedure {
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
-		// The main hand is checked separately, so a hammer held only in the other hand causes one
-		// removal from the inventory.
-		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41720_() != SuperheroModItems.CLAY_HAMMER.get()) {
+		// The main hand is checked separately; a removal happens only when neither hand holds
+		// a hammer.
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41720_() != SuperheroModItems.CLAY_HAMMER.get()
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21206_() : ItemStack.f_41583_).m_41720_() != SuperheroModItems.CLAY_HAMMER.get()) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack((ItemLike) SuperheroModItems.CLAY_HAMMER.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
