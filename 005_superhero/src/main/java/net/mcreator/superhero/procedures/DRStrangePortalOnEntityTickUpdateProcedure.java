@@ -34,6 +34,7 @@ public class DRStrangePortalOnEntityTickUpdateProcedure {
 		double particlenumber = 0;
 		double yradius = 0;
 		double masssterloop = 0;
+		Entity portaltarget = null;
 		// West and east facing use the particlecircle function, while north and south use
 		// particlecirclex. Up and down draw nothing.
 		if (entity.m_6350_() == Direction.WEST) {
@@ -101,6 +102,7 @@ public class DRStrangePortalOnEntityTickUpdateProcedure {
 						final double _tagValue = entityiterator.m_20189_();
 						entity.getPersistentData().m_128347_(_tagName, _tagValue);
 					}
+					portaltarget = entityiterator;
 					// The flag is set by a teleport below, so the next tick removes the portal at
 					// the destination and then clears the flag.
 					if (entity.getPersistentData().m_128471_("portaldissa")) {
@@ -130,14 +132,14 @@ public class DRStrangePortalOnEntityTickUpdateProcedure {
 					if (entityiterator instanceof ServerPlayer _serverPlayer)
 						_serverPlayer.f_8906_.m_9774_(entity.getPersistentData().m_128459_("portalx"), entity.getPersistentData().m_128459_("portaly"), entity.getPersistentData().m_128459_("portalz"),
 								entityiterator.m_146908_(), entityiterator.m_146909_());
-					// This portal removes itself after each teleport but sets portaldissa on its
-					// own data, and that data is gone once it is removed.
+					// This portal removes itself after each teleport and sets portaldissa on the
+					// tracked portal's data, so that portal is removed on its next tick.
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
-					{
+					if (portaltarget != null) {
 						final String _tagName = "portaldissa";
 						final boolean _tagValue = true;
-						entity.getPersistentData().m_128379_(_tagName, _tagValue);
+						portaltarget.getPersistentData().m_128379_(_tagName, _tagValue);
 					}
 				}
 			}
