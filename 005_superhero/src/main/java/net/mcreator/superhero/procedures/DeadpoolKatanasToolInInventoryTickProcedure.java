@@ -11,8 +11,9 @@ public class DeadpoolKatanasToolInInventoryTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Take one katana out of the inventory when it is not held in the main hand
-		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() != SuperheroModItems.DEADPOOL_KATANAS.get())) {
+		// Take one katana out of the inventory when it is held in neither hand
+		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() != SuperheroModItems.DEADPOOL_KATANAS.get())
+				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() != SuperheroModItems.DEADPOOL_KATANAS.get())) {
 			if (entity instanceof Player player) {
 				ItemStack _i = new ItemStack((ItemLike) SuperheroModItems.DEADPOOL_KATANAS.get());
 				// Removes at most one matching stack item, found by item type alone, so any katana
@@ -20,8 +21,9 @@ public class DeadpoolKatanasToolInInventoryTickProcedure {
 				player.m_150109_().m_36022_(stk -> _i.m_41720_() == stk.m_41720_(), 1, player.f_36095_.m_39730_());
 			}
 		}
-		// Same for the off hand
-		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() != SuperheroModItems.DEADPOOL_KATANAS.get())) {
+		// Same for the off hand, unless one is held in the main hand
+		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() != SuperheroModItems.DEADPOOL_KATANAS.get())
+				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() != SuperheroModItems.DEADPOOL_KATANAS.get())) {
 			if (entity instanceof Player player) {
 				ItemStack _i = new ItemStack((ItemLike) SuperheroModItems.DEADPOOL_KATANAS.get());
 				player.m_150109_().m_36022_(stk -> _i.m_41720_() == stk.m_41720_(), 1, player.f_36095_.m_39730_());
