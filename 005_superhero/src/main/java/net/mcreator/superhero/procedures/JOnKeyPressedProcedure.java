@@ -738,9 +738,7 @@ public class JOnKeyPressedProcedure {
 			}
 			{
 				Entity _ent = entity;
-				// The entity moves to the block above the hit block, keeping its rotation. The hit
-				// is recomputed from the entity's current eye, so if later calls see a different
-				// position the coordinates could come from different rays.
+				// The entity moves to the block above the hit block, keeping its rotation.
 				_ent.m_6021_(
 						entity.m_9236_()
 								.m_45547_(
@@ -762,19 +760,9 @@ public class JOnKeyPressedProcedure {
 				// the client would keep its old position and rubber-band back.
 				if (_ent instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.f_8906_.m_9774_(
-							entity.m_9236_()
-									.m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_((double) 15)), ClipContext.Block.OUTLINE,
-											ClipContext.Fluid.NONE, entity))
-									.m_82425_().m_123341_(),
-							entity.m_9236_()
-									.m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_((double) 15)), ClipContext.Block.OUTLINE,
-											ClipContext.Fluid.NONE, entity))
-									.m_82425_().m_123342_()
-									+ 1,
-							entity.m_9236_()
-									.m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_((double) 15)), ClipContext.Block.OUTLINE,
-											ClipContext.Fluid.NONE, entity))
-									.m_82425_().m_123343_(),
+							_ent.m_20185_(),
+							_ent.m_20186_(),
+							_ent.m_20189_(),
 							_ent.m_146908_(), _ent.m_146909_());
 			}
 			{
