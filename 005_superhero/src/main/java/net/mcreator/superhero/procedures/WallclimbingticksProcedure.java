@@ -40,6 +40,13 @@ public class WallclimbingticksProcedure {
 				_player.m_6885_();
 			}
 		}
+		if (!(world.m_8055_(BlockPos.m_274561_(x, y + 1, z + 1)).m_60815_() || world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z)).m_60815_()
+				|| world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z)).m_60815_() || world.m_8055_(BlockPos.m_274561_(x, y + 1, z - 1)).m_60815_())) {
+			if (entity instanceof Player _player && !_player.m_150110_().f_35936_) {
+				_player.m_150110_().f_35935_ = false;
+				_player.m_6885_();
+			}
+		}
 		// The block at head height is tested first, so the second check runs only when that one
 		// fails.
 		if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50033_) {
