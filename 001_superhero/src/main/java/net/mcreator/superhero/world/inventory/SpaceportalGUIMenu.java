@@ -127,4 +127,14 @@ public class SpaceportalGUIMenu extends AbstractContainerMenu implements Supplie
 			SuperheroMod.addNetworkMessage(SpaceportalGUIOtherMessage.class, SpaceportalGUIOtherMessage::buffer, SpaceportalGUIOtherMessage::new, SpaceportalGUIOtherMessage::handler);
 		}
 	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
 }

@@ -85,4 +85,14 @@ public class UpgradeguiMenu extends AbstractContainerMenu implements Supplier<Ma
 			UpgradeguiWhileThisGUIIsOpenTickProcedure.execute(world, x, y, z, entity);
 		}
 	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
 }

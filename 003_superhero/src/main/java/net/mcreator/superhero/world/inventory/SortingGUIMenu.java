@@ -101,4 +101,14 @@ public class SortingGUIMenu extends AbstractContainerMenu implements Supplier<Ma
 	public Map<Integer, Slot> get() {
 		return customSlots;
 	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
 }

@@ -75,4 +75,14 @@ public class PowerguiMenu extends AbstractContainerMenu implements Supplier<Map<
 			GuiitemProcedure.execute(entity);
 		}
 	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
 }
