@@ -1,6 +1,8 @@
 package net.mcreator.superhero.item;
 
 import net.mcreator.superhero.procedures.DadaChestplateTickEventProcedure;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
@@ -26,6 +28,11 @@ public abstract class DadaItem extends ArmorItem {
 			@Override
 			public int m_6646_() {
 				return 9;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return SoundEvents.f_11675_;
 			}
 
 			@Override
