@@ -36,6 +36,11 @@ public class BoomerangProjectileEntity extends AbstractArrow implements ItemSupp
 	}
 
 	@Override
+	protected ItemStack m_7941_() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
 	public void m_8060_(BlockHitResult blockHitResult) {
 		super.m_8060_(blockHitResult);
 		BoomerangProjectileProjectileHitsBlockProcedure.execute(this.m_9236_(), this.m_19749_(), this);

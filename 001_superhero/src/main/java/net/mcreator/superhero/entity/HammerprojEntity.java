@@ -37,6 +37,11 @@ public class HammerprojEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
+	protected ItemStack m_7941_() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
 	public void m_5790_(EntityHitResult entityHitResult) {
 		super.m_5790_(entityHitResult);
 		ThorhammerhitProcedure.execute(entityHitResult.m_82443_(), this, this.m_19749_());

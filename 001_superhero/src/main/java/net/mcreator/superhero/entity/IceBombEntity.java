@@ -35,6 +35,11 @@ public class IceBombEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
+	protected ItemStack m_7941_() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
 	public void m_5790_(EntityHitResult entityHitResult) {
 		super.m_5790_(entityHitResult);
 		IceBombProjectileHitsPlayerProcedure.execute(entityHitResult.m_82443_());

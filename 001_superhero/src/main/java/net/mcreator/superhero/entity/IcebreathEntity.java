@@ -36,6 +36,11 @@ public class IcebreathEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
+	protected ItemStack m_7941_() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
 	public void m_5790_(EntityHitResult entityHitResult) {
 		super.m_5790_(entityHitResult);
 		IcebreathProjectileHitsLivingEntityProcedure.execute(entityHitResult.m_82443_());

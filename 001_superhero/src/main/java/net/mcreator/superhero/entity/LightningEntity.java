@@ -31,4 +31,9 @@ public class LightningEntity extends AbstractArrow implements ItemSupplier {
 	public ItemStack m_7846_() {
 		return PROJECTILE_ITEM;
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return PROJECTILE_ITEM;
+	}
 }

@@ -35,6 +35,11 @@ public class PullPearlProjectileEntity extends AbstractArrow implements ItemSupp
 	}
 
 	@Override
+	protected ItemStack m_7941_() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
 	public void m_5790_(EntityHitResult entityHitResult) {
 		super.m_5790_(entityHitResult);
 		PullPearlProjectileProjectileHitsLivingEntityProcedure.execute(this.m_9236_(), entityHitResult.m_82443_(), this.m_19749_());

@@ -34,6 +34,11 @@ public class SelfPreservationProjectileEntity extends AbstractArrow implements I
 	}
 
 	@Override
+	protected ItemStack m_7941_() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		SelfPreservationProjectileWhileProjectileFlyingTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this.m_19749_(), this);

@@ -35,6 +35,11 @@ public class WebswingprojectileEntity extends AbstractArrow implements ItemSuppl
 	}
 
 	@Override
+	protected ItemStack m_7941_() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
 	public void m_8060_(BlockHitResult blockHitResult) {
 		super.m_8060_(blockHitResult);
 		WebSwingProjectileHitsBlockProcedure.execute(blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_(), this.m_19749_());
