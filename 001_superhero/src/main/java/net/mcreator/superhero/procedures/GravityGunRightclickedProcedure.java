@@ -45,9 +45,9 @@ public class GravityGunRightclickedProcedure {
 					{
 						LivingEntity _livingEntity = entity instanceof LivingEntity _entGetArmor ? _entGetArmor : null;
 						if (_livingEntity != null) {
-							// The charge is applied once for each matching curio found. With two
-							// cores equipped, both may pay and the grab runs twice.
-							CuriosApi.getCuriosHelper().findCurios(_livingEntity, SuperheroModItems.CHITAURI_ENERGY_CORE.get()).forEach(_curioTriple -> {
+							// One core pays: the first that holds enough charge, else the first found.
+							CuriosApi.getCuriosHelper().findCurios(_livingEntity, SuperheroModItems.CHITAURI_ENERGY_CORE.get()).stream()
+									.sorted((a, b) -> Boolean.compare(a.stack().m_41784_().m_128459_("damage") < 25, b.stack().m_41784_().m_128459_("damage") < 25)).limit(1).forEach(_curioTriple -> {
 								ItemStack _stkprov = _curioTriple.stack();
 								// "damage" is treated as stored charge, and each grab costs 25.
 								// For example, a core holding 30 drops to 5 and a core holding 20
@@ -104,7 +104,8 @@ public class GravityGunRightclickedProcedure {
 						LivingEntity _livingEntity = entity instanceof LivingEntity _entGetArmor ? _entGetArmor : null;
 						if (_livingEntity != null) {
 							// Same flow as the core branch, with the same cost of 25 per grab.
-							CuriosApi.getCuriosHelper().findCurios(_livingEntity, SuperheroModItems.KREE_ENERGY_CELL.get()).forEach(_curioTriple -> {
+							CuriosApi.getCuriosHelper().findCurios(_livingEntity, SuperheroModItems.KREE_ENERGY_CELL.get()).stream()
+									.sorted((a, b) -> Boolean.compare(a.stack().m_41784_().m_128459_("damage") < 25, b.stack().m_41784_().m_128459_("damage") < 25)).limit(1).forEach(_curioTriple -> {
 								ItemStack _stkprov = _curioTriple.stack();
 								if (_stkprov.m_41784_().m_128459_("damage") >= 25) {
 									_stkprov.m_41784_().m_128347_("damage", _stkprov.m_41784_().m_128459_("damage") - 25);
