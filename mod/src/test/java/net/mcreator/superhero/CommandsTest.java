@@ -1,9 +1,15 @@
 package net.mcreator.superhero;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.UUID;
+
+import com.mojang.authlib.GameProfile;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
@@ -21,6 +27,23 @@ class CommandsTest {
 		assertEquals(2, Scores.get(player, "tremorsense"));
 		assertTrue(Play.vars(player).TrackingUnlocked);
 		assertEquals("You've been granted all powers.", player.displayedMessages.get(player.displayedMessages.size() - 1).getString());
+	}
+
+	@Test
+	void allpowersNamingAnotherPlayerUnlocksTheSensesOfThatPlayer() {
+		Launcher game = Play.game();
+		ServerPlayer alex = new ServerPlayer(game.server(), game.level(), new GameProfile(UUID.nameUUIDFromBytes("OfflinePlayer:Alex".getBytes()), "Alex"));
+		game.post(new AttachCapabilitiesEvent<>(Entity.class, alex));
+		game.level().m_7967_(alex);
+		Play.vars(game.player()).TrackingUnlocked = false;
+		try {
+			game.runCommand("allpowers Alex");
+			assertEquals(2, Scores.get(alex, "electrokinesis"));
+			assertTrue(Play.vars(alex).TrackingUnlocked);
+			assertFalse(Play.vars(game.player()).TrackingUnlocked);
+		} finally {
+			alex.m_146870_();
+		}
 	}
 
 	@Test
