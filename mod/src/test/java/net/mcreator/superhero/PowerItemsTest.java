@@ -35,7 +35,7 @@ class PowerItemsTest {
 		Play.vars(game.player()).slot2 = 0;
 	}
 
-	// Super Leap throws the player forward and up only from the ground: a solid block under the feet.
+	// Super Leap throws the player forward and up only from the ground: a solid block under the feet; in the air it is kept.
 	@Test
 	void superLeapJumpsOnlyFromTheGround() {
 		Launcher game = Play.game();
@@ -44,6 +44,7 @@ class PowerItemsTest {
 		Play.hold(SuperheroModItems.SUPER_LEAP.get());
 		game.useItem(InteractionHand.MAIN_HAND);
 		assertEquals(0, game.player().m_20184_().f_82480_);
+		assertEquals(SuperheroModItems.SUPER_LEAP.get(), game.player().m_21205_().m_41720_());
 		game.level().m_7731_(new BlockPos(300, 63, 300), Blocks.f_50069_.m_49966_(), 3);
 		Play.hold(SuperheroModItems.SUPER_LEAP.get());
 		game.useItem(InteractionHand.MAIN_HAND);
