@@ -21,7 +21,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Runs each tick for a tracker entity. While the check at the block offset by half a block passes,
+ * Runs each tick for a tracker entity. While the block it stands over is powered,
  * nearby matches are pulled toward the tracker. Either way, the tracker is scheduled for removal
  * 10 ticks later.
  */
@@ -34,7 +34,7 @@ public class Track2OnEntityTickUpdate3Procedure {
 		double D = 0;
 		// Only a Level can answer this check; any other LevelAccessor counts as failing, so the
 		// tracker is removed on the server.
-		if ((world instanceof Level _lvl ? _lvl.m_276867_(BlockPos.m_274561_((x + 0.5), y, (z + 0.5))) : false)) {
+		if ((world instanceof Level _lvl ? _lvl.m_276867_(BlockPos.m_274561_(x, y, z)) : false)) {
 			if (entity instanceof Player _player) {
 				_player.m_150110_().f_35934_ = true;
 				_player.m_6885_();

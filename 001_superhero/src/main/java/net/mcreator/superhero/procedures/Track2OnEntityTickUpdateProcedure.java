@@ -32,7 +32,7 @@ public class Track2OnEntityTickUpdateProcedure {
 		double T = 0;
 		double D = 0;
 		// Any non-Level accessor fails this check, so the tracker is removed.
-		if ((world instanceof Level _lvl ? _lvl.m_276867_(BlockPos.m_274561_((x + 0.5), y, (z + 0.5))) : false)) {
+		if ((world instanceof Level _lvl ? _lvl.m_276867_(BlockPos.m_274561_(x, y, z)) : false)) {
 			if (entity instanceof Player _player) {
 				_player.m_150110_().f_35934_ = true;
 				_player.m_6885_();

@@ -31,7 +31,7 @@ public class Track4OnEntityTickUpdateProcedure {
 		double M = 0;
 		double T = 0;
 		double D = 0;
-		if ((world instanceof Level _lvl ? _lvl.m_276867_(BlockPos.m_274561_((x + 0.5), y, (z + 0.5))) : false)) {
+		if ((world instanceof Level _lvl ? _lvl.m_276867_(BlockPos.m_274561_(x, y, z)) : false)) {
 			if (entity instanceof Player _player) {
 				_player.m_150110_().f_35934_ = true;
 				_player.m_6885_();
