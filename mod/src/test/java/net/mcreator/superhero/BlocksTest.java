@@ -13,11 +13,12 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
 // Job 24: blocks act on what steps on or stands in them: kryptonite weakens only the powered, melted UrU burns; the
-// gravity pusher acts while powered.
+// gravity pusher and the tractor beam act while powered.
 class BlocksTest {
 	@Test
 	void kryptoniteHurtsOnlyPlayersWithPowersAndMeltedUruBurns() {
@@ -60,5 +61,24 @@ class BlocksTest {
 		game.tick(10);
 		assertFalse(game.level().m_6443_(PushentityEntity.class, around, entity -> true).isEmpty());
 		game.level().m_7731_(pusher, Blocks.f_50016_.m_49966_(), 3);
+	}
+
+	// A powered tractor beam set on players pulls a player nearby: its beam checks the power of the block it stands over.
+	@Test
+	void poweredTractorBeamPullsPlayers() {
+		Launcher game = Play.game();
+		ServerPlayer player = game.player();
+		BlockPos beam = new BlockPos(700, 64, 700);
+		game.level().m_7731_(beam, SuperheroModBlocks.TRACTOR_BEAM.get().m_49966_(), 3);
+		game.level().m_7702_(beam).getPersistentData().m_128359_("TrackIngEntityTypeBlock", "minecraft:player");
+		game.level().m_7731_(new BlockPos(699, 64, 700), Blocks.f_50330_.m_49966_(), 3);
+		player.m_6021_(700.5, 64, 705.5);
+		game.tick(12);
+		assertTrue(player.m_21023_(SuperheroModMobEffects.LANDING.get()));
+		game.level().m_7731_(beam, Blocks.f_50016_.m_49966_(), 3);
+		game.level().m_7731_(new BlockPos(699, 64, 700), Blocks.f_50016_.m_49966_(), 3);
+		game.tick(10);
+		player.m_21195_(SuperheroModMobEffects.LANDING.get());
+		player.m_20256_(new Vec3(0, 0, 0));
 	}
 }
