@@ -53,6 +53,17 @@ public class ScProcedure {
 			((Player) entity).m_150110_().f_35935_ = (world.m_8055_(BlockPos.m_274561_(x, y + 1, z - 1)).m_60734_() == Blocks.f_49990_) == false;
 			((Player) entity).m_6885_();
 		}
+		// Away from every solid block, and off water, the player stops flying again, unless it may
+		// fly anyway.
+		if (!(world.m_8055_(BlockPos.m_274561_(x, y + 1, z + 1)).m_60815_() || world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z)).m_60815_()
+				|| world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z)).m_60815_() || world.m_8055_(BlockPos.m_274561_(x, y + 1, z - 1)).m_60815_()
+				|| world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60815_() || world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60815_()
+				|| world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60815_() || world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60815_()
+				|| world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_49990_) && entity instanceof Player
+				&& ((Player) entity).m_150110_().f_35935_ && !((Player) entity).m_150110_().f_35936_) {
+			((Player) entity).m_150110_().f_35935_ = false;
+			((Player) entity).m_6885_();
+		}
 		// Head height is tested first, then the block above; either way the same 10-tick effect at
 		// amplifier 20 is applied, server side only.
 		if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50033_) {
