@@ -453,7 +453,7 @@ public class RrrrrPriNazhatiiKlavishiProcedure {
 						.func_77973_b() == SendmanItem.helmet
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)
 						.func_77973_b() == SendmanItem.body
-				&& world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_150354_m) {
+				&& world.func_180495_p(new BlockPos((int) Math.floor(x), (int) Math.floor(y - 1), (int) Math.floor(z))).func_177230_c() == Blocks.field_150354_m) {
 			// Places the block one step along +x. Flag 3 notifies neighbours and sends the change
 			// to clients. Any existing block there is replaced.
 			world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), SandshipBlock.block.func_176223_P(), 3);
