@@ -1,7 +1,10 @@
 package net.mcreator.superhero;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
 
 import net.mcreator.superhero.entity.BuckShotEntity;
 import net.mcreator.superhero.entity.RifleShotEntity;
@@ -11,6 +14,8 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.animal.Squid;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.phys.AABB;
@@ -44,6 +49,24 @@ class WeaponsTest {
 		assertEquals(0, revolver.m_41784_().m_128459_("ammonumber"));
 		assertEquals(1, game.level().m_6443_(RifleShotEntity.class, around, e -> true).size());
 		game.player().m_150109_().f_35974_.set(8, ItemStack.f_41583_);
+	}
+
+	// The weapons taken away once let go stay while either hand holds them.
+	@Test
+	void weaponsTakenWhenLetGoStayInEitherHand() {
+		Launcher game = Play.game();
+		Player player = game.player();
+		for (Item item : List.of(SuperheroModItems.CLAY_HAMMER.get(), SuperheroModItems.DEADPOOL_KATANAS.get(), SuperheroModItems.GAUNTLET_CONSTRUCT.get(),
+				SuperheroModItems.TAZER_BATON.get())) {
+			Play.hold(item);
+			game.tick(1);
+			assertSame(item, player.m_21205_().m_41720_());
+			player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+			player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(item));
+			game.tick(1);
+			assertSame(item, player.m_21206_().m_41720_());
+			player.m_21008_(InteractionHand.OFF_HAND, ItemStack.f_41583_);
+		}
 	}
 
 	@Test
