@@ -13,11 +13,13 @@ import net.mcreator.superhero.init.SuperheroModItems;
 import net.mcreator.superhero.init.SuperheroModKeyMappings;
 import net.mcreator.superhero.network.SuperheroModVariables;
 import net.mcreator.superhero.world.inventory.UpgradesMenu;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
@@ -81,6 +83,23 @@ class SuitsTest {
 		game.useItem(InteractionHand.MAIN_HAND);
 		assertTrue(player.m_21205_().m_41619_());
 		assertEquals(1, game.level().m_6443_(WebBombEntity.class, around, e -> true).size());
+		wear(player, null, null, null);
+	}
+
+	// Job 31: J in the Electro suit moves the player onto the block it looks at within 15 blocks.
+	@Test
+	void jKeyMovesTheElectroSuitOntoTheBlockLookedAt() {
+		Launcher game = Play.game();
+		ServerPlayer player = game.player();
+		player.m_6034_(0.5, 64, 1500.5);
+		player.m_146922_(0);
+		player.m_146926_(0);
+		BlockPos wall = new BlockPos(0, 65, 1505);
+		game.level().m_7731_(wall, Blocks.f_50069_.m_49966_(), 3);
+		wear(player, SuperheroModItems.ELECTRO_HELMET.get(), SuperheroModItems.ELECTRO_CHESTPLATE.get(), SuperheroModItems.ELECTRO_LEGGINGS.get());
+		game.pressKey(SuperheroModKeyMappings.J);
+		assertEquals(new Vec3(0, 66, 1505), player.m_20182_());
+		game.level().m_7731_(wall, Blocks.f_50016_.m_49966_(), 3);
 		wear(player, null, null, null);
 	}
 
