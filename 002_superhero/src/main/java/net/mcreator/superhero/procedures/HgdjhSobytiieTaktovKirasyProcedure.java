@@ -8,6 +8,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
@@ -42,8 +43,8 @@ public class HgdjhSobytiieTaktovKirasyProcedure {
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 60, (int) 1, (false), (false)));
 			}
 		}
-		// Removal clears these effect types whatever their source, including ones from potions,
-		// whenever any piece is missing.
+		// Whenever any piece is missing, this removes only effects that match what the set
+		// applies, leaving others in place.
 		if (!((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
 				.func_77973_b() == HgdjhItem.helmet
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)
@@ -51,14 +52,21 @@ public class HgdjhSobytiieTaktovKirasyProcedure {
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a)
 						.func_77973_b() == HgdjhItem.legs)) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195063_d(Effects.field_76424_c);
+				removeArmorEffect((LivingEntity) entity, Effects.field_76424_c, 1);
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195063_d(Effects.field_76430_j);
+				removeArmorEffect((LivingEntity) entity, Effects.field_76430_j, 1);
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195063_d(Effects.field_76420_g);
+				removeArmorEffect((LivingEntity) entity, Effects.field_76420_g, 1);
 			}
 		}
+	}
+
+	private static void removeArmorEffect(LivingEntity living, Effect effect, int amplifier) {
+		EffectInstance active = living.func_70660_b(effect);
+		if (active != null && active.func_76458_c() == amplifier && active.func_76459_b() <= 60 && !active.func_82720_e()
+				&& !active.func_188418_e())
+			living.func_195063_d(effect);
 	}
 }
