@@ -8,6 +8,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
@@ -46,12 +47,18 @@ public class SfsfserhgSobytiieTaktovKirasyProcedure {
 						.func_77973_b() == SfsfserhgItem.body
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a)
 						.func_77973_b() == SfsfserhgItem.legs)) {
-			// Clears these effect types whatever their source, not only the ones this armor
-			// granted.
+			// This removes only effects that match what the set applies, leaving others in place.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195063_d(Effects.field_76420_g);
+				removeArmorEffect((LivingEntity) entity, Effects.field_76420_g, 2);
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195063_d(Effects.field_76429_m);
+				removeArmorEffect((LivingEntity) entity, Effects.field_76429_m, 1);
 		}
+	}
+
+	private static void removeArmorEffect(LivingEntity living, Effect effect, int amplifier) {
+		EffectInstance active = living.func_70660_b(effect);
+		if (active != null && active.func_76458_c() == amplifier && active.func_76459_b() <= 60 && !active.func_82720_e()
+				&& !active.func_188418_e())
+			living.func_195063_d(effect);
 	}
 }
