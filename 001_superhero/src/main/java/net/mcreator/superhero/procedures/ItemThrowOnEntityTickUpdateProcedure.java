@@ -402,16 +402,17 @@ public class ItemThrowOnEntityTickUpdateProcedure {
 						if ((((entity.m_20184_().m_7096_()) > -0.5) && ((entity.m_20184_().m_7096_()) < 0.5))
 								&& (((entity.m_20184_().m_7094_()) > -0.5) && ((entity.m_20184_().m_7094_()) < 0.5))) {
 							entity.getPersistentData().m_128347_("timerRang", 1);
+							Entity _returnTo = ((entity instanceof TamableAnimal _tamGetOwn ? _tamGetOwn.m_269323_() : null)) != null ? (entity instanceof TamableAnimal _tamGetOwn ? _tamGetOwn.m_269323_() : null) : entity;
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null,
-											BlockPos.m_274561_((entity instanceof TamableAnimal _tamGetOwn ? _tamGetOwn.m_269323_() : null).m_20185_(),
-													(entity instanceof TamableAnimal _tamGetOwn ? _tamGetOwn.m_269323_() : null).m_20186_(), (entity instanceof TamableAnimal _tamGetOwn ? _tamGetOwn.m_269323_() : null).m_20189_()),
+											BlockPos.m_274561_(_returnTo.m_20185_(),
+													_returnTo.m_20186_(), _returnTo.m_20189_()),
 											(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.return"))), SoundSource.MASTER, 1, 1);
 								} else {
-									_level.m_7785_((entity instanceof TamableAnimal _tamGetOwn ? _tamGetOwn.m_269323_() : null).m_20185_(),
-											(entity instanceof TamableAnimal _tamGetOwn ? _tamGetOwn.m_269323_() : null).m_20186_(),
-											(entity instanceof TamableAnimal _tamGetOwn ? _tamGetOwn.m_269323_() : null).m_20189_(),
+									_level.m_7785_(_returnTo.m_20185_(),
+											_returnTo.m_20186_(),
+											_returnTo.m_20189_(),
 											(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.return"))), SoundSource.MASTER, 1, 1, false);
 								}
 							}
@@ -438,16 +439,18 @@ public class ItemThrowOnEntityTickUpdateProcedure {
 					// The return path uses the same speed as the Bounce return: enchantlvl / 3
 					// blocks per tick toward one block above the owner.
 					if (entity.getPersistentData().m_128459_("timerRang") == 1) {
-						dc = Math
-								.sqrt(Math.pow((((entity instanceof TamableAnimal _tamGetOwn ? _tamGetOwn.m_269323_() : null).m_20185_()) - entity.m_20185_()), 2)
-										+ Math.pow((((entity instanceof TamableAnimal _tamGetOwn ? _tamGetOwn.m_269323_() : null).m_20186_()) + 1 - entity.m_20186_()), 2)
-										+ Math.pow((((entity instanceof TamableAnimal _tamGetOwn ? _tamGetOwn.m_269323_() : null).m_20189_()) - entity.m_20189_()), 2));
-						entity.m_20256_(new Vec3((((((entity instanceof TamableAnimal _tamGetOwn ? _tamGetOwn.m_269323_() : null).m_20185_()) - entity.m_20185_()))
-								/ (dc * (3 / entity.getPersistentData().m_128459_("enchantlvl")))),
-								(((((entity instanceof TamableAnimal _tamGetOwn ? _tamGetOwn.m_269323_() : null).m_20186_()) + 1 - entity.m_20186_()))
-										/ (dc * (3 / entity.getPersistentData().m_128459_("enchantlvl")))),
-								(((((entity instanceof TamableAnimal _tamGetOwn ? _tamGetOwn.m_269323_() : null).m_20189_()) - entity.m_20189_()))
-										/ (dc * (3 / entity.getPersistentData().m_128459_("enchantlvl"))))));
+						if ((entity instanceof TamableAnimal _tamGetOwn ? _tamGetOwn.m_269323_() : null) != null) {
+							dc = Math
+									.sqrt(Math.pow((((entity instanceof TamableAnimal _tamGetOwn ? _tamGetOwn.m_269323_() : null).m_20185_()) - entity.m_20185_()), 2)
+											+ Math.pow((((entity instanceof TamableAnimal _tamGetOwn ? _tamGetOwn.m_269323_() : null).m_20186_()) + 1 - entity.m_20186_()), 2)
+											+ Math.pow((((entity instanceof TamableAnimal _tamGetOwn ? _tamGetOwn.m_269323_() : null).m_20189_()) - entity.m_20189_()), 2));
+							entity.m_20256_(new Vec3((((((entity instanceof TamableAnimal _tamGetOwn ? _tamGetOwn.m_269323_() : null).m_20185_()) - entity.m_20185_()))
+									/ (dc * (3 / entity.getPersistentData().m_128459_("enchantlvl")))),
+									(((((entity instanceof TamableAnimal _tamGetOwn ? _tamGetOwn.m_269323_() : null).m_20186_()) + 1 - entity.m_20186_()))
+											/ (dc * (3 / entity.getPersistentData().m_128459_("enchantlvl")))),
+									(((((entity instanceof TamableAnimal _tamGetOwn ? _tamGetOwn.m_269323_() : null).m_20189_()) - entity.m_20189_()))
+											/ (dc * (3 / entity.getPersistentData().m_128459_("enchantlvl"))))));
+						}
 						entity.f_19794_ = true;
 						{
 							Entity _ent = entity;
@@ -487,11 +490,12 @@ public class ItemThrowOnEntityTickUpdateProcedure {
 									}
 								}
 							}
+							Entity _dropAt = ((entity instanceof TamableAnimal _tamGetOwn ? _tamGetOwn.m_269323_() : null)) != null ? (entity instanceof TamableAnimal _tamGetOwn ? _tamGetOwn.m_269323_() : null) : entity;
 							if (!entity.m_9236_().m_5776_())
 								entity.m_146870_();
 							if (world instanceof ServerLevel _level) {
-								ItemEntity entityToSpawn = new ItemEntity(_level, ((entity instanceof TamableAnimal _tamGetOwn ? _tamGetOwn.m_269323_() : null).m_20185_()), ((entity instanceof TamableAnimal _tamGetOwn ? _tamGetOwn.m_269323_() : null).m_20186_()),
-										((entity instanceof TamableAnimal _tamGetOwn ? _tamGetOwn.m_269323_() : null).m_20189_()), ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)));
+								ItemEntity entityToSpawn = new ItemEntity(_level, (_dropAt.m_20185_()), (_dropAt.m_20186_()),
+										(_dropAt.m_20189_()), ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)));
 								entityToSpawn.m_32010_(0);
 								entityToSpawn.m_149678_();
 								_level.m_7967_(entityToSpawn);
@@ -735,11 +739,12 @@ public class ItemThrowOnEntityTickUpdateProcedure {
 					if (entity.getPersistentData().m_128459_("timerRang") == 1) {
 						if ((((entity instanceof TamableAnimal _tamGetOwn ? _tamGetOwn.m_269323_() : null)) != null ? entity.m_20270_((entity instanceof TamableAnimal _tamGetOwn ? _tamGetOwn.m_269323_() : null))
 								: -1) <= 2) {
+							Entity _dropAt = ((entity instanceof TamableAnimal _tamGetOwn ? _tamGetOwn.m_269323_() : null)) != null ? (entity instanceof TamableAnimal _tamGetOwn ? _tamGetOwn.m_269323_() : null) : entity;
 							if (!entity.m_9236_().m_5776_())
 								entity.m_146870_();
 							if (world instanceof ServerLevel _level) {
-								ItemEntity entityToSpawn = new ItemEntity(_level, ((entity instanceof TamableAnimal _tamGetOwn ? _tamGetOwn.m_269323_() : null).m_20185_()), ((entity instanceof TamableAnimal _tamGetOwn ? _tamGetOwn.m_269323_() : null).m_20186_()),
-										((entity instanceof TamableAnimal _tamGetOwn ? _tamGetOwn.m_269323_() : null).m_20189_()), ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)));
+								ItemEntity entityToSpawn = new ItemEntity(_level, (_dropAt.m_20185_()), (_dropAt.m_20186_()),
+										(_dropAt.m_20189_()), ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)));
 								entityToSpawn.m_32010_(0);
 								entityToSpawn.m_149678_();
 								_level.m_7967_(entityToSpawn);
@@ -772,7 +777,7 @@ public class ItemThrowOnEntityTickUpdateProcedure {
 								entity.m_9236_()
 										.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(1)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
 										.m_82425_().m_123343_())))
-								.m_247087_()) {
+								.m_247087_() && (entity instanceof TamableAnimal _tamGetOwn ? _tamGetOwn.m_269323_() : null) != null) {
 							entity.m_20256_(new Vec3(((((entity instanceof TamableAnimal _tamGetOwn ? _tamGetOwn.m_269323_() : null).m_20154_().m_7096_()) * 0.5)
 									* entity.getPersistentData().m_128459_("enchantlvl")), entity.m_20184_().m_7098_(),
 									(((entity instanceof TamableAnimal _tamGetOwn ? _tamGetOwn.m_269323_() : null).m_20154_().m_7094_()) * 0.5 * entity.getPersistentData().m_128459_("enchantlvl"))));
