@@ -8,6 +8,7 @@ import java.util.List;
 
 import net.mcreator.superhero.entity.BuckShotEntity;
 import net.mcreator.superhero.entity.RifleShotEntity;
+import net.mcreator.superhero.entity.VibraniumShieldEntityEntity;
 import net.mcreator.superhero.init.SuperheroModEnchantments;
 import net.mcreator.superhero.init.SuperheroModItems;
 import net.minecraft.world.InteractionHand;
@@ -78,5 +79,20 @@ class WeaponsTest {
 		Play.hit(squid, 1);
 		assertTrue(squid.m_21023_(MobEffects.f_19614_));
 		squid.m_146870_();
+	}
+
+	@Test
+	void aShieldThrownStraightDownKeepsTheWorldTicking() {
+		Launcher game = Play.game();
+		game.player().m_6021_(-200, 64, -200);
+		game.player().m_146926_(90);
+		Play.hold(SuperheroModItems.VIBRANIUM_SHIELD.get());
+		game.useItem(InteractionHand.MAIN_HAND);
+		AABB around = new AABB(-210, 54, -210, -190, 74, -190);
+		assertEquals(1, game.level().m_6443_(VibraniumShieldEntityEntity.class, around, e -> true).size());
+		game.tick(2);
+		game.level().m_6443_(VibraniumShieldEntityEntity.class, around, e -> true).forEach(shield -> shield.m_146870_());
+		game.player().m_146926_(0);
+		game.player().m_21153_(game.player().m_21233_());
 	}
 }
