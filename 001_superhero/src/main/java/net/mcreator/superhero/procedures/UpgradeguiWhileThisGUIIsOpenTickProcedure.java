@@ -208,7 +208,7 @@ public class UpgradeguiWhileThisGUIIsOpenTickProcedure {
 							}
 						}
 						// The output is one copy of the slot 0 cell with "damage" set to 250.
-						// Slots 1 and 0 are then emptied completely.
+						// One fuel item is then taken from slot 1, and slot 0 is emptied.
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack _setstack = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41777_();
 							_setstack.m_41764_(1);
@@ -228,7 +228,7 @@ public class UpgradeguiWhileThisGUIIsOpenTickProcedure {
 							_player.f_36096_.m_38946_();
 						}
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							((Slot) _slots.get(1)).m_5852_(ItemStack.f_41583_);
+							((Slot) _slots.get(1)).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -262,7 +262,7 @@ public class UpgradeguiWhileThisGUIIsOpenTickProcedure {
 							_player.f_36096_.m_38946_();
 						}
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							((Slot) _slots.get(1)).m_5852_(ItemStack.f_41583_);
+							((Slot) _slots.get(1)).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
