@@ -89,6 +89,24 @@ class MachinesTest {
 		assertTrue(game.player().m_150109_().f_35974_.stream().anyMatch(stack -> stack.m_41720_() == SuperheroModItems.STEEL_INGOT.get()));
 	}
 
+	// Charging takes one energy core from the fuel stack; the rest stays in its slot.
+	@Test
+	void stationChargesWithOneEnergyCoreOfAStack() {
+		Launcher game = Play.game();
+		useBlock(game, SuperheroModBlocks.UPGRADE_STATION.get(), new BlockPos(24, 64, 0));
+		Map<Integer, Slot> slots = slots(game);
+		slots.get(0).m_5852_(new ItemStack(SuperheroModItems.CHITAURI_ENERGY_CORE.get()));
+		slots.get(1).m_5852_(new ItemStack(SuperheroModItems.ENERGY_CORE.get(), 5));
+		game.tick(1);
+		assertEquals(2000, slots.get(2).m_7993_().m_41784_().m_128459_("damage"));
+		assertEquals(4, slots.get(1).m_7993_().m_41613_());
+		slots.get(2).m_5852_(ItemStack.f_41583_);
+		slots.get(0).m_5852_(new ItemStack(SuperheroModItems.KREE_ENERGY_CELL.get()));
+		game.tick(1);
+		assertEquals(250, slots.get(2).m_7993_().m_41784_().m_128459_("damage"));
+		assertEquals(3, slots.get(1).m_7993_().m_41613_());
+	}
+
 	@Test
 	void catalogFillsItsSlotsAndClosesWhenOneIsTaken() {
 		Launcher game = Play.game();
