@@ -45,8 +45,10 @@ public class WebballplayerhitProcedure {
 				}
 			}
 			if (Math.random() < 0.1) {
-				if (world instanceof ServerLevel _level) {
-					FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -5, 5), y + Mth.m_216271_(RandomSource.m_216327_(), 1, 5), z + Mth.m_216271_(RandomSource.m_216327_(), -5, 5)), Blocks.f_50033_.m_49966_());
+				// The web falls only from an empty cell, so no block there is replaced.
+				BlockPos _pos = BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -5, 5), y + Mth.m_216271_(RandomSource.m_216327_(), 1, 5), z + Mth.m_216271_(RandomSource.m_216327_(), -5, 5));
+				if (world instanceof ServerLevel _level && _level.m_8055_(_pos).m_60795_()) {
+					FallingBlockEntity.m_201971_(_level, _pos, Blocks.f_50033_.m_49966_());
 				}
 			}
 		}
