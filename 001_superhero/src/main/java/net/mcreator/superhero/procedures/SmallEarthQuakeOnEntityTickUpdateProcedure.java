@@ -70,7 +70,7 @@ public class SmallEarthQuakeOnEntityTickUpdateProcedure {
 			int _radius = 2;
 			int _radiusY = 1;
 			// Only _ct = 0 ever passes, because -_radiusY is skipped. The pass is therefore a
-			// single layer: the blocks at y - 1 are lifted into position y.
+			// single layer: the blocks at y - 1 become falling blocks.
 			for (int _ct = -(_radiusY); _ct <= 0; _ct++) {
 				if (_ct == -(_radiusY))
 					continue;
@@ -96,8 +96,8 @@ public class SmallEarthQuakeOnEntityTickUpdateProcedure {
 													if (!(world.m_8055_(BlockPos.m_274561_(x + _cx, (y + (_ct - 1)), z + _cz)).m_60734_() == Blocks.f_220863_)) {
 														if (!(world.m_8055_(BlockPos.m_274561_(x + _cx, (y + (_ct - 1)), z + _cz)).m_60734_() == Blocks.f_50272_)) {
 															// The same excluded block set is checked at the
-															// target cell above. This keeps the falling block
-															// from replacing any of those blocks.
+															// cell above, so a block under any of those is
+															// left alone.
 															if (!(world.m_8055_(BlockPos.m_274561_(x + _cx, (y + _ct), z + _cz)).m_60734_() == Blocks.f_50083_)) {
 																if (!(world.m_8055_(BlockPos.m_274561_(x + _cx, (y + _ct), z + _cz)).m_60734_() == Blocks.f_50752_)) {
 																	if (!(world.m_8055_(BlockPos.m_274561_(x + _cx, (y + _ct), z + _cz)).m_60734_() == Blocks.f_50375_)) {
@@ -106,11 +106,11 @@ public class SmallEarthQuakeOnEntityTickUpdateProcedure {
 																				if (!(world.m_8055_(BlockPos.m_274561_(x + _cx, (y + _ct), z + _cz)).m_60734_() == Blocks.f_220863_)) {
 																					if (!(world.m_8055_(BlockPos.m_274561_(x + _cx, (y + _ct), z + _cz)).m_60734_() == Blocks.f_50272_)) {
 																						// A falling block carrying the lower block's state
-																						// is spawned at the upper cell before that lower
+																						// is spawned in its place before that lower
 																						// block is cleared. The order matters: clearing
 																						// first would make the spawned block copy air.
 																						if (world instanceof ServerLevel _level)
-																							FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x + _cx, (y + _ct), z + _cz),
+																							FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x + _cx, (y + (_ct - 1)), z + _cz),
 																									world.m_8055_(BlockPos.m_274561_(x + _cx, (y + (_ct - 1)), z + _cz)));
 																						{
 																							BlockPos _bp = BlockPos.m_274561_(x + _cx, (y + (_ct - 1)), z + _cz);
