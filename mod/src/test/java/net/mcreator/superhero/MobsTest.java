@@ -2,12 +2,14 @@ package net.mcreator.superhero;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.superhero.entity.ChitauriCommanderEntity;
 import net.mcreator.superhero.entity.ChitauriEntity;
 import net.mcreator.superhero.entity.DarkWitchEntity;
 import net.mcreator.superhero.entity.IcicleEntity;
+import net.mcreator.superhero.entity.TornadoEntity;
 import net.mcreator.superhero.init.SuperheroModEntities;
 import net.mcreator.superhero.init.SuperheroModItems;
 import net.mcreator.superhero.init.SuperheroModMobEffects;
@@ -20,6 +22,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.animal.Squid;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
@@ -68,5 +71,20 @@ class MobsTest {
 		game.tick(2);
 		assertEquals(1, game.level().m_6443_(ItemEntity.class, around, item -> true).size());
 		assertFalse(game.level().m_6443_(IcicleEntity.class, new AABB(290, 60, 290, 310, 70, 310), e -> true).size() == 5);
+	}
+
+	// A tornado standing in sand picks up only the listed blocks around it: bedrock beside it stays.
+	@Test
+	void tornadoLeavesUnbreakableBlocks() {
+		Launcher game = Play.game();
+		BlockPos centre = new BlockPos(500, 80, 500);
+		BlockPos beside = new BlockPos(499, 80, 500);
+		game.level().m_7731_(centre, Blocks.f_49992_.m_49966_(), 3);
+		game.level().m_7731_(beside, Blocks.f_50752_.m_49966_(), 3);
+		TornadoEntity tornado = SuperheroModEntities.TORNADO.get().m_262451_(game.level(), null, null, centre, MobSpawnType.MOB_SUMMONED, false, false);
+		game.level().m_7967_(tornado);
+		game.tick(1);
+		tornado.m_146870_();
+		assertSame(Blocks.f_50752_, game.level().m_8055_(beside).m_60734_());
 	}
 }
