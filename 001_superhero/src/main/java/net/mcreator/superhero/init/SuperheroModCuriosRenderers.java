@@ -82,25 +82,25 @@ public class SuperheroModCuriosRenderers {
 		// Each renderer is passed as a constructor reference, so Curios builds it later when it is
 		// needed and not during setup. An item registered twice would have its first renderer
 		// replaced or rejected by Curios.
-		CuriosRendererRegistry.register((Item) SuperheroModItems.OXYGEN_MASK.get(), OxygenMaskRenderer::new);
-		CuriosRendererRegistry.register((Item) SuperheroModItems.OXYGEN_TANK.get(), OxygenTankRenderer::new);
-		CuriosRendererRegistry.register((Item) SuperheroModItems.WHITE_CAPE_VAR_1.get(), WhiteCapeVar1Renderer::new);
-		CuriosRendererRegistry.register((Item) SuperheroModItems.RED_CAPE_VAR_1.get(), RedCapeVar1Renderer::new);
-		CuriosRendererRegistry.register((Item) SuperheroModItems.BLACK_CAPE_VAR_1.get(), BlackCapeVar1Renderer::new);
-		CuriosRendererRegistry.register((Item) SuperheroModItems.GRAY_CAPE_VAR_1.get(), GrayCapeVar1Renderer::new);
-		CuriosRendererRegistry.register((Item) SuperheroModItems.ORANGE_CAPE_VAR_1.get(), OrangeCapeVar1Renderer::new);
-		CuriosRendererRegistry.register((Item) SuperheroModItems.LIGHT_GRAY_CAPE_VAR_1.get(), LightGrayCapeVar1Renderer::new);
-		CuriosRendererRegistry.register((Item) SuperheroModItems.BROWN_CAPE_VAR_1.get(), BrownCapeVar1Renderer::new);
-		CuriosRendererRegistry.register((Item) SuperheroModItems.YELLOW_CAPE_VAR_1.get(), YellowCapeVar1Renderer::new);
-		CuriosRendererRegistry.register((Item) SuperheroModItems.LIME_CAPE_VAR_1.get(), LimeCapeVar1Renderer::new);
-		CuriosRendererRegistry.register((Item) SuperheroModItems.GREEN_CAPE_VAR_1.get(), GreenCapeVar1Renderer::new);
-		CuriosRendererRegistry.register((Item) SuperheroModItems.CYAN_CAPE_VAR_1.get(), CyanCapeVar1Renderer::new);
-		CuriosRendererRegistry.register((Item) SuperheroModItems.LIGHT_BLUE_CAPE_VAR_1.get(), LightBlueCapeVar1Renderer::new);
-		CuriosRendererRegistry.register((Item) SuperheroModItems.BLUE_CAPE_VAR_1.get(), BlueCapeVar1Renderer::new);
-		CuriosRendererRegistry.register((Item) SuperheroModItems.PURPLE_CAPE_VAR_1.get(), PurpleCapeVar1Renderer::new);
-		CuriosRendererRegistry.register((Item) SuperheroModItems.MAGENTA_CAPE_VAR_1.get(), MagentaCapeVar1Renderer::new);
-		CuriosRendererRegistry.register((Item) SuperheroModItems.PINK_CAPE_VAR_1.get(), PinkCapeVar1Renderer::new);
-		CuriosRendererRegistry.register((Item) SuperheroModItems.ARC_REACTOR.get(), ArcReactorRenderer::new);
-		CuriosRendererRegistry.register((Item) SuperheroModItems.ARC_REACTORMK_2.get(), ArcReactormk2Renderer::new);
+		CuriosRendererRegistry.register(SuperheroModItems.OXYGEN_MASK.get(), OxygenMaskRenderer::new);
+		CuriosRendererRegistry.register(SuperheroModItems.OXYGEN_TANK.get(), OxygenTankRenderer::new);
+		CuriosRendererRegistry.register(SuperheroModItems.WHITE_CAPE_VAR_1.get(), WhiteCapeVar1Renderer::new);
+		CuriosRendererRegistry.register(SuperheroModItems.RED_CAPE_VAR_1.get(), RedCapeVar1Renderer::new);
+		CuriosRendererRegistry.register(SuperheroModItems.BLACK_CAPE_VAR_1.get(), BlackCapeVar1Renderer::new);
+		CuriosRendererRegistry.register(SuperheroModItems.GRAY_CAPE_VAR_1.get(), GrayCapeVar1Renderer::new);
+		CuriosRendererRegistry.register(SuperheroModItems.ORANGE_CAPE_VAR_1.get(), OrangeCapeVar1Renderer::new);
+		CuriosRendererRegistry.register(SuperheroModItems.LIGHT_GRAY_CAPE_VAR_1.get(), LightGrayCapeVar1Renderer::new);
+		CuriosRendererRegistry.register(SuperheroModItems.BROWN_CAPE_VAR_1.get(), BrownCapeVar1Renderer::new);
+		CuriosRendererRegistry.register(SuperheroModItems.YELLOW_CAPE_VAR_1.get(), YellowCapeVar1Renderer::new);
+		CuriosRendererRegistry.register(SuperheroModItems.LIME_CAPE_VAR_1.get(), LimeCapeVar1Renderer::new);
+		CuriosRendererRegistry.register(SuperheroModItems.GREEN_CAPE_VAR_1.get(), GreenCapeVar1Renderer::new);
+		CuriosRendererRegistry.register(SuperheroModItems.CYAN_CAPE_VAR_1.get(), CyanCapeVar1Renderer::new);
+		CuriosRendererRegistry.register(SuperheroModItems.LIGHT_BLUE_CAPE_VAR_1.get(), LightBlueCapeVar1Renderer::new);
+		CuriosRendererRegistry.register(SuperheroModItems.BLUE_CAPE_VAR_1.get(), BlueCapeVar1Renderer::new);
+		CuriosRendererRegistry.register(SuperheroModItems.PURPLE_CAPE_VAR_1.get(), PurpleCapeVar1Renderer::new);
+		CuriosRendererRegistry.register(SuperheroModItems.MAGENTA_CAPE_VAR_1.get(), MagentaCapeVar1Renderer::new);
+		CuriosRendererRegistry.register(SuperheroModItems.PINK_CAPE_VAR_1.get(), PinkCapeVar1Renderer::new);
+		CuriosRendererRegistry.register(SuperheroModItems.ARC_REACTOR.get(), ArcReactorRenderer::new);
+		CuriosRendererRegistry.register(SuperheroModItems.ARC_REACTORMK_2.get(), ArcReactormk2Renderer::new);
 	}
 }

@@ -9,6 +9,6 @@ public class AbsoluteAxeToolInInventoryTickProcedure {
 		// Adds Slaming at level 4 only when the stack has none, so a stack that already carries
 		// any level keeps it unchanged.
 		if (EnchantmentHelper.m_44843_(SuperheroModEnchantments.SLAMING.get(), itemstack) == 0)
-			itemstack.m_41663_(SuperheroModEnchantments.SLAMING.get(), (int) 4);
+			itemstack.m_41663_(SuperheroModEnchantments.SLAMING.get(), 4);
 	}
 }

@@ -91,7 +91,7 @@ public class AllpowersprocedureProcedure {
 			Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
 			// The score is set, not added to. It ends at 2 no matter what it was before, and
 			// running the command again leaves it at 2.
-			_sco.m_83402_((int) 2);
+			_sco.m_83402_(2);
 		}
 		{
 			Entity _ent = new Object() {
@@ -111,7 +111,7 @@ public class AllpowersprocedureProcedure {
 			if (_so == null)
 				_so = _sc.m_83436_("energy_constructs", ObjectiveCriteria.f_83588_, Component.m_237113_("energy_constructs"), ObjectiveCriteria.RenderType.INTEGER);
 			Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
-			_sco.m_83402_((int) 2);
+			_sco.m_83402_(2);
 		}
 		{
 			Entity _ent = new Object() {
@@ -129,7 +129,7 @@ public class AllpowersprocedureProcedure {
 			if (_so == null)
 				_so = _sc.m_83436_("healing_factor", ObjectiveCriteria.f_83588_, Component.m_237113_("healing_factor"), ObjectiveCriteria.RenderType.INTEGER);
 			Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
-			_sco.m_83402_((int) 2);
+			_sco.m_83402_(2);
 		}
 		{
 			Entity _ent = new Object() {
@@ -147,7 +147,7 @@ public class AllpowersprocedureProcedure {
 			if (_so == null)
 				_so = _sc.m_83436_("super_strength", ObjectiveCriteria.f_83588_, Component.m_237113_("super_strength"), ObjectiveCriteria.RenderType.INTEGER);
 			Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
-			_sco.m_83402_((int) 2);
+			_sco.m_83402_(2);
 		}
 		{
 			Entity _ent = new Object() {
@@ -165,7 +165,7 @@ public class AllpowersprocedureProcedure {
 			if (_so == null)
 				_so = _sc.m_83436_("super_leaping", ObjectiveCriteria.f_83588_, Component.m_237113_("super_leaping"), ObjectiveCriteria.RenderType.INTEGER);
 			Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
-			_sco.m_83402_((int) 2);
+			_sco.m_83402_(2);
 		}
 		{
 			Entity _ent = new Object() {
@@ -183,7 +183,7 @@ public class AllpowersprocedureProcedure {
 			if (_so == null)
 				_so = _sc.m_83436_("super_speed", ObjectiveCriteria.f_83588_, Component.m_237113_("super_speed"), ObjectiveCriteria.RenderType.INTEGER);
 			Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
-			_sco.m_83402_((int) 2);
+			_sco.m_83402_(2);
 		}
 		{
 			Entity _ent = new Object() {
@@ -201,7 +201,7 @@ public class AllpowersprocedureProcedure {
 			if (_so == null)
 				_so = _sc.m_83436_("dimensional_travel", ObjectiveCriteria.f_83588_, Component.m_237113_("dimensional_travel"), ObjectiveCriteria.RenderType.INTEGER);
 			Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
-			_sco.m_83402_((int) 2);
+			_sco.m_83402_(2);
 		}
 		{
 			Entity _ent = new Object() {
@@ -219,7 +219,7 @@ public class AllpowersprocedureProcedure {
 			if (_so == null)
 				_so = _sc.m_83436_("web_swinging", ObjectiveCriteria.f_83588_, Component.m_237113_("web_swinging"), ObjectiveCriteria.RenderType.INTEGER);
 			Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
-			_sco.m_83402_((int) 2);
+			_sco.m_83402_(2);
 		}
 		{
 			Entity _ent = new Object() {
@@ -237,7 +237,7 @@ public class AllpowersprocedureProcedure {
 			if (_so == null)
 				_so = _sc.m_83436_("flight", ObjectiveCriteria.f_83588_, Component.m_237113_("flight"), ObjectiveCriteria.RenderType.INTEGER);
 			Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
-			_sco.m_83402_((int) 2);
+			_sco.m_83402_(2);
 		}
 		{
 			Entity _ent = new Object() {
@@ -255,7 +255,7 @@ public class AllpowersprocedureProcedure {
 			if (_so == null)
 				_so = _sc.m_83436_("pyrokinesis", ObjectiveCriteria.f_83588_, Component.m_237113_("pyrokinesis"), ObjectiveCriteria.RenderType.INTEGER);
 			Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
-			_sco.m_83402_((int) 2);
+			_sco.m_83402_(2);
 		}
 		{
 			Entity _ent = new Object() {
@@ -273,7 +273,7 @@ public class AllpowersprocedureProcedure {
 			if (_so == null)
 				_so = _sc.m_83436_("cryokinesis", ObjectiveCriteria.f_83588_, Component.m_237113_("cryokinesis"), ObjectiveCriteria.RenderType.INTEGER);
 			Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
-			_sco.m_83402_((int) 2);
+			_sco.m_83402_(2);
 		}
 		{
 			Entity _ent = new Object() {
@@ -291,7 +291,7 @@ public class AllpowersprocedureProcedure {
 			if (_so == null)
 				_so = _sc.m_83436_("sonic_scream", ObjectiveCriteria.f_83588_, Component.m_237113_("sonic_scream"), ObjectiveCriteria.RenderType.INTEGER);
 			Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
-			_sco.m_83402_((int) 2);
+			_sco.m_83402_(2);
 		}
 		{
 			Entity _ent = new Object() {
@@ -309,7 +309,7 @@ public class AllpowersprocedureProcedure {
 			if (_so == null)
 				_so = _sc.m_83436_("necromancy", ObjectiveCriteria.f_83588_, Component.m_237113_("necromancy"), ObjectiveCriteria.RenderType.INTEGER);
 			Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
-			_sco.m_83402_((int) 2);
+			_sco.m_83402_(2);
 		}
 		{
 			Entity _ent = new Object() {
@@ -327,7 +327,7 @@ public class AllpowersprocedureProcedure {
 			if (_so == null)
 				_so = _sc.m_83436_("pocket_dimension", ObjectiveCriteria.f_83588_, Component.m_237113_("pocket_dimension"), ObjectiveCriteria.RenderType.INTEGER);
 			Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
-			_sco.m_83402_((int) 2);
+			_sco.m_83402_(2);
 		}
 		{
 			Entity _ent = new Object() {
@@ -345,7 +345,7 @@ public class AllpowersprocedureProcedure {
 			if (_so == null)
 				_so = _sc.m_83436_("decomposition", ObjectiveCriteria.f_83588_, Component.m_237113_("decomposition"), ObjectiveCriteria.RenderType.INTEGER);
 			Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
-			_sco.m_83402_((int) 2);
+			_sco.m_83402_(2);
 		}
 		{
 			Entity _ent = new Object() {
@@ -363,7 +363,7 @@ public class AllpowersprocedureProcedure {
 			if (_so == null)
 				_so = _sc.m_83436_("symbiotic_connection", ObjectiveCriteria.f_83588_, Component.m_237113_("symbiotic_connection"), ObjectiveCriteria.RenderType.INTEGER);
 			Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
-			_sco.m_83402_((int) 2);
+			_sco.m_83402_(2);
 		}
 		{
 			Entity _ent = new Object() {
@@ -383,7 +383,7 @@ public class AllpowersprocedureProcedure {
 			if (_so == null)
 				_so = _sc.m_83436_("cheese_touch", ObjectiveCriteria.f_83588_, Component.m_237113_("cheese_touch"), ObjectiveCriteria.RenderType.INTEGER);
 			Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
-			_sco.m_83402_((int) 2);
+			_sco.m_83402_(2);
 		}
 		{
 			Entity _ent = new Object() {
@@ -401,7 +401,7 @@ public class AllpowersprocedureProcedure {
 			if (_so == null)
 				_so = _sc.m_83436_("meteorokinesis", ObjectiveCriteria.f_83588_, Component.m_237113_("meteorokinesis"), ObjectiveCriteria.RenderType.INTEGER);
 			Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
-			_sco.m_83402_((int) 2);
+			_sco.m_83402_(2);
 		}
 		{
 			Entity _ent = new Object() {
@@ -419,7 +419,7 @@ public class AllpowersprocedureProcedure {
 			if (_so == null)
 				_so = _sc.m_83436_("bone_claws", ObjectiveCriteria.f_83588_, Component.m_237113_("bone_claws"), ObjectiveCriteria.RenderType.INTEGER);
 			Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
-			_sco.m_83402_((int) 2);
+			_sco.m_83402_(2);
 		}
 		{
 			Entity _ent = new Object() {
@@ -437,7 +437,7 @@ public class AllpowersprocedureProcedure {
 			if (_so == null)
 				_so = _sc.m_83436_("aquatic_enhancement", ObjectiveCriteria.f_83588_, Component.m_237113_("aquatic_enhancement"), ObjectiveCriteria.RenderType.INTEGER);
 			Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
-			_sco.m_83402_((int) 2);
+			_sco.m_83402_(2);
 		}
 		{
 			Entity _ent = new Object() {
@@ -455,7 +455,7 @@ public class AllpowersprocedureProcedure {
 			if (_so == null)
 				_so = _sc.m_83436_("wealth", ObjectiveCriteria.f_83588_, Component.m_237113_("wealth"), ObjectiveCriteria.RenderType.INTEGER);
 			Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
-			_sco.m_83402_((int) 2);
+			_sco.m_83402_(2);
 		}
 		{
 			Entity _ent = new Object() {
@@ -473,7 +473,7 @@ public class AllpowersprocedureProcedure {
 			if (_so == null)
 				_so = _sc.m_83436_("welder", ObjectiveCriteria.f_83588_, Component.m_237113_("welder"), ObjectiveCriteria.RenderType.INTEGER);
 			Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
-			_sco.m_83402_((int) 2);
+			_sco.m_83402_(2);
 		}
 		{
 			Entity _ent = new Object() {
@@ -491,7 +491,7 @@ public class AllpowersprocedureProcedure {
 			if (_so == null)
 				_so = _sc.m_83436_("geokinesis", ObjectiveCriteria.f_83588_, Component.m_237113_("geokinesis"), ObjectiveCriteria.RenderType.INTEGER);
 			Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
-			_sco.m_83402_((int) 2);
+			_sco.m_83402_(2);
 		}
 		{
 			Entity _ent = new Object() {
@@ -509,7 +509,7 @@ public class AllpowersprocedureProcedure {
 			if (_so == null)
 				_so = _sc.m_83436_("chronokinesis", ObjectiveCriteria.f_83588_, Component.m_237113_("chronokinesis"), ObjectiveCriteria.RenderType.INTEGER);
 			Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
-			_sco.m_83402_((int) 2);
+			_sco.m_83402_(2);
 		}
 		{
 			Entity _ent = new Object() {
@@ -527,7 +527,7 @@ public class AllpowersprocedureProcedure {
 			if (_so == null)
 				_so = _sc.m_83436_("trickery", ObjectiveCriteria.f_83588_, Component.m_237113_("trickery"), ObjectiveCriteria.RenderType.INTEGER);
 			Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
-			_sco.m_83402_((int) 2);
+			_sco.m_83402_(2);
 		}
 		{
 			Entity _ent = new Object() {
@@ -545,7 +545,7 @@ public class AllpowersprocedureProcedure {
 			if (_so == null)
 				_so = _sc.m_83436_("divine_intervention", ObjectiveCriteria.f_83588_, Component.m_237113_("divine_intervention"), ObjectiveCriteria.RenderType.INTEGER);
 			Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
-			_sco.m_83402_((int) 2);
+			_sco.m_83402_(2);
 		}
 		{
 			Entity _ent = new Object() {
@@ -563,7 +563,7 @@ public class AllpowersprocedureProcedure {
 			if (_so == null)
 				_so = _sc.m_83436_("fruit_conjuring", ObjectiveCriteria.f_83588_, Component.m_237113_("fruit_conjuring"), ObjectiveCriteria.RenderType.INTEGER);
 			Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
-			_sco.m_83402_((int) 2);
+			_sco.m_83402_(2);
 		}
 		{
 			Entity _ent = new Object() {
@@ -581,7 +581,7 @@ public class AllpowersprocedureProcedure {
 			if (_so == null)
 				_so = _sc.m_83436_("teleportation", ObjectiveCriteria.f_83588_, Component.m_237113_("teleportation"), ObjectiveCriteria.RenderType.INTEGER);
 			Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
-			_sco.m_83402_((int) 2);
+			_sco.m_83402_(2);
 		}
 		{
 			Entity _ent = new Object() {
@@ -599,7 +599,7 @@ public class AllpowersprocedureProcedure {
 			if (_so == null)
 				_so = _sc.m_83436_("aerokinesis", ObjectiveCriteria.f_83588_, Component.m_237113_("aerokinesis"), ObjectiveCriteria.RenderType.INTEGER);
 			Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
-			_sco.m_83402_((int) 2);
+			_sco.m_83402_(2);
 		}
 		{
 			Entity _ent = new Object() {
@@ -619,7 +619,7 @@ public class AllpowersprocedureProcedure {
 			if (_so == null)
 				_so = _sc.m_83436_("scurvenance", ObjectiveCriteria.f_83588_, Component.m_237113_("scurvenance"), ObjectiveCriteria.RenderType.INTEGER);
 			Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
-			_sco.m_83402_((int) 2);
+			_sco.m_83402_(2);
 		}
 		{
 			Entity _ent = new Object() {
@@ -637,7 +637,7 @@ public class AllpowersprocedureProcedure {
 			if (_so == null)
 				_so = _sc.m_83436_("dark_magic", ObjectiveCriteria.f_83588_, Component.m_237113_("dark_magic"), ObjectiveCriteria.RenderType.INTEGER);
 			Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
-			_sco.m_83402_((int) 2);
+			_sco.m_83402_(2);
 		}
 		{
 			Entity _ent = new Object() {
@@ -655,7 +655,7 @@ public class AllpowersprocedureProcedure {
 			if (_so == null)
 				_so = _sc.m_83436_("electrogenesis", ObjectiveCriteria.f_83588_, Component.m_237113_("electrogenesis"), ObjectiveCriteria.RenderType.INTEGER);
 			Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
-			_sco.m_83402_((int) 2);
+			_sco.m_83402_(2);
 		}
 		{
 			Entity _ent = new Object() {
@@ -673,7 +673,7 @@ public class AllpowersprocedureProcedure {
 			if (_so == null)
 				_so = _sc.m_83436_("lightning_aura", ObjectiveCriteria.f_83588_, Component.m_237113_("lightning_aura"), ObjectiveCriteria.RenderType.INTEGER);
 			Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
-			_sco.m_83402_((int) 2);
+			_sco.m_83402_(2);
 		}
 		{
 			Entity _ent = new Object() {
@@ -691,7 +691,7 @@ public class AllpowersprocedureProcedure {
 			if (_so == null)
 				_so = _sc.m_83436_("heightened_perception", ObjectiveCriteria.f_83588_, Component.m_237113_("heightened_perception"), ObjectiveCriteria.RenderType.INTEGER);
 			Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
-			_sco.m_83402_((int) 2);
+			_sco.m_83402_(2);
 		}
 		{
 			Entity _ent = new Object() {
@@ -709,7 +709,7 @@ public class AllpowersprocedureProcedure {
 			if (_so == null)
 				_so = _sc.m_83436_("asexual_reproduction", ObjectiveCriteria.f_83588_, Component.m_237113_("asexual_reproduction"), ObjectiveCriteria.RenderType.INTEGER);
 			Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
-			_sco.m_83402_((int) 2);
+			_sco.m_83402_(2);
 		}
 		{
 			Entity _ent = new Object() {
@@ -727,7 +727,7 @@ public class AllpowersprocedureProcedure {
 			if (_so == null)
 				_so = _sc.m_83436_("mineral_absorption", ObjectiveCriteria.f_83588_, Component.m_237113_("mineral_absorption"), ObjectiveCriteria.RenderType.INTEGER);
 			Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
-			_sco.m_83402_((int) 2);
+			_sco.m_83402_(2);
 		}
 		{
 			Entity _ent = new Object() {
@@ -745,7 +745,7 @@ public class AllpowersprocedureProcedure {
 			if (_so == null)
 				_so = _sc.m_83436_("wall_climbing", ObjectiveCriteria.f_83588_, Component.m_237113_("wall_climbing"), ObjectiveCriteria.RenderType.INTEGER);
 			Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
-			_sco.m_83402_((int) 2);
+			_sco.m_83402_(2);
 		}
 		{
 			Entity _ent = new Object() {
@@ -763,7 +763,7 @@ public class AllpowersprocedureProcedure {
 			if (_so == null)
 				_so = _sc.m_83436_("gliding", ObjectiveCriteria.f_83588_, Component.m_237113_("gliding"), ObjectiveCriteria.RenderType.INTEGER);
 			Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
-			_sco.m_83402_((int) 2);
+			_sco.m_83402_(2);
 		}
 		{
 			Entity _ent = new Object() {
@@ -781,7 +781,7 @@ public class AllpowersprocedureProcedure {
 			if (_so == null)
 				_so = _sc.m_83436_("web_slinging", ObjectiveCriteria.f_83588_, Component.m_237113_("web_slinging"), ObjectiveCriteria.RenderType.INTEGER);
 			Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
-			_sco.m_83402_((int) 2);
+			_sco.m_83402_(2);
 		}
 		{
 			Entity _ent = new Object() {
@@ -799,7 +799,7 @@ public class AllpowersprocedureProcedure {
 			if (_so == null)
 				_so = _sc.m_83436_("peak_physique", ObjectiveCriteria.f_83588_, Component.m_237113_("peak_physique"), ObjectiveCriteria.RenderType.INTEGER);
 			Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
-			_sco.m_83402_((int) 2);
+			_sco.m_83402_(2);
 		}
 		{
 			Entity _ent = new Object() {
@@ -817,7 +817,7 @@ public class AllpowersprocedureProcedure {
 			if (_so == null)
 				_so = _sc.m_83436_("enhanced_senses", ObjectiveCriteria.f_83588_, Component.m_237113_("enhanced_senses"), ObjectiveCriteria.RenderType.INTEGER);
 			Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
-			_sco.m_83402_((int) 2);
+			_sco.m_83402_(2);
 		}
 		{
 			Entity _ent = new Object() {
@@ -835,7 +835,7 @@ public class AllpowersprocedureProcedure {
 			if (_so == null)
 				_so = _sc.m_83436_("tremorsense", ObjectiveCriteria.f_83588_, Component.m_237113_("tremorsense"), ObjectiveCriteria.RenderType.INTEGER);
 			Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
-			_sco.m_83402_((int) 2);
+			_sco.m_83402_(2);
 		}
 		{
 			// From here on, flags are written to the capability of the "name" target.

@@ -120,7 +120,7 @@ public class BeforehurtchitauriProcedure {
 				if (entity instanceof KreeRaidersEntity _datEntSetI)
 					_datEntSetI.m_20088_().m_135381_(KreeRaidersEntity.DATA_blockamont, (entity instanceof KreeRaidersEntity _datEntI ? _datEntI.m_20088_().m_135370_(KreeRaidersEntity.DATA_blockamont) : 0) - 1);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (SuperheroModParticleTypes.EXPLODEBIG.get()), entity.m_20185_(), (entity.m_20186_() + entity.m_20192_()), entity.m_20189_(), 3, 0.5, 0, 0.5, 0.1);
+					_level.m_8767_(SuperheroModParticleTypes.EXPLODEBIG.get(), entity.m_20185_(), (entity.m_20186_() + entity.m_20192_()), entity.m_20189_(), 3, 0.5, 0, 0.5, 0.1);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_()), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("superhero:swordclash")), SoundSource.HOSTILE, (float) 1, (float) 1);

@@ -23,7 +23,7 @@ public class BifrostBeamOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (SuperheroModParticleTypes.TRICKERY_MAGIC.get()), x, y, z, 30, 3, Mth.m_216263_(RandomSource.m_216327_(), 1, 255), 3, 0);
+			_level.m_8767_(SuperheroModParticleTypes.TRICKERY_MAGIC.get(), x, y, z, 30, 3, Mth.m_216263_(RandomSource.m_216327_(), 1, 255), 3, 0);
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123778_, x, y, z, 35, 4, 1, 4, 0);
 		entity.f_19794_ = true;

@@ -21,7 +21,7 @@ public class BifrostspinOnEntityTickUpdateProcedure {
 		entity.m_20242_(true);
 		entity.f_19794_ = true;
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (SuperheroModParticleTypes.TRICKERY_MAGIC.get()), x, y, z, 10, 5, 0, 5, 1);
+			_level.m_8767_(SuperheroModParticleTypes.TRICKERY_MAGIC.get(), x, y, z, 10, 5, 0, 5, 1);
 		SuperheroMod.queueServerWork(260, () -> {
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();

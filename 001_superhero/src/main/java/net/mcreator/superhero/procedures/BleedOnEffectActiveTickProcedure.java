@@ -24,7 +24,7 @@ public class BleedOnEffectActiveTickProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (SuperheroModParticleTypes.BLOODY.get()), x, y, z, 8, (entity.m_20205_() / 2), (entity.m_20206_() / 1.5), (entity.m_20205_() / 2), 1);
+			_level.m_8767_(SuperheroModParticleTypes.BLOODY.get(), x, y, z, 8, (entity.m_20205_() / 2), (entity.m_20206_() / 1.5), (entity.m_20205_() / 2), 1);
 		// This uses the superhero:bleeding damage type, which must exist in the damage type
 		// registry.
 		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("superhero:bleeding")))), (float) (0.3

@@ -15,7 +15,7 @@ public class BreachOverlayDisplayOverlayIngameProcedure {
 		// Shown only while the cooldown is above 160 and the breach upgrade is worn as a curio;
 		// non-living entities never qualify.
 		return (entity.getCapability(SuperheroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SuperheroModVariables.PlayerVariables())).breachcooldown > 0
-				&& ((entity instanceof LivingEntity _livEnt ? CuriosApi.getCuriosHelper().findEquippedCurio((Item) SuperheroModItems.BREACH_TECH_UPGRADE.get(), _livEnt).isPresent() : false)
+				&& ((entity instanceof LivingEntity _livEnt ? CuriosApi.getCuriosHelper().findEquippedCurio(SuperheroModItems.BREACH_TECH_UPGRADE.get(), _livEnt).isPresent() : false)
 						&& (entity.getCapability(SuperheroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SuperheroModVariables.PlayerVariables())).breachcooldown > 160);
 	}
 }

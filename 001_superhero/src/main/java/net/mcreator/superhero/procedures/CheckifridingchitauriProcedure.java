@@ -53,7 +53,7 @@ public class CheckifridingchitauriProcedure {
 				}
 				// Smoke-style particles are sent every falling tick, also on the impact tick.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123744_, x, y, z, (int) 5, 2, 2, 2, 0.1);
+					_level.m_8767_(ParticleTypes.f_123744_, x, y, z, 5, 2, 2, 2, 0.1);
 			}
 		}
 	}

@@ -67,10 +67,10 @@ public class ChronokinesisOnEffectActiveTickProcedure {
 			// within 7 blocks.
 			if (!(entity.getCapability(SuperheroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SuperheroModVariables.PlayerVariables())).chronokinesis2) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (SuperheroModParticleTypes.PAUSE_PARTICLE.get()), x, y, z, 500, 7, 7, 7, 0.1);
+					_level.m_8767_(SuperheroModParticleTypes.PAUSE_PARTICLE.get(), x, y, z, 500, 7, 7, 7, 0.1);
 			} else if ((entity.getCapability(SuperheroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SuperheroModVariables.PlayerVariables())).chronokinesis2) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (SuperheroModParticleTypes.TIME_STOP_2PARTICLES.get()), x, y, z, 500, 7, 7, 7, 0.1);
+					_level.m_8767_(SuperheroModParticleTypes.TIME_STOP_2PARTICLES.get(), x, y, z, 500, 7, 7, 7, 0.1);
 			}
 		}
 	}

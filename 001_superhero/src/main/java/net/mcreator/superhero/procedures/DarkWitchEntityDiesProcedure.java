@@ -15,7 +15,7 @@ public class DarkWitchEntityDiesProcedure {
 			if (world instanceof ServerLevel _level) {
 				// Spawns the item one block above the given y.
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(SuperheroModItems.DARKHOLD.get()));
-				entityToSpawn.m_32010_((int) 10);
+				entityToSpawn.m_32010_(10);
 				entityToSpawn.m_149678_();
 				_level.m_7967_(entityToSpawn);
 			}

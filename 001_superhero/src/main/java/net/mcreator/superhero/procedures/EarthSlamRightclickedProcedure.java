@@ -126,20 +126,20 @@ public class EarthSlamRightclickedProcedure {
 					// hears it. On the client it plays locally without distance delay.
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.PLAYERS,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.PLAYERS,
 								0.5f, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.PLAYERS,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.PLAYERS,
 								0.5f, 1, false);
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("superhero:quake")), SoundSource.PLAYERS, 0.1f, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("superhero:quake")), SoundSource.PLAYERS, 0.1f, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("superhero:quake")),
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("superhero:quake")),
 								SoundSource.PLAYERS, 0.1f, 1, false);
 					}
 				}
@@ -366,7 +366,7 @@ public class EarthSlamRightclickedProcedure {
 																	}
 																} else {
 																	if (world instanceof ServerLevel _level)
-																		_level.m_8767_((SimpleParticleType) (SuperheroModParticleTypes.ROCKS.get()),
+																		_level.m_8767_(SuperheroModParticleTypes.ROCKS.get(),
 																				x + xi, y + i, z + zi, 1, 0.0, 1, 0.0,
 																				(entity.getCapability(SuperheroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 																						.orElse(new SuperheroModVariables.PlayerVariables())).EarthRange
@@ -491,7 +491,7 @@ public class EarthSlamRightclickedProcedure {
 															}
 														} else {
 															if (world instanceof ServerLevel _level)
-																_level.m_8767_((SimpleParticleType) (SuperheroModParticleTypes.ROCKS.get()),
+																_level.m_8767_(SuperheroModParticleTypes.ROCKS.get(),
 																		x + xi, y + i, z + zi, 1, 0.0, 1, 0.0,
 																		(entity.getCapability(SuperheroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 																				.orElse(new SuperheroModVariables.PlayerVariables())).EarthRange

@@ -12,6 +12,6 @@ public class FangDaggerToolInInventoryTickProcedure {
 		// The enchantment is added only when its level reads 0, so a stack that already has any
 		// level is left alone and the enchantment is not stacked each tick.
 		if (EnchantmentHelper.m_44843_(SuperheroModEnchantments.POISON.get(), itemstack) == 0)
-			itemstack.m_41663_(SuperheroModEnchantments.POISON.get(), (int) 4);
+			itemstack.m_41663_(SuperheroModEnchantments.POISON.get(), 4);
 	}
 }

@@ -26,7 +26,7 @@ public class FirstAvengerShieldRightclickedProcedure {
 				ItemStack _stktoremove = new ItemStack(SuperheroModItems.FIRST_AVENGER_SHIELD.get());
 				// Removes one shield item by item type, so any shield stack counts regardless of
 				// its tags; this also runs on the client side.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// The spawn happens only on the server; on the client only the item removal above
 			// runs.

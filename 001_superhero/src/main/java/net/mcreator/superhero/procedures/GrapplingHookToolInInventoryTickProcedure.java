@@ -18,7 +18,7 @@ public class GrapplingHookToolInInventoryTickProcedure {
 		// The enchantment is only added when it is missing, so a stack that already has a level is
 		// not enchanted again.
 		if (EnchantmentHelper.m_44843_(SuperheroModEnchantments.GRAPPLING.get(), itemstack) == 0)
-			itemstack.m_41663_(SuperheroModEnchantments.GRAPPLING.get(), (int) 5);
+			itemstack.m_41663_(SuperheroModEnchantments.GRAPPLING.get(), 5);
 		if ((entity.getCapability(SuperheroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SuperheroModVariables.PlayerVariables())).hook && itemstack.m_41720_() instanceof BetterGrapplingHookItem) {
 			// Stores the animation name "Lauch" in the stack's tag, but only for the better hook
 			// item; other items are untouched.

@@ -53,7 +53,7 @@ public class GravityGunRightclickedOnBlockProcedure {
 								Entity _ent = entityToSpawn;
 								if (_ent != null) {
 									if (_ent instanceof MobsBlockEntity _datEntSetI)
-										_datEntSetI.m_20088_().m_135381_(MobsBlockEntity.DATA_willblock, (int) 1);
+										_datEntSetI.m_20088_().m_135381_(MobsBlockEntity.DATA_willblock, 1);
 									itemstack.m_41784_().m_128359_("gravitytarget", entityToSpawn.m_20149_());
 									if (_ent instanceof LivingEntity _entity) {
 										// The entity's main hand is given one item of the clicked
@@ -65,7 +65,7 @@ public class GravityGunRightclickedOnBlockProcedure {
 											_player.m_150109_().m_6596_();
 									}
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(ParticleTypes.f_123803_, x + 0.5, y + 0.5, z + 0.5, (int) 25, 1, 1, 1, 1);
+										_level.m_8767_(ParticleTypes.f_123803_, x + 0.5, y + 0.5, z + 0.5, 25, 1, 1, 1, 1);
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate")), SoundSource.PLAYERS, 1, 2);

@@ -11,20 +11,20 @@ import net.minecraft.world.item.enchantment.EnchantmentHelper;
 public class GreatHammerToolInInventoryTickProcedure {
 	public static void execute(ItemStack itemstack) {
 		if (EnchantmentHelper.m_44843_(SuperheroModEnchantments.HOVER.get(), itemstack) == 0) {
-			itemstack.m_41663_(SuperheroModEnchantments.HOVER.get(), (int) 4);
+			itemstack.m_41663_(SuperheroModEnchantments.HOVER.get(), 4);
 		}
 		if (EnchantmentHelper.m_44843_(SuperheroModEnchantments.THROWING.get(), itemstack) == 0) {
-			itemstack.m_41663_(SuperheroModEnchantments.THROWING.get(), (int) 4);
+			itemstack.m_41663_(SuperheroModEnchantments.THROWING.get(), 4);
 		}
 		if (EnchantmentHelper.m_44843_(SuperheroModEnchantments.RETURNING.get(), itemstack) == 0) {
-			itemstack.m_41663_(SuperheroModEnchantments.RETURNING.get(), (int) 4);
+			itemstack.m_41663_(SuperheroModEnchantments.RETURNING.get(), 4);
 		}
 		if (EnchantmentHelper.m_44843_(SuperheroModEnchantments.SHOCKING.get(), itemstack) == 0) {
-			itemstack.m_41663_(SuperheroModEnchantments.SHOCKING.get(), (int) 4);
+			itemstack.m_41663_(SuperheroModEnchantments.SHOCKING.get(), 4);
 		}
 		// Worthiness is given level 1, while the other four get level 4.
 		if (EnchantmentHelper.m_44843_(SuperheroModEnchantments.WORTHINESS.get(), itemstack) == 0) {
-			itemstack.m_41663_(SuperheroModEnchantments.WORTHINESS.get(), (int) 1);
+			itemstack.m_41663_(SuperheroModEnchantments.WORTHINESS.get(), 1);
 		}
 	}
 }

@@ -11,13 +11,13 @@ import net.minecraft.world.item.enchantment.EnchantmentHelper;
 public class GungnirItemInHandTickProcedure {
 	public static void execute(ItemStack itemstack) {
 		if (EnchantmentHelper.m_44843_(SuperheroModEnchantments.GODLY_BEAMING.get(), itemstack) == 0) {
-			itemstack.m_41663_(SuperheroModEnchantments.GODLY_BEAMING.get(), (int) 3);
+			itemstack.m_41663_(SuperheroModEnchantments.GODLY_BEAMING.get(), 3);
 		}
 		if (EnchantmentHelper.m_44843_(SuperheroModEnchantments.REACH.get(), itemstack) == 0) {
-			itemstack.m_41663_(SuperheroModEnchantments.REACH.get(), (int) 1);
+			itemstack.m_41663_(SuperheroModEnchantments.REACH.get(), 1);
 		}
 		if (EnchantmentHelper.m_44843_(SuperheroModEnchantments.COMMAND.get(), itemstack) == 0) {
-			itemstack.m_41663_(SuperheroModEnchantments.COMMAND.get(), (int) 5);
+			itemstack.m_41663_(SuperheroModEnchantments.COMMAND.get(), 5);
 		}
 	}
 }

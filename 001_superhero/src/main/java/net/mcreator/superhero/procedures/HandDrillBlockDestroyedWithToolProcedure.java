@@ -24,7 +24,7 @@ public class HandDrillBlockDestroyedWithToolProcedure {
 									BlockPos.m_274561_(x + (index1 - 1), y + (index0 - 1), z + (index2 - 1))) >= 8)) {
 						// Only blocks the hand drill counts as correct for are broken, so other
 						// blocks in the cube stay.
-						if (((Item) SuperheroModItems.HAND_DRILL.get()).m_8096_(
+						if ((SuperheroModItems.HAND_DRILL.get()).m_8096_(
 								world.m_8055_(BlockPos.m_274561_(x + (index1 - 1), y + (index0 - 1), z + (index2 - 1))))) {
 							// Writes the block's own state back with flag 3, which updates
 							// neighbours and clients before it is dropped.

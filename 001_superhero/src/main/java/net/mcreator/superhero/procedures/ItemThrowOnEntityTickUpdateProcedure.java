@@ -75,11 +75,11 @@ public class ItemThrowOnEntityTickUpdateProcedure {
 				|| (EnchantmentHelper.m_44843_((SuperheroModEnchantments.STATIC_BLADE.get()),
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0)) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (SuperheroModParticleTypes.STATIC_PARTICLE.get()), x, y, z, 3, 0.3, 0.3, 0.3, 1);
+				_level.m_8767_(SuperheroModParticleTypes.STATIC_PARTICLE.get(), x, y, z, 3, 0.3, 0.3, 0.3, 1);
 		}
 		if (EnchantmentHelper.m_44843_((SuperheroModEnchantments.POISON.get()), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (SuperheroModParticleTypes.ACID_PARTICLE.get()), x, y, z, 3, 0.1, 0.1, 0.1, 1);
+				_level.m_8767_(SuperheroModParticleTypes.ACID_PARTICLE.get(), x, y, z, 3, 0.1, 0.1, 0.1, 1);
 		}
 		// "Roll" goes up by one every tick and nothing else in this method reads it.
 		entity.getPersistentData().m_128347_("Roll", (entity.getPersistentData().m_128459_("Roll") + 1));

@@ -134,7 +134,7 @@ public class KineticProcProcedure {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 15, 2, 2, 1, 0.25);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (SuperheroModParticleTypes.ENERGY_CONSTRUCT_PARTICLE.get()), x, y, z, 15, 2, 2, 2, 0.1);
+						_level.m_8767_(SuperheroModParticleTypes.ENERGY_CONSTRUCT_PARTICLE.get(), x, y, z, 15, 2, 2, 2, 0.1);
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123747_, x, y, z, 5, 1, 2, 2, 1);
 					{

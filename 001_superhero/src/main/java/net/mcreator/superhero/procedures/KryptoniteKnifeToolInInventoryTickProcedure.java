@@ -9,7 +9,7 @@ public class KryptoniteKnifeToolInInventoryTickProcedure {
 		// Adds the enchantment at level 2 whenever the stack has none, so it comes back even if
 		// removed. An existing level of any value is kept.
 		if (EnchantmentHelper.m_44843_(SuperheroModEnchantments.KRYPTONITEINFUSED.get(), itemstack) == 0) {
-			itemstack.m_41663_(SuperheroModEnchantments.KRYPTONITEINFUSED.get(), (int) 2);
+			itemstack.m_41663_(SuperheroModEnchantments.KRYPTONITEINFUSED.get(), 2);
 		}
 	}
 }

@@ -58,11 +58,11 @@ public class LdentifyOnProcedure {
                     if (world instanceof Level _level) {
                         if (!_level.m_5776_()) {
                             _level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-                                    (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup")),
+                                    ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup")),
                                     SoundSource.PLAYERS, 1, 1);
                         } else {
                             _level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-                                    (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup")),
+                                    ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup")),
                                     SoundSource.PLAYERS, 1, 1, false);
                         }
                     }
@@ -80,11 +80,11 @@ public class LdentifyOnProcedure {
                     if (world instanceof Level _level) {
                         if (!_level.m_5776_()) {
                             _level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-                                    (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup")),
+                                    ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup")),
                                     SoundSource.PLAYERS, 1, 1);
                         } else {
                             _level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-                                    (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup")),
+                                    ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup")),
                                     SoundSource.PLAYERS, 1, 1, false);
                         }
                     }
@@ -104,7 +104,7 @@ public class LdentifyOnProcedure {
                         // The item-activation animation is client-only, so it is guarded by the
                         // client-side check.
                         if (world.m_5776_()) {
-                            Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack((ItemLike) SuperheroModItems.ROBOTIC_EYE.get()));
+                            Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(SuperheroModItems.ROBOTIC_EYE.get()));
                         }
                         if (entity instanceof Player _player) {
                             // The stack is captured before removal so the predicate matches on its
@@ -119,11 +119,11 @@ public class LdentifyOnProcedure {
                         if (world instanceof Level _level) {
                             if (!_level.m_5776_()) {
                                 _level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-                                        (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.jump")),
+                                        ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.jump")),
                                         SoundSource.PLAYERS, 1, 1);
                             } else {
                                 _level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-                                        (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.jump")),
+                                        ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.jump")),
                                         SoundSource.PLAYERS, 1, 1, false);
                             }
                         }

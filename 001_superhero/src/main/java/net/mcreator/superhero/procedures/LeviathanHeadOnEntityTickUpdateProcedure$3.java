@@ -56,11 +56,11 @@ class LeviathanHeadOnEntityTickUpdateProcedure$3 {
             }
             if (world instanceof Level _level) {
                 if (!_level.m_5776_()) {
-                    _level.m_5594_(null, BlockPos.m_274561_(x0, y0, z0), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
+                    _level.m_5594_(null, BlockPos.m_274561_(x0, y0, z0), ForgeRegistries.SOUND_EVENTS.getValue(
                                     new ResourceLocation("entity.ender_dragon.growl")),
                             SoundSource.HOSTILE, (float) 6, (float) 4);
                 } else {
-                    _level.m_7785_(x0, y0, z0, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.growl")),
+                    _level.m_7785_(x0, y0, z0, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.growl")),
                             SoundSource.HOSTILE, (float) 6, (float) 4, false);
                 }
             }

@@ -15,7 +15,7 @@ public class MasteredInstinctOfflineProcedure {
 			return false;
 		return entity instanceof LivingEntity _livEnt
 				&& _livEnt.m_21023_(SuperheroModMobEffects.ENHANCED_SENSES.get())
-				&& ((SuperheroModVariables.PlayerVariables) entity.getCapability(SuperheroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				&& (entity.getCapability(SuperheroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new SuperheroModVariables.PlayerVariables())).InstinctOn == 2;
 	}
 }

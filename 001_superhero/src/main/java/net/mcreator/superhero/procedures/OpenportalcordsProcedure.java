@@ -146,11 +146,11 @@ public class OpenportalcordsProcedure {
 							// The server plays the sound for everyone nearby, while a client call
 							// only plays it locally.
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.trigger")),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.trigger")),
 									SoundSource.BLOCKS, 1, 0.5f);
 						} else {
 							_level.m_7785_(x, y, z,
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.trigger")),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.trigger")),
 									SoundSource.BLOCKS, 1, 0.5f, false);
 						}
 					}
@@ -227,15 +227,15 @@ public class OpenportalcordsProcedure {
 						// blocks, for example 12.6 becomes 13.0.
 						if (entityiterator instanceof Player _player && !_player.m_9236_().m_5776_())
 							_player.m_5661_(Component.m_237113_("A Chitauri invasion has Started at "
-									+ (Math.round(entity.m_20185_() * Math.pow(10, (int) 0)) / Math.pow(10, (int) 0) + " "
-											+ Math.round(entity.m_20186_() * Math.pow(10, (int) 0)) / Math.pow(10, (int) 0) + " "
-											+ Math.round(entity.m_20189_() * Math.pow(10, (int) 0)) / Math.pow(10, (int) 0))),
+									+ (Math.round(entity.m_20185_() * Math.pow(10, 0)) / Math.pow(10, 0) + " "
+											+ Math.round(entity.m_20186_() * Math.pow(10, 0)) / Math.pow(10, 0) + " "
+											+ Math.round(entity.m_20189_() * Math.pow(10, 0)) / Math.pow(10, 0))),
 									true);
 						if (entityiterator instanceof Player _player && !_player.m_9236_().m_5776_())
 							_player.m_5661_(Component.m_237113_("A Chitauri invasion has Started at "
-									+ (Math.round(entity.m_20185_() * Math.pow(10, (int) 0)) / Math.pow(10, (int) 0) + " "
-											+ Math.round(entity.m_20186_() * Math.pow(10, (int) 0)) / Math.pow(10, (int) 0) + " "
-											+ Math.round(entity.m_20189_() * Math.pow(10, (int) 0)) / Math.pow(10, (int) 0))),
+									+ (Math.round(entity.m_20185_() * Math.pow(10, 0)) / Math.pow(10, 0) + " "
+											+ Math.round(entity.m_20186_() * Math.pow(10, 0)) / Math.pow(10, 0) + " "
+											+ Math.round(entity.m_20189_() * Math.pow(10, 0)) / Math.pow(10, 0))),
 									false);
 					}
 				} else {

@@ -235,12 +235,12 @@ public class RangeonProcedure {
 		if ((entity.getCapability(SuperheroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SuperheroModVariables.PlayerVariables())).InstinctCooldown == 0) {
 			if ((entity.getCapability(SuperheroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SuperheroModVariables.PlayerVariables())).InstinctOn == 1) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) SuperheroModParticleTypes.AURA.get(), entity.m_20185_(), (entity.m_20186_() + 0.5), entity.m_20189_(), 2,
+					_level.m_8767_(SuperheroModParticleTypes.AURA.get(), entity.m_20185_(), (entity.m_20186_() + 0.5), entity.m_20189_(), 2,
 							0.15, 0.5, 0.15, 0.5);
 			}
 			if ((entity.getCapability(SuperheroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SuperheroModVariables.PlayerVariables())).InstinctOn == 2) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) SuperheroModParticleTypes.MASTER_AURA.get(), entity.m_20185_(), (entity.m_20186_() + 0.5), entity.m_20189_(), 4,
+					_level.m_8767_(SuperheroModParticleTypes.MASTER_AURA.get(), entity.m_20185_(), (entity.m_20186_() + 0.5), entity.m_20189_(), 4,
 							0.15, 0.5, 0.15, 0.5);
 			}
 		}

@@ -86,7 +86,7 @@ public class ReloadOnKeyPressedProcedure {
 								// Only the item type of the copied slot stack is read. Ammo is
 								// taken from the real inventory further down, not from this copy.
 								ItemStack itemstackiterator = ((IItemHandler) captured.get()).getStackInSlot(index0).m_41777_();
-								if (itemstackiterator.m_41720_() == ((Item) SuperheroModItems.SHOTGUN_AMMO.get()).m_5456_()) {
+								if (itemstackiterator.m_41720_() == (SuperheroModItems.SHOTGUN_AMMO.get()).m_5456_()) {
 									if (entity instanceof Player) {
 										Player _player = (Player) entity;
 										ItemCooldowns _cc = _player.m_36335_();
@@ -169,18 +169,18 @@ public class ReloadOnKeyPressedProcedure {
 										Level _level = (Level) world;
 										if (!_level.f_46443_) {
 											_level.m_5594_((Player) null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("superhero:reloadshotgun")),
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("superhero:reloadshotgun")),
 													SoundSource.PLAYERS, 1.0F, 1.0F);
 										} else {
 											_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("superhero:reloadshotgun")),
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("superhero:reloadshotgun")),
 													SoundSource.PLAYERS, 1.0F, 1.0F, false);
 										}
 									}
 
 									if (entity instanceof Player) {
 										Player _player = (Player) entity;
-										ItemStack _setstack = new ItemStack(((Item) SuperheroModItems.SHOTGUN_AMMO.get()).m_5456_());
+										ItemStack _setstack = new ItemStack((SuperheroModItems.SHOTGUN_AMMO.get()).m_5456_());
 										// Removes one matching ammo item, with the crafting grid
 										// slots included in the search. Entities that are not
 										// players skip this and the cooldown, so they load one
@@ -311,18 +311,18 @@ public class ReloadOnKeyPressedProcedure {
 										Level _level = (Level) world;
 										if (!_level.f_46443_) {
 											_level.m_5594_((Player) null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("superhero:reloadshotgun")),
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("superhero:reloadshotgun")),
 													SoundSource.PLAYERS, 1.0F, 1.0F);
 										} else {
 											_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("superhero:reloadshotgun")),
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("superhero:reloadshotgun")),
 													SoundSource.PLAYERS, 1.0F, 1.0F, false);
 										}
 									}
 
 									if (entity instanceof Player) {
 										Player _player = (Player) entity;
-										ItemStack _setstack = new ItemStack(((Item) SuperheroModItems.RIFLE_AMMO.get()).m_5456_());
+										ItemStack _setstack = new ItemStack((SuperheroModItems.RIFLE_AMMO.get()).m_5456_());
 										_player.m_150109_().m_36022_((p) -> {
 											return _setstack.m_41720_() == p.m_41720_();
 										}, 1, _player.f_36095_.m_39730_());
@@ -395,7 +395,7 @@ public class ReloadOnKeyPressedProcedure {
 						if (captured.get() != null) {
 							for (int index0 = 0; index0 < ((IItemHandler) captured.get()).getSlots(); ++index0) {
 								ItemStack itemstackiterator = ((IItemHandler) captured.get()).getStackInSlot(index0).m_41777_();
-								if (itemstackiterator.m_41720_() == ((Item) SuperheroModItems.SHOTGUN_AMMO.get()).m_5456_()) {
+								if (itemstackiterator.m_41720_() == (SuperheroModItems.SHOTGUN_AMMO.get()).m_5456_()) {
 									if (entity instanceof Player) {
 										Player _player = (Player) entity;
 										ItemCooldowns _cc = _player.m_36335_();
@@ -460,18 +460,18 @@ public class ReloadOnKeyPressedProcedure {
 										Level _level = (Level) world;
 										if (!_level.f_46443_) {
 											_level.m_5594_((Player) null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("superhero:reloadshotgun")),
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("superhero:reloadshotgun")),
 													SoundSource.PLAYERS, 1.0F, 1.0F);
 										} else {
 											_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("superhero:reloadshotgun")),
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("superhero:reloadshotgun")),
 													SoundSource.PLAYERS, 1.0F, 1.0F, false);
 										}
 									}
 
 									if (entity instanceof Player) {
 										Player _player = (Player) entity;
-										ItemStack _setstack = new ItemStack(((Item) SuperheroModItems.SHOTGUN_AMMO.get()).m_5456_());
+										ItemStack _setstack = new ItemStack((SuperheroModItems.SHOTGUN_AMMO.get()).m_5456_());
 										_player.m_150109_().m_36022_((p) -> {
 											return _setstack.m_41720_() == p.m_41720_();
 										}, 1, _player.f_36095_.m_39730_());
@@ -592,18 +592,18 @@ public class ReloadOnKeyPressedProcedure {
 										Level _level = (Level) world;
 										if (!_level.f_46443_) {
 											_level.m_5594_((Player) null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("superhero:reloadshotgun")),
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("superhero:reloadshotgun")),
 													SoundSource.PLAYERS, 1.0F, 1.0F);
 										} else {
 											_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("superhero:reloadshotgun")),
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("superhero:reloadshotgun")),
 													SoundSource.PLAYERS, 1.0F, 1.0F, false);
 										}
 									}
 
 									if (entity instanceof Player) {
 										Player _player = (Player) entity;
-										ItemStack _setstack = new ItemStack(((Item) SuperheroModItems.RIFLE_AMMO.get()).m_5456_());
+										ItemStack _setstack = new ItemStack((SuperheroModItems.RIFLE_AMMO.get()).m_5456_());
 										_player.m_150109_().m_36022_((p) -> {
 											return _setstack.m_41720_() == p.m_41720_();
 										}, 1, _player.f_36095_.m_39730_());
@@ -675,7 +675,7 @@ public class ReloadOnKeyPressedProcedure {
 						if (captured.get() != null) {
 							for (int index0 = 0; index0 < ((IItemHandler) captured.get()).getSlots(); ++index0) {
 								ItemStack itemstackiterator = ((IItemHandler) captured.get()).getStackInSlot(index0).m_41777_();
-								if (itemstackiterator.m_41720_() == ((Item) SuperheroModItems.SUBMACHINE_AMMO.get()).m_5456_()) {
+								if (itemstackiterator.m_41720_() == (SuperheroModItems.SUBMACHINE_AMMO.get()).m_5456_()) {
 									if (entity instanceof Player) {
 										Player _player = (Player) entity;
 										ItemCooldowns _cc = _player.m_36335_();
@@ -742,18 +742,18 @@ public class ReloadOnKeyPressedProcedure {
 											// Pitch 0.8 instead of 1.0 distinguishes this reload
 											// sound while reusing the same sound event.
 											_level.m_5594_((Player) null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("superhero:reloadshotgun")),
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("superhero:reloadshotgun")),
 													SoundSource.PLAYERS, 1.0F, 0.8F);
 										} else {
 											_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("superhero:reloadshotgun")),
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("superhero:reloadshotgun")),
 													SoundSource.PLAYERS, 1.0F, 0.8F, false);
 										}
 									}
 
 									if (entity instanceof Player) {
 										Player _player = (Player) entity;
-										ItemStack _setstack = new ItemStack(((Item) SuperheroModItems.SUBMACHINE_AMMO.get()).m_5456_());
+										ItemStack _setstack = new ItemStack((SuperheroModItems.SUBMACHINE_AMMO.get()).m_5456_());
 										_player.m_150109_().m_36022_((p) -> {
 											return _setstack.m_41720_() == p.m_41720_();
 										}, 1, _player.f_36095_.m_39730_());
@@ -827,7 +827,7 @@ public class ReloadOnKeyPressedProcedure {
 						if (captured.get() != null) {
 							for (int index0 = 0; index0 < ((IItemHandler) captured.get()).getSlots(); ++index0) {
 								ItemStack itemstackiterator = ((IItemHandler) captured.get()).getStackInSlot(index0).m_41777_();
-								if (itemstackiterator.m_41720_() == ((Item) SuperheroModItems.SUBMACHINE_AMMO.get()).m_5456_()) {
+								if (itemstackiterator.m_41720_() == (SuperheroModItems.SUBMACHINE_AMMO.get()).m_5456_()) {
 									if (entity instanceof Player) {
 										Player _player = (Player) entity;
 										ItemCooldowns _cc = _player.m_36335_();
@@ -890,18 +890,18 @@ public class ReloadOnKeyPressedProcedure {
 										Level _level = (Level) world;
 										if (!_level.f_46443_) {
 											_level.m_5594_((Player) null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("superhero:reloadshotgun")),
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("superhero:reloadshotgun")),
 													SoundSource.PLAYERS, 1.0F, 0.8F);
 										} else {
 											_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("superhero:reloadshotgun")),
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("superhero:reloadshotgun")),
 													SoundSource.PLAYERS, 1.0F, 0.8F, false);
 										}
 									}
 
 									if (entity instanceof Player) {
 										Player _player = (Player) entity;
-										ItemStack _setstack = new ItemStack(((Item) SuperheroModItems.SUBMACHINE_AMMO.get()).m_5456_());
+										ItemStack _setstack = new ItemStack((SuperheroModItems.SUBMACHINE_AMMO.get()).m_5456_());
 										_player.m_150109_().m_36022_((p) -> {
 											return _setstack.m_41720_() == p.m_41720_();
 										}, 1, _player.f_36095_.m_39730_());

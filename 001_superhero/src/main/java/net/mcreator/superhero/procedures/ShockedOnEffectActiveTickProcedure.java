@@ -55,11 +55,11 @@ public class ShockedOnEffectActiveTickProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (SuperheroModParticleTypes.STATIC_PARTICLE.get()), x, y, z,
+				_level.m_8767_(SuperheroModParticleTypes.STATIC_PARTICLE.get(), x, y, z,
 						(int) ((entity.m_20206_()) / 2.0), entity.m_20205_() / 3.5, entity.m_20206_() / 1.8,
 						entity.m_20205_() / 3.5, 1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (SuperheroModParticleTypes.STATIC_PARTICLE.get()), x, y, z, 3,
+				_level.m_8767_(SuperheroModParticleTypes.STATIC_PARTICLE.get(), x, y, z, 3,
 						entity.m_20205_() / 3.5, entity.m_20206_() / 1.8, entity.m_20205_() / 3.5, 1);
 			// The counter resets before damage is applied, so a damage side effect cannot
 			// re-trigger the shock within the same tick.
@@ -97,7 +97,7 @@ public class ShockedOnEffectActiveTickProcedure {
 									_entity.m_7292_(
 											new MobEffectInstance(SuperheroModMobEffects.SHOCKED.get(), 25, 0, false, false));
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (SuperheroModParticleTypes.STATIC_PARTICLE.get()),
+									_level.m_8767_(SuperheroModParticleTypes.STATIC_PARTICLE.get(),
 											entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 3, entityiterator.m_20205_() / 3.5,
 											entityiterator.m_20206_() / 1.8, entityiterator.m_20205_() / 3.5, 1);
 								if (world instanceof Level _level) {

@@ -37,9 +37,9 @@ public class ShotGunRightclickedProcedure {
 				// The server plays the sound for everyone nearby; the client call plays it only
 				// locally, so each side hears it exactly once.
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.PLAYERS, (float) 1.25, (float) 0.05);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.PLAYERS, (float) 1.25, (float) 0.05);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.PLAYERS, (float) 1.25, (float) 0.05, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.PLAYERS, (float) 1.25, (float) 0.05, false);
 				}
 			}
 			// Offhand branch: it runs before the main-hand branch, and both may run in the same
@@ -55,18 +55,18 @@ public class ShotGunRightclickedProcedure {
 				// The cooldown goes on the item type, so it also blocks the other hand's stack of
 				// the same gun for 5 ticks.
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 5);
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 5);
 				((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)).m_41784_().m_128347_("ammonumber",
 						((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)).m_41784_().m_128459_("ammonumber") - 1);
 				// The muzzle point is 0.35 blocks sideways from the eye, using the look vector's z
 				// and -x as a horizontal perpendicular, and 0.25 below eye height.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123755_, (entity.m_20185_() + (0.35 * entity.m_20154_().f_82481_)), (entity.m_20186_() + entity.m_20192_() - 0.25), (entity.m_20189_() - (0.35 * entity.m_20154_().f_82479_)), (int) 5, 0.4,
+					_level.m_8767_(ParticleTypes.f_123755_, (entity.m_20185_() + (0.35 * entity.m_20154_().f_82481_)), (entity.m_20186_() + entity.m_20192_() - 0.25), (entity.m_20189_() - (0.35 * entity.m_20154_().f_82479_)), 5, 0.4,
 							0.4, 0.4, 0.1);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123813_, (entity.m_20185_() + (0.35 * entity.m_20154_().f_82481_)), (entity.m_20186_() + entity.m_20192_() - 0.25), (entity.m_20189_() - (0.35 * entity.m_20154_().f_82479_)), (int) 1, 0, 0, 0, 1);
+					_level.m_8767_(ParticleTypes.f_123813_, (entity.m_20185_() + (0.35 * entity.m_20154_().f_82481_)), (entity.m_20186_() + entity.m_20192_() - 0.25), (entity.m_20189_() - (0.35 * entity.m_20154_().f_82479_)), 1, 0, 0, 0, 1);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123744_, (entity.m_20185_() + (0.35 * entity.m_20154_().f_82481_)), (entity.m_20186_() + entity.m_20192_() - 0.25), (entity.m_20189_() - (0.35 * entity.m_20154_().f_82479_)), (int) 5, 0.25, 0.25, 0.25, 0.25);
+					_level.m_8767_(ParticleTypes.f_123744_, (entity.m_20185_() + (0.35 * entity.m_20154_().f_82481_)), (entity.m_20186_() + entity.m_20192_() - 0.25), (entity.m_20189_() - (0.35 * entity.m_20154_().f_82479_)), 5, 0.25, 0.25, 0.25, 0.25);
 				// Ten pellets, each with a random inaccuracy of -15 to 15 and speed 2, so every
 				// pellet spreads differently.
 				for (int index0 = 0; index0 < 10; index0++) {
@@ -113,16 +113,16 @@ public class ShotGunRightclickedProcedure {
 					_ent.m_20256_(new Vec3((entity.m_20184_().m_7096_() + (entity.m_20154_().f_82479_ * -0.25)), (entity.m_20184_().m_7098_() + (entity.m_20154_().f_82480_ * -0.5)), (entity.m_20184_().m_7094_() + (entity.m_20154_().f_82481_ * -0.25))));
 				}
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 5);
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 5);
 				((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41784_().m_128347_("ammonumber",
 						((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41784_().m_128459_("ammonumber") - 1);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123755_, (entity.m_20185_() - (0.35 * entity.m_20154_().f_82481_)), (entity.m_20186_() + entity.m_20192_() - 0.25), (entity.m_20189_() + (0.35 * entity.m_20154_().f_82479_)), (int) 5, 0.4,
+					_level.m_8767_(ParticleTypes.f_123755_, (entity.m_20185_() - (0.35 * entity.m_20154_().f_82481_)), (entity.m_20186_() + entity.m_20192_() - 0.25), (entity.m_20189_() + (0.35 * entity.m_20154_().f_82479_)), 5, 0.4,
 							0.4, 0.4, 0.1);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123813_, (entity.m_20185_() - (0.35 * entity.m_20154_().f_82481_)), (entity.m_20186_() + entity.m_20192_() - 0.25), (entity.m_20189_() + (0.35 * entity.m_20154_().f_82479_)), (int) 1, 0, 0, 0, 1);
+					_level.m_8767_(ParticleTypes.f_123813_, (entity.m_20185_() - (0.35 * entity.m_20154_().f_82481_)), (entity.m_20186_() + entity.m_20192_() - 0.25), (entity.m_20189_() + (0.35 * entity.m_20154_().f_82479_)), 1, 0, 0, 0, 1);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123744_, (entity.m_20185_() - (0.35 * entity.m_20154_().f_82481_)), (entity.m_20186_() + entity.m_20192_() - 0.25), (entity.m_20189_() + (0.35 * entity.m_20154_().f_82479_)), (int) 5, 0.25, 0.25, 0.25, 0.25);
+					_level.m_8767_(ParticleTypes.f_123744_, (entity.m_20185_() - (0.35 * entity.m_20154_().f_82481_)), (entity.m_20186_() + entity.m_20192_() - 0.25), (entity.m_20189_() + (0.35 * entity.m_20154_().f_82479_)), 5, 0.25, 0.25, 0.25, 0.25);
 				for (int index1 = 0; index1 < 10; index1++) {
 					if (world instanceof ServerLevel _level) {
 						Projectile _entityToSpawn = new Object() {

@@ -12,6 +12,6 @@ public class SiphonProjectileProjectileHitsLivingEntityProcedure {
 			return;
 		// Applies amplifier 1 (level II) of the effect for 80 ticks, server side only.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) SuperheroModMobEffects.BLEED.get(), 80, 1));
+			_entity.m_7292_(new MobEffectInstance(SuperheroModMobEffects.BLEED.get(), 80, 1));
 	}
 }

@@ -12,7 +12,7 @@ public class SiphonProjectileWhileProjectileFlyingTickProcedure {
 		if (immediatesourceentity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) SuperheroModParticleTypes.BLOODY.get(), x, y, z, (int) 8, 0.1, 0.1, 0.1, 1);
+			_level.m_8767_(SuperheroModParticleTypes.BLOODY.get(), x, y, z, 8, 0.1, 0.1, 0.1, 1);
 		// Gravity is turned off every tick, so the projectile flies straight.
 		immediatesourceentity.m_20242_(true);
 		// Queued each tick, so the projectile is removed 250 ticks after its first flying tick at

@@ -10,6 +10,6 @@ public class SiphonScytheToolInInventoryTickProcedure {
 		// Adds level 4 only when the enchantment is absent, so it is never stacked twice; an
 		// existing lower level is left as it is.
 		if (EnchantmentHelper.m_44843_((Enchantment) SuperheroModEnchantments.SOUL_SIPHON.get(), itemstack) == 0)
-			itemstack.m_41663_((Enchantment) SuperheroModEnchantments.SOUL_SIPHON.get(), (int) 4);
+			itemstack.m_41663_((Enchantment) SuperheroModEnchantments.SOUL_SIPHON.get(), 4);
 	}
 }

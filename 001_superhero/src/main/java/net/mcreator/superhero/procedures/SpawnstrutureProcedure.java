@@ -65,19 +65,19 @@ public class SpawnstrutureProcedure {
 					_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 100, 1));
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123755_, x, y, z, (int) 20, 3, 3, 3, 0.5);
+				_level.m_8767_(ParticleTypes.f_123755_, x, y, z, 20, 3, 3, 3, 0.5);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123762_, x, y, z, (int) 20, 3, 3, 3, 0.1);
+				_level.m_8767_(ParticleTypes.f_123762_, x, y, z, 20, 3, 3, 3, 0.1);
 			// The server call broadcasts the sound to nearby clients, while the client branch
 			// plays it locally only.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.death")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.death")),
 							SoundSource.AMBIENT, 3, 2);
 				} else {
 					_level.m_7785_(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.death")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.death")),
 							SoundSource.AMBIENT, 3, 2, false);
 				}
 			}

@@ -119,7 +119,7 @@ public class SpeedactiveprocProcedure {
 				// first reach at a score above 121.
 				if ((entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(MobEffects.f_19596_) ? _livEnt4.m_21124_(MobEffects.f_19596_).m_19564_() : 0) > 3) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (SuperheroModParticleTypes.LIGHTNING_AURA_PARTICLE.get()), x, y, z, 5, 2, 2, 2, 0.1);
+						_level.m_8767_(SuperheroModParticleTypes.LIGHTNING_AURA_PARTICLE.get(), x, y, z, 5, 2, 2, 2, 0.1);
 				}
 			}
 			{

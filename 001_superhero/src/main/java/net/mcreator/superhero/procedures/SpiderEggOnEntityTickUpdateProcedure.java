@@ -49,7 +49,7 @@ public class SpiderEggOnEntityTickUpdateProcedure {
 		// sound plays on about 5% of ticks.
 		if (entity.getPersistentData().m_128459_("timeegg") >= 250) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_276512_, x, y, z, (int) 3, 0.5, 0.5, 0.5, 1);
+				_level.m_8767_(ParticleTypes.f_276512_, x, y, z, 3, 0.5, 0.5, 0.5, 1);
 			if (entity instanceof SpiderEggEntity) {
 				((SpiderEggEntity) entity).setAnimation("shake");
 			}
@@ -57,11 +57,11 @@ public class SpiderEggOnEntityTickUpdateProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.turtle.egg_crack")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.turtle.egg_crack")),
 								SoundSource.HOSTILE, (float) 0.25, 2);
 					} else {
 						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.turtle.egg_crack")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.turtle.egg_crack")),
 								SoundSource.HOSTILE, (float) 0.25, 2, false);
 					}
 				}
@@ -69,24 +69,24 @@ public class SpiderEggOnEntityTickUpdateProcedure {
 		}
 		if (entity.getPersistentData().m_128459_("timeegg") >= 500) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123796_, x, y, z, (int) 15, 1, 1, 1, 0.35);
+				_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 15, 1, 1, 1, 0.35);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_276512_, x, y, z, (int) 10, 0, 0, 0, 1);
+				_level.m_8767_(ParticleTypes.f_276512_, x, y, z, 10, 0, 0, 0, 1);
 			// Resetting the counter before the removal stops the hatch from firing twice if the
 			// entity lasts another tick.
 			entity.getPersistentData().m_128347_("timeegg", 0);
 			// The power-of-ten terms are both 1, so this is a plain round of a uniform value in
 			// [0,3). The result is 0, 1, 2 or 3, with 3 only when the value is 2.5 or more. So 0
 			// and 1 map to a spiderling at about 50%, 2 at about 33%, and 3 at about 17%.
-			egg = Math.round(Math.pow(10, (int) 0) * Mth.m_216263_(RandomSource.m_216327_(), 0, 3)) / (double) Math.pow(10, (int) 0);
+			egg = Math.round(Math.pow(10, 0) * Mth.m_216263_(RandomSource.m_216327_(), 0, 3)) / (double) Math.pow(10, 0);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sniffer_egg.hatch")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sniffer_egg.hatch")),
 							SoundSource.HOSTILE, 2, 1);
 				} else {
 					_level.m_7785_(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sniffer_egg.hatch")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sniffer_egg.hatch")),
 							SoundSource.HOSTILE, 2, 1, false);
 				}
 			}
@@ -113,7 +113,7 @@ public class SpiderEggOnEntityTickUpdateProcedure {
 			if (entity instanceof SpiderEggEntity _datEntSetS)
 				_datEntSetS.setTexture("spideregg4");
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123762_, x, y, z, (int) 3, 0.1, 0.1, 0.1, 0.1);
+				_level.m_8767_(ParticleTypes.f_123762_, x, y, z, 3, 0.1, 0.1, 0.1, 0.1);
 		}
 		// Horizontal speed is divided by 1.5 each tick, so pushes die away quickly while falling
 		// stays normal.

@@ -14,8 +14,8 @@ public class SplitSoulKatanaLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123809_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (int) 10, 1, 1, 1, 0.1);
+			_level.m_8767_(ParticleTypes.f_123809_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 10, 1, 1, 1, 0.1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123808_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (int) 10, 1, 1, 1, 0.1);
+			_level.m_8767_(ParticleTypes.f_123808_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 10, 1, 1, 1, 0.1);
 	}
 }

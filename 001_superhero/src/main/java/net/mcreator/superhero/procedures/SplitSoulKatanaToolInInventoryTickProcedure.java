@@ -9,6 +9,6 @@ public class SplitSoulKatanaToolInInventoryTickProcedure {
 		// The enchantment is added only when the level is 0, so an existing level, higher or lower
 		// than 4, is kept unchanged.
 		if (EnchantmentHelper.m_44843_(SuperheroModEnchantments.SOUL_BLADE.get(), itemstack) == 0)
-			itemstack.m_41663_(SuperheroModEnchantments.SOUL_BLADE.get(), (int) 4);
+			itemstack.m_41663_(SuperheroModEnchantments.SOUL_BLADE.get(), 4);
 	}
 }

@@ -27,6 +27,6 @@ public class SplitterWebProjectileHitsLivingEntityProcedure {
 						timedLoop(current + 1, max, replayTicks);
 				});
 			}
-		}.timedLoop(0, (int) 5, (int) 1);
+		}.timedLoop(0, 5, 1);
 	}
 }

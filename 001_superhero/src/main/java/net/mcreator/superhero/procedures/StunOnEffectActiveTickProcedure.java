@@ -21,8 +21,8 @@ public class StunOnEffectActiveTickProcedure {
 		// Copies the remaining stun duration into persistent data under "cooldownentity", or 0
 		// when the entity is not living or has no stun.
 		entity.getPersistentData().m_128347_("cooldownentity",
-				(entity instanceof LivingEntity _livingEntity && _livingEntity.m_21023_((MobEffect) SuperheroModMobEffects.STUN.get())
-						? _livingEntity.m_21124_((MobEffect) SuperheroModMobEffects.STUN.get()).m_19557_()
+				(entity instanceof LivingEntity _livingEntity && _livingEntity.m_21023_(SuperheroModMobEffects.STUN.get())
+						? _livingEntity.m_21124_(SuperheroModMobEffects.STUN.get()).m_19557_()
 						: 0));
 		// Effects are only applied on the server side; the client sees them through normal sync.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {

@@ -31,7 +31,7 @@ public class SummonLightningRightclickedProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 30, 99, (false), (false)));
 		}
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-			_entity.m_7292_(new MobEffectInstance((MobEffect) SuperheroModMobEffects.LIGHTNINGIMUMITY.get(), 30, 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(SuperheroModMobEffects.LIGHTNINGIMUMITY.get(), 30, 1, (false), (false)));
 		}
 		if (world instanceof ServerLevel _level) {
 			// Bolts land at the four diagonal corners two blocks out on each axis, for example

@@ -43,7 +43,7 @@ public class SymbiotePassiveEffectsProcedure {
 			return;
 		double numberofitems = 0;
 		double has = 0;
-		if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) SuperheroModMobEffects.SYMBIOTIC_CONNECTION.get()) : false) {
+		if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(SuperheroModMobEffects.SYMBIOTIC_CONNECTION.get()) : false) {
 			// Reach is doubled from 3 to 6 only while it is exactly 3, so a value changed
 			// elsewhere is left alone.
 			if (((LivingEntity) entity).m_21051_(ForgeMod.ENTITY_REACH.get()).m_22115_() == 3) {
@@ -80,7 +80,7 @@ public class SymbiotePassiveEffectsProcedure {
 			// Keeps exactly one tendril: with three tendril slots, two tendrils are cleared.
 			if (numberofitems > 1) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) SuperheroModItems.TENDRIL.get());
+					ItemStack _setstack = new ItemStack(SuperheroModItems.TENDRIL.get());
 					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (numberofitems - 1), _player.f_36095_.m_39730_());
 				}
 			}
@@ -88,7 +88,7 @@ public class SymbiotePassiveEffectsProcedure {
 			// full.
 			if (has == 0) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) SuperheroModItems.TENDRIL.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(SuperheroModItems.TENDRIL.get()).m_41777_();
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}

@@ -29,7 +29,7 @@ public class TargetposOnEntityTickUpdateProcedure {
 			});
 		}
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-			_entity.m_7292_(new MobEffectInstance((MobEffect) SuperheroModMobEffects.TARGETED.get(), 60, 1));
+			_entity.m_7292_(new MobEffectInstance(SuperheroModMobEffects.TARGETED.get(), 60, 1));
 		}
 		// Three particles spread mostly vertically, by 2 on the y axis.
 		if (world instanceof ServerLevel _level)

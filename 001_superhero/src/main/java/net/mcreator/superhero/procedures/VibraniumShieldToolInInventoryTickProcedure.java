@@ -11,12 +11,12 @@ public class VibraniumShieldToolInInventoryTickProcedure {
 	 */
 	public static void execute(ItemStack itemstack) {
 		if (EnchantmentHelper.m_44843_(SuperheroModEnchantments.BOUNCE.get(), itemstack) == 0)
-			itemstack.m_41663_(SuperheroModEnchantments.BOUNCE.get(), (int) 5);
+			itemstack.m_41663_(SuperheroModEnchantments.BOUNCE.get(), 5);
 		if (EnchantmentHelper.m_44843_(SuperheroModEnchantments.RETURNING.get(), itemstack) == 0)
-			itemstack.m_41663_(SuperheroModEnchantments.RETURNING.get(), (int) 4);
+			itemstack.m_41663_(SuperheroModEnchantments.RETURNING.get(), 4);
 		if (EnchantmentHelper.m_44843_(SuperheroModEnchantments.THROWING.get(), itemstack) == 0)
-			itemstack.m_41663_(SuperheroModEnchantments.THROWING.get(), (int) 4);
+			itemstack.m_41663_(SuperheroModEnchantments.THROWING.get(), 4);
 		if (EnchantmentHelper.m_44843_(SuperheroModEnchantments.TARGETING.get(), itemstack) == 0)
-			itemstack.m_41663_(SuperheroModEnchantments.TARGETING.get(), (int) 4);
+			itemstack.m_41663_(SuperheroModEnchantments.TARGETING.get(), 4);
 	}
 }

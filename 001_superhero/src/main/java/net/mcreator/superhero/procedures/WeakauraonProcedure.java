@@ -59,7 +59,7 @@ public class WeakauraonProcedure {
 				renderer.clearLayers();
 				// 215 is passed as the packed light value, so the aura ignores the world's
 				// lighting.
-				renderer.m_7392_((AbstractClientPlayer) renderEvent.getEntity(), (float) renderEvent.getEntity().m_146908_(), (float) renderEvent.getPartialTick(), renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(), (int) 215);
+				renderer.m_7392_((AbstractClientPlayer) renderEvent.getEntity(), (float) renderEvent.getEntity().m_146908_(), (float) renderEvent.getPartialTick(), renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(), 215);
 			}
 			if (renderEvent.getRenderer() instanceof PlayerRenderer && !(renderEvent.getRenderer() instanceof KleidersIgnoreCancel)) {
 				ResourceLocation texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
@@ -67,7 +67,7 @@ public class WeakauraonProcedure {
 				// resource location. It does not check whether the file exists.
 				if (ResourceLocation.m_135820_("superhero:textures/entities/weakinstinct.png") != null)
 					texture = new ResourceLocation("superhero:textures/entities/weakinstinct.png");
-				new KleidersSkinRenderer(context, renderedEntity instanceof AbstractClientPlayer _abstractPlayer ? _abstractPlayer.m_108564_().equals("slim") : false, texture).m_7392_((AbstractClientPlayer) renderEvent.getEntity(), (float) renderEvent.getEntity().m_146908_(), (float) renderEvent.getPartialTick(), renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(), (int) 215);
+				new KleidersSkinRenderer(context, renderedEntity instanceof AbstractClientPlayer _abstractPlayer ? _abstractPlayer.m_108564_().equals("slim") : false, texture).m_7392_((AbstractClientPlayer) renderEvent.getEntity(), (float) renderEvent.getEntity().m_146908_(), (float) renderEvent.getPartialTick(), renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(), 215);
 			}
 		}
 	}

@@ -25,7 +25,7 @@ public class WealthActiveTickConditionProcedure {
 		}
 		if (Math.random() < 0.1) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (SuperheroModParticleTypes.MONEY_PARTICLE.get()), x, (y + 1.5), z, 1, 1, 1, 1, 0.1);
+				_level.m_8767_(SuperheroModParticleTypes.MONEY_PARTICLE.get(), x, (y + 1.5), z, 1, 1, 1, 1, 0.1);
 		}
 		// At 0.0075 per tick, cash appears about once every 133 ticks. The pickup delay of 1 lets
 		// it be collected almost at once.

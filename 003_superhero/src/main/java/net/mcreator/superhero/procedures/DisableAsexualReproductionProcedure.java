@@ -55,7 +55,7 @@ public class DisableAsexualReproductionProcedure {
 				if (_so == null)
 					_so = _sc.m_83436_("asexual_reproduction", ObjectiveCriteria.f_83588_, Component.m_237113_("asexual_reproduction"), ObjectiveCriteria.RenderType.INTEGER);
 				// Score 2 marks the power as off, so the next call takes the other branch.
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 2);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(2);
 			}
 		} else {
 			if ((new Object() {
@@ -86,7 +86,7 @@ public class DisableAsexualReproductionProcedure {
 					if (_so == null)
 						_so = _sc.m_83436_("asexual_reproduction", ObjectiveCriteria.f_83588_, Component.m_237113_("asexual_reproduction"), ObjectiveCriteria.RenderType.INTEGER);
 					// Score 1 marks the power as on again.
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 1);
+					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
 				}
 			}
 		}

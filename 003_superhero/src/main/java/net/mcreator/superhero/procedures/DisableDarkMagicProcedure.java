@@ -52,7 +52,7 @@ public class DisableDarkMagicProcedure {
 				if (_so == null)
 					_so = _sc.m_83436_("dark_magic", ObjectiveCriteria.f_83588_, Component.m_237113_("dark_magic"), ObjectiveCriteria.RenderType.INTEGER);
 				// Score 2 means off, and the next call re-enables the power.
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 2);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(2);
 			}
 		} else {
 			if ((new Object() {
@@ -83,7 +83,7 @@ public class DisableDarkMagicProcedure {
 					if (_so == null)
 						_so = _sc.m_83436_("dark_magic", ObjectiveCriteria.f_83588_, Component.m_237113_("dark_magic"), ObjectiveCriteria.RenderType.INTEGER);
 					// Score 1 means on.
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 1);
+					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
 				}
 			}
 		}

@@ -41,7 +41,7 @@ public class DisableDimensionalTravelProcedure {
 				if (_so == null)
 					_so = _sc.m_83436_("dimensional_travel", ObjectiveCriteria.f_83588_, Component.m_237113_("dimensional_travel"), ObjectiveCriteria.RenderType.INTEGER);
 				// Score 2 means off, so the next call takes the re-enable branch.
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 2);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(2);
 			}
 		} else {
 			if ((new Object() {
@@ -63,7 +63,7 @@ public class DisableDimensionalTravelProcedure {
 					if (_so == null)
 						_so = _sc.m_83436_("dimensional_travel", ObjectiveCriteria.f_83588_, Component.m_237113_("dimensional_travel"), ObjectiveCriteria.RenderType.INTEGER);
 					// Score 1 means on again.
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 1);
+					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
 				}
 			}
 		}

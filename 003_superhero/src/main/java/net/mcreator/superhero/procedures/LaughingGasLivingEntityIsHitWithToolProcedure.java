@@ -16,6 +16,6 @@ public class LaughingGasLivingEntityIsHitWithToolProcedure {
 		// Applied on the server only, so the effect is not added twice. It lasts 200 ticks at
 		// amplifier 0, with particles shown.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) SuperheroModMobEffects.HYSTERICAL.get(), 200, 0, false, true));
+			_entity.m_7292_(new MobEffectInstance(SuperheroModMobEffects.HYSTERICAL.get(), 200, 0, false, true));
 	}
 }

@@ -68,7 +68,7 @@ public class AerokinesisOnEffectActiveTickProcedure {
 		}
 		// Screen.m_96639_() reads client key state, so this branch depends on the side where the
 		// procedure runs. It also needs the FLIGHT effect and the FLY item in either hand.
-		if (Screen.m_96639_() && entity instanceof LivingEntity _livingEntity26 && _livingEntity26.m_21023_((MobEffect) SuperheroModMobEffects.FLIGHT.get())
+		if (Screen.m_96639_() && entity instanceof LivingEntity _livingEntity26 && _livingEntity26.m_21023_(SuperheroModMobEffects.FLIGHT.get())
 				&& ((entity instanceof LivingEntity _livEnt && _livEnt.m_21205_().m_41720_() == SuperheroModItems.FLY.get())
 						|| (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21206_().m_41720_() == SuperheroModItems.FLY.get()))) {
 			// Each boosted tick costs 2 damage to the entity itself.

@@ -11,7 +11,7 @@ public class AquaLightProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return ((SuperheroModVariables.PlayerVariables) entity.getCapability(SuperheroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		return (entity.getCapability(SuperheroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new SuperheroModVariables.PlayerVariables())).aquatic_enhancement;
 	}
 }

@@ -46,7 +46,7 @@ public class AquaticEnhancementOnEffectActiveTickProcedure {
 				// The new value is read from a default PlayerVariables when the capability is
 				// absent, but the write below only happens when it is present, so such entities
 				// never accumulate a timer.
-				double _setval = ((SuperheroModVariables.PlayerVariables) entity.getCapability(SuperheroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = (entity.getCapability(SuperheroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new SuperheroModVariables.PlayerVariables())).puff_timer + 1;
 				entity.getCapability(SuperheroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((SuperheroModVariables.PlayerVariables) capability).puff_timer = _setval;
@@ -93,7 +93,7 @@ public class AquaticEnhancementOnEffectActiveTickProcedure {
 			}
 			// Requires sneaking and at least 160 accumulated ticks; with one increment per tick
 			// that is about 8 seconds between bursts.
-			if (entity.m_6144_() && ((SuperheroModVariables.PlayerVariables) entity.getCapability(SuperheroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if (entity.m_6144_() && (entity.getCapability(SuperheroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new SuperheroModVariables.PlayerVariables())).puff_timer >= 160) {
 				{
 					// Resetting before spawning means a repeat trigger on the next tick cannot

@@ -23,18 +23,18 @@ public class BananaEntityDiesProcedure {
 		if (world instanceof Level _level) {
 			// The sound is played only on the client side, through the local play call.
 			if (_level.m_5776_()) {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("superhero:fruit_slice")),
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("superhero:fruit_slice")),
 						SoundSource.NEUTRAL, 2, 1, false);
 			}
 		}
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (SuperheroModParticleTypes.BANANA_PARTICLES.get()), x, y, z, 2, 0, 0, 0, 0.1);
+			_level.m_8767_(SuperheroModParticleTypes.BANANA_PARTICLES.get(), x, y, z, 2, 0, 0, 0, 0.1);
 		if (!entity.m_9236_().m_5776_())
 			entity.m_146870_();
 		{
 			// Decrements fruit_strikes; the check below clamps any negative result back to 0, so
 			// the count never stays below zero.
-			double _setval = ((SuperheroModVariables.PlayerVariables) sourceentity.getCapability(SuperheroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			double _setval = (sourceentity.getCapability(SuperheroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new SuperheroModVariables.PlayerVariables())).fruit_strikes - 1;
 			sourceentity.getCapability(SuperheroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				((SuperheroModVariables.PlayerVariables) capability).fruit_strikes = _setval;
@@ -42,7 +42,7 @@ public class BananaEntityDiesProcedure {
 			});
 		}
 		// Re-reads the value after the write above so the clamp sees the decremented count.
-		if (((SuperheroModVariables.PlayerVariables) sourceentity.getCapability(SuperheroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((sourceentity.getCapability(SuperheroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new SuperheroModVariables.PlayerVariables())).fruit_strikes < 0) {
 			{
 				double _setval = 0;

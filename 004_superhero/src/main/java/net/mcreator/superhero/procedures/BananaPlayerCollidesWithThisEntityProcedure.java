@@ -27,21 +27,21 @@ public class BananaPlayerCollidesWithThisEntityProcedure {
 		// The block one below the banana's feet is tested; a banana resting on ground or thrown by
 		// a conjuring source is ignored.
 		if (!(world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() - 1, entity.m_20189_())).m_60815_()
-				|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) SuperheroModMobEffects.FRUIT_CONJURING.get()) : false))) {
+				|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(SuperheroModMobEffects.FRUIT_CONJURING.get()) : false))) {
 			if (world instanceof Level _level) {
 				if (_level.m_5776_()) {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("superhero:fruit_impact")),
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("superhero:fruit_impact")),
 							SoundSource.NEUTRAL, 2, 1, false);
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (SuperheroModParticleTypes.BANANA_PARTICLES.get()), x, y, z, 2, 1, 1, 1, 1);
+				_level.m_8767_(SuperheroModParticleTypes.BANANA_PARTICLES.get(), x, y, z, 2, 1, 1, 1, 1);
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
 			{
 				// Each qualifying collision adds one strike, synced to the client. Because the
 				// banana is discarded first, a single banana counts only once.
-				double _setval = ((SuperheroModVariables.PlayerVariables) sourceentity.getCapability(SuperheroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = (sourceentity.getCapability(SuperheroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new SuperheroModVariables.PlayerVariables())).fruit_strikes + 1;
 				sourceentity.getCapability(SuperheroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((SuperheroModVariables.PlayerVariables) capability).fruit_strikes = _setval;

@@ -15,14 +15,14 @@ public class BlueKryptoniteRightclickedProcedure {
 			return;
 		// Only acts while depleted: consumes one blue kryptonite from the inventory and clears the
 		// effect.
-		if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) SuperheroModMobEffects.DEPLETED.get()) : false) {
+		if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(SuperheroModMobEffects.DEPLETED.get()) : false) {
 			// Removes at most one matching item, compared by item type only, so stack data does
 			// not matter.
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) SuperheroModItems.BLUE_KRYPTONITE.get()).m_41720_() == p.m_41720_(), 1,
+				_player.m_150109_().m_36022_(p -> new ItemStack(SuperheroModItems.BLUE_KRYPTONITE.get()).m_41720_() == p.m_41720_(), 1,
 						_player.f_36095_.m_39730_());
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) SuperheroModMobEffects.DEPLETED.get());
+				_entity.m_21195_(SuperheroModMobEffects.DEPLETED.get());
 		}
 	}
 }

@@ -33,7 +33,7 @@ public class DisableHealingFactorProcedure {
 			{
 				// Score 1 adds one to powerlimit. With no capability attached, the write is
 				// skipped and only the default copy is used for the arithmetic.
-				double _setval = ((SuperheroModVariables.PlayerVariables) entity.getCapability(SuperheroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SuperheroModVariables.PlayerVariables())).powerlimit - 1;
+				double _setval = (entity.getCapability(SuperheroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SuperheroModVariables.PlayerVariables())).powerlimit - 1;
 				entity.getCapability(SuperheroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((SuperheroModVariables.PlayerVariables) capability).powerlimit = _setval;
 					((SuperheroModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
@@ -68,7 +68,7 @@ public class DisableHealingFactorProcedure {
 			{
 				// Score 2 subtracts one from powerlimit. This exactly reverses the +1 from the
 				// other branch.
-				double _setval = ((SuperheroModVariables.PlayerVariables) entity.getCapability(SuperheroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SuperheroModVariables.PlayerVariables())).powerlimit + 1;
+				double _setval = (entity.getCapability(SuperheroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SuperheroModVariables.PlayerVariables())).powerlimit + 1;
 				entity.getCapability(SuperheroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((SuperheroModVariables.PlayerVariables) capability).powerlimit = _setval;
 					((SuperheroModVariables.PlayerVariables) capability).syncPlayerVariables(entity);

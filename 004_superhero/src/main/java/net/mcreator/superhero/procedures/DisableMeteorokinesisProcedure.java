@@ -32,7 +32,7 @@ public class DisableMeteorokinesisProcedure {
 			{
 				// Score 1 returns one point to powerlimit. With no capability present, the result
 				// is discarded by ifPresent.
-				double _setval = ((SuperheroModVariables.PlayerVariables) entity.getCapability(SuperheroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SuperheroModVariables.PlayerVariables())).powerlimit - 1;
+				double _setval = (entity.getCapability(SuperheroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SuperheroModVariables.PlayerVariables())).powerlimit - 1;
 				entity.getCapability(SuperheroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((SuperheroModVariables.PlayerVariables) capability).powerlimit = _setval;
 					((SuperheroModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
@@ -66,7 +66,7 @@ public class DisableMeteorokinesisProcedure {
 		}.getScore("meteorokinesis", entity) == 2) {
 			{
 				// Score 2 spends one point of powerlimit, the inverse of the branch above.
-				double _setval = ((SuperheroModVariables.PlayerVariables) entity.getCapability(SuperheroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SuperheroModVariables.PlayerVariables())).powerlimit + 1;
+				double _setval = (entity.getCapability(SuperheroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SuperheroModVariables.PlayerVariables())).powerlimit + 1;
 				entity.getCapability(SuperheroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((SuperheroModVariables.PlayerVariables) capability).powerlimit = _setval;
 					((SuperheroModVariables.PlayerVariables) capability).syncPlayerVariables(entity);

@@ -32,7 +32,7 @@ public class DisableNecromancyProcedure {
 			{
 				// Score 1 raises powerlimit by one. If the capability is missing, nothing is
 				// stored or synced.
-				double _setval = ((SuperheroModVariables.PlayerVariables) entity.getCapability(SuperheroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SuperheroModVariables.PlayerVariables())).powerlimit - 1;
+				double _setval = (entity.getCapability(SuperheroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SuperheroModVariables.PlayerVariables())).powerlimit - 1;
 				entity.getCapability(SuperheroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((SuperheroModVariables.PlayerVariables) capability).powerlimit = _setval;
 					((SuperheroModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
@@ -66,7 +66,7 @@ public class DisableNecromancyProcedure {
 		}.getScore("necromancy", entity) == 2) {
 			{
 				// Score 2 lowers powerlimit by one, undoing the +1 from the other branch.
-				double _setval = ((SuperheroModVariables.PlayerVariables) entity.getCapability(SuperheroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SuperheroModVariables.PlayerVariables())).powerlimit + 1;
+				double _setval = (entity.getCapability(SuperheroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SuperheroModVariables.PlayerVariables())).powerlimit + 1;
 				entity.getCapability(SuperheroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((SuperheroModVariables.PlayerVariables) capability).powerlimit = _setval;
 					((SuperheroModVariables.PlayerVariables) capability).syncPlayerVariables(entity);

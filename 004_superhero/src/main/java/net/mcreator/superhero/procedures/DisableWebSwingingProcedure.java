@@ -36,7 +36,7 @@ public class DisableWebSwingingProcedure {
 				// Reads powerlimit, falling back to a fresh default when the capability is absent;
 				// the write below only happens when it is present, so that fallback value is then
 				// discarded.
-				double _setval = ((SuperheroModVariables.PlayerVariables) entity.getCapability(SuperheroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SuperheroModVariables.PlayerVariables())).powerlimit - 1;
+				double _setval = (entity.getCapability(SuperheroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SuperheroModVariables.PlayerVariables())).powerlimit - 1;
 				// Syncing right after the write keeps the copy on the client in step with the
 				// server.
 				entity.getCapability(SuperheroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -73,7 +73,7 @@ public class DisableWebSwingingProcedure {
 			{
 				// Turning the ability back on spends one unit of powerlimit, the reverse of the +1
 				// above: for example 3 becomes 4 on disable, then 3 again on enable.
-				double _setval = ((SuperheroModVariables.PlayerVariables) entity.getCapability(SuperheroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SuperheroModVariables.PlayerVariables())).powerlimit + 1;
+				double _setval = (entity.getCapability(SuperheroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SuperheroModVariables.PlayerVariables())).powerlimit + 1;
 				entity.getCapability(SuperheroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((SuperheroModVariables.PlayerVariables) capability).powerlimit = _setval;
 					((SuperheroModVariables.PlayerVariables) capability).syncPlayerVariables(entity);

@@ -34,7 +34,7 @@ public class DisableWeldingProcedure {
 			{
 				// Disabling returns one unit of powerlimit; enabling below takes it back, so
 				// repeated toggles leave it balanced.
-				double _setval = ((SuperheroModVariables.PlayerVariables) entity.getCapability(SuperheroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SuperheroModVariables.PlayerVariables())).powerlimit - 1;
+				double _setval = (entity.getCapability(SuperheroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SuperheroModVariables.PlayerVariables())).powerlimit - 1;
 				entity.getCapability(SuperheroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((SuperheroModVariables.PlayerVariables) capability).powerlimit = _setval;
 					((SuperheroModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
@@ -66,7 +66,7 @@ public class DisableWeldingProcedure {
 		}.getScore("welder", entity) == 2) {
 			{
 				// Enabling consumes one unit of powerlimit, undoing the +1 from disabling.
-				double _setval = ((SuperheroModVariables.PlayerVariables) entity.getCapability(SuperheroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SuperheroModVariables.PlayerVariables())).powerlimit + 1;
+				double _setval = (entity.getCapability(SuperheroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SuperheroModVariables.PlayerVariables())).powerlimit + 1;
 				entity.getCapability(SuperheroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((SuperheroModVariables.PlayerVariables) capability).powerlimit = _setval;
 					((SuperheroModVariables.PlayerVariables) capability).syncPlayerVariables(entity);

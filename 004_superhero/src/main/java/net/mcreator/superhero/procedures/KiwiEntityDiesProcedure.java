@@ -24,7 +24,7 @@ public class KiwiEntityDiesProcedure {
 			_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("superhero:fruit_slice")), SoundSource.NEUTRAL, 2, 1, false);
 		}
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (SuperheroModParticleTypes.KIWI_PARTICLES.get()), x, y, z, 2, 0.0, 0.0, 0.0, 0.1);
+			_level.m_8767_(SuperheroModParticleTypes.KIWI_PARTICLES.get(), x, y, z, 2, 0.0, 0.0, 0.0, 0.1);
 		if (!entity.m_9236_().m_5776_())
 			entity.m_146870_();
 		{

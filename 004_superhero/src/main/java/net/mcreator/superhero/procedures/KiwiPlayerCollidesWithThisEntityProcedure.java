@@ -41,6 +41,6 @@ public class KiwiPlayerCollidesWithThisEntityProcedure {
 		}
 		// Spread 1.0 on each axis at speed 1.0, much wider than the kill burst.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (SuperheroModParticleTypes.KIWI_PARTICLES.get()), x, y, z, 2, 1.0, 1.0, 1.0, 1.0);
+			_level.m_8767_(SuperheroModParticleTypes.KIWI_PARTICLES.get(), x, y, z, 2, 1.0, 1.0, 1.0, 1.0);
 	}
 }

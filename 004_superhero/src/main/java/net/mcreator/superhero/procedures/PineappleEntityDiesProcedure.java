@@ -20,11 +20,11 @@ public class PineappleEntityDiesProcedure {
 		if (world instanceof Level _level) {
 			// Sound plays only on the client side; the server call is skipped.
 			if (_level.m_5776_()) {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("superhero:fruit_slice")), SoundSource.NEUTRAL, 2, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("superhero:fruit_slice")), SoundSource.NEUTRAL, 2, 1, false);
 			}
 		}
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (SuperheroModParticleTypes.PINEAPPLE_PARTICLES.get()), x, y, z, 2, 0, 0, 0, 0.1);
+			_level.m_8767_(SuperheroModParticleTypes.PINEAPPLE_PARTICLES.get(), x, y, z, 2, 0, 0, 0, 0.1);
 		// Removal happens only on the server, so the client copy is discarded through normal sync.
 		if (!entity.m_9236_().m_5776_())
 			entity.m_146870_();

@@ -10,7 +10,7 @@ public class PineappleOnInitialEntitySpawnProcedure {
 			return;
 		// Despawns the entity after 120 ticks, about 6 seconds, unless it has already been
 		// removed.
-		SuperheroMod.queueServerWork((int) 120, () -> {
+		SuperheroMod.queueServerWork(120, () -> {
 			// The entity reference is captured; removal on the server is attempted even if it was
 			// already discarded.
 			if (!entity.m_9236_().m_5776_())

@@ -26,11 +26,11 @@ public class PineapplePlayerCollidesWithThisEntityProcedure {
 			if (world instanceof Level _level) {
 				// Sound is client-only; particles and removal below are server-only.
 				if (_level.m_5776_()) {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("superhero:fruit_impact")), SoundSource.NEUTRAL, 2, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("superhero:fruit_impact")), SoundSource.NEUTRAL, 2, 1, false);
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (SuperheroModParticleTypes.PINEAPPLE_PARTICLES.get()), x, y, z, 2, 1, 1, 1, 1);
+				_level.m_8767_(SuperheroModParticleTypes.PINEAPPLE_PARTICLES.get(), x, y, z, 2, 1, 1, 1, 1);
 			// Server-side removal ends the entity before the counter update, so each collision
 			// counts once.
 			if (!entity.m_9236_().m_5776_())

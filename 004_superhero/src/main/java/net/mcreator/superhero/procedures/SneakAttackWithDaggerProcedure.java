@@ -52,7 +52,7 @@ public class SneakAttackWithDaggerProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 20, 0, false, false));
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (SuperheroModParticleTypes.TRICKERY_MAGIC.get()), sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 50, 1, 1, 1, 0.1);
+					_level.m_8767_(SuperheroModParticleTypes.TRICKERY_MAGIC.get(), sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 50, 1, 1, 1, 0.1);
 				{
 					Entity _ent = sourceentity;
 					// Offset from the target's yaw: x minus d*cos(yaw), z plus d*sin(yaw). At yaw
@@ -65,7 +65,7 @@ public class SneakAttackWithDaggerProcedure {
 								_ent.m_146908_(), _ent.m_146909_());
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (SuperheroModParticleTypes.TRICKERY_MAGIC.get()), entity.m_20185_() - 6 * Math.cos(Math.toRadians(entity.m_146908_())), entity.m_20186_(),
+					_level.m_8767_(SuperheroModParticleTypes.TRICKERY_MAGIC.get(), entity.m_20185_() - 6 * Math.cos(Math.toRadians(entity.m_146908_())), entity.m_20186_(),
 							entity.m_20189_() + 6 * Math.sin(Math.toRadians(entity.m_146908_())), 50, 1, 1, 1, 0.1);
 				// The sound plays only on the client and only at the attacker's position from
 				// before the teleport.
@@ -76,7 +76,7 @@ public class SneakAttackWithDaggerProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 20, 0, false, false));
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (SuperheroModParticleTypes.TRICKERY_MAGIC.get()), sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 50, 1, 1, 1, 0.1);
+					_level.m_8767_(SuperheroModParticleTypes.TRICKERY_MAGIC.get(), sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 50, 1, 1, 1, 0.1);
 				{
 					Entity _ent = sourceentity;
 					_ent.m_6021_(entity.m_20185_() - 3 * Math.cos(Math.toRadians(entity.m_146908_())), entity.m_20186_(), entity.m_20189_() + 3 * Math.sin(Math.toRadians(entity.m_146908_())));
@@ -85,7 +85,7 @@ public class SneakAttackWithDaggerProcedure {
 								_ent.m_146908_(), _ent.m_146909_());
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (SuperheroModParticleTypes.TRICKERY_MAGIC.get()), entity.m_20185_() - 3 * Math.cos(Math.toRadians(entity.m_146908_())), entity.m_20186_(),
+					_level.m_8767_(SuperheroModParticleTypes.TRICKERY_MAGIC.get(), entity.m_20185_() - 3 * Math.cos(Math.toRadians(entity.m_146908_())), entity.m_20186_(),
 							entity.m_20189_() + 3 * Math.sin(Math.toRadians(entity.m_146908_())), 50, 1, 1, 1, 0.1);
 				if (world instanceof Level _level && _level.m_5776_())
 					_level.m_7785_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(),

@@ -37,7 +37,7 @@ public class ThrowWeldedMobsProcedure {
 			return;
 		// Only a source holding the WELDER effect can throw; the target must be one of the two
 		// welded entity types.
-		if ((sourceentity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_((MobEffect) SuperheroModMobEffects.WELDER.get()))) {
+		if ((sourceentity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(SuperheroModMobEffects.WELDER.get()))) {
 			if ((entity instanceof DogsWeldedEntity || entity instanceof BabiesWeldedEntity)) {
 				// The throw runs 5 ticks after the click, and thrown is set back to 0 40 ticks
 				// after that, so the flag lasts about 2 seconds.

@@ -250,7 +250,7 @@ public class TornadoOnEntityTickUpdateProcedure {
 				if (entityiterator instanceof FallingBlockEntity) {
 					entityiterator.m_20256_(new Vec3(Mth.m_216263_(RandomSource.m_216327_(), -1.1, 1.1), Mth.m_216263_(RandomSource.m_216327_(), 1.1, 2.0), Mth.m_216263_(RandomSource.m_216327_(), -1.1, 1.1)));
 				} else if (!(entityiterator instanceof TornadoEntity) && entityiterator instanceof LivingEntity
-						&& !(entityiterator instanceof LivingEntity _livEnt165 && _livEnt165.m_21023_((MobEffect) SuperheroModMobEffects.METEOROKINESIS.get()))) {
+						&& !(entityiterator instanceof LivingEntity _livEnt165 && _livEnt165.m_21023_(SuperheroModMobEffects.METEOROKINESIS.get()))) {
 					entityiterator.m_6469_(
 							new DamageSource((Holder) world
 									.m_9598_()

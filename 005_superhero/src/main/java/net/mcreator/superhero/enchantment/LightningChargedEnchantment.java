@@ -31,7 +31,7 @@ public class LightningChargedEnchantment extends Enchantment {
     * Builds a fresh Mjolnir stack on each call; matching is by item only.
     */
    public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
-      return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike)SuperheroModItems.MJOLNIR.get())}).test(itemstack);
+      return Ingredient.m_43927_(new ItemStack[]{new ItemStack(SuperheroModItems.MJOLNIR.get())}).test(itemstack);
    }
 
    /**

@@ -39,7 +39,7 @@ public class SuperheroModBrewingRecipes implements IModPlugin {
       ItemStack potion2 = new ItemStack(Items.f_42589_);
       List<ItemStack> ingredientStack = new ArrayList();
       new ArrayList();
-      ingredientStack.add(new ItemStack((ItemLike)SuperheroModItems.FEAR_TOXIN_VIAL.get()));
+      ingredientStack.add(new ItemStack(SuperheroModItems.FEAR_TOXIN_VIAL.get()));
       PotionUtils.m_43549_(potion, Potions.f_43602_);
       PotionUtils.m_43549_(potion2, (Potion)SuperheroModPotions.FEAR_TOXINS.get());
       // Copies are handed to JEI, so reusing the list and stacks afterwards does not change the

@@ -32,7 +32,7 @@ public class PowerSynthesizerrRecipeCategory implements IRecipeCategory<PowerSyn
 		// Draws the top-left 175 by 86 pixel region of the screen texture.
 		this.background = helper.createDrawable(TEXTURE, 0, 0, 175, 86);
 		// The icon is the item form of the power synthesizer block.
-		this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(((Block) SuperheroModBlocks.POWER_SYNTHESIZER.get()).m_5456_()));
+		this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack((SuperheroModBlocks.POWER_SYNTHESIZER.get()).m_5456_()));
 	}
 
 	@Override

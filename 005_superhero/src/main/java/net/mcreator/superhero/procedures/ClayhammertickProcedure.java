@@ -18,7 +18,7 @@ public class ClayhammertickProcedure {
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21206_() : ItemStack.f_41583_).m_41720_() != SuperheroModItems.CLAY_HAMMER.get()
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41720_() != SuperheroModItems.CLAY_HAMMER.get()) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack((ItemLike) SuperheroModItems.CLAY_HAMMER.get());
+				ItemStack _stktoremove = new ItemStack(SuperheroModItems.CLAY_HAMMER.get());
 				// Clears at most one hammer per check, searching the whole inventory including the
 				// crafting grid of the player's inventory menu.
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -29,7 +29,7 @@ public class ClayhammertickProcedure {
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41720_() != SuperheroModItems.CLAY_HAMMER.get()
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21206_() : ItemStack.f_41583_).m_41720_() != SuperheroModItems.CLAY_HAMMER.get()) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack((ItemLike) SuperheroModItems.CLAY_HAMMER.get());
+				ItemStack _stktoremove = new ItemStack(SuperheroModItems.CLAY_HAMMER.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}

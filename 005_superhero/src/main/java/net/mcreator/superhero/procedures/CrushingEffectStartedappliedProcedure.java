@@ -26,6 +26,6 @@ public class CrushingEffectStartedappliedProcedure {
 				&& (entity instanceof LivingEntity _entGetArmor5 ? _entGetArmor5.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() != Items.f_42469_
 				&& (entity instanceof LivingEntity _entGetArmor6 ? _entGetArmor6.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() != Items.f_42470_)
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) SuperheroModMobEffects.CRUSHING.get());
+				_entity.m_21195_(SuperheroModMobEffects.CRUSHING.get());
 	}
 }

@@ -15,7 +15,7 @@ public class DeadpoolKatanasToolInInventoryTickProcedure {
 		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() != SuperheroModItems.DEADPOOL_KATANAS.get())
 				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() != SuperheroModItems.DEADPOOL_KATANAS.get())) {
 			if (entity instanceof Player player) {
-				ItemStack _i = new ItemStack((ItemLike) SuperheroModItems.DEADPOOL_KATANAS.get());
+				ItemStack _i = new ItemStack(SuperheroModItems.DEADPOOL_KATANAS.get());
 				// Removes at most one matching stack item, found by item type alone, so any katana
 				// stack qualifies regardless of its data.
 				player.m_150109_().m_36022_(stk -> _i.m_41720_() == stk.m_41720_(), 1, player.f_36095_.m_39730_());
@@ -25,7 +25,7 @@ public class DeadpoolKatanasToolInInventoryTickProcedure {
 		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() != SuperheroModItems.DEADPOOL_KATANAS.get())
 				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() != SuperheroModItems.DEADPOOL_KATANAS.get())) {
 			if (entity instanceof Player player) {
-				ItemStack _i = new ItemStack((ItemLike) SuperheroModItems.DEADPOOL_KATANAS.get());
+				ItemStack _i = new ItemStack(SuperheroModItems.DEADPOOL_KATANAS.get());
 				player.m_150109_().m_36022_(stk -> _i.m_41720_() == stk.m_41720_(), 1, player.f_36095_.m_39730_());
 			}
 		}

@@ -19,7 +19,7 @@ public class EnergyprojectiongreenProcedure {
 			ItemStack _stktoremove = new ItemStack(SuperheroModItems.B_ASICENERGYINJECTIONGREEN.get());
 			// Clears at most one matching item, also checking the crafting grid, so a stack of
 			// several loses only one.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		if (entity instanceof Player _player) {
 			// The bottle is handed back even when nothing was removed, since removal and giving

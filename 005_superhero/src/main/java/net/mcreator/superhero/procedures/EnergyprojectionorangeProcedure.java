@@ -18,7 +18,7 @@ public class EnergyprojectionorangeProcedure {
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(SuperheroModItems.B_ASICENERGYINJECTIONYELLOW.get());
 			// The item removed is the yellow injection, not one named orange.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		if (entity instanceof Player _player) {
 			// The bottle is handed back even when nothing was removed, since removal and giving

@@ -25,7 +25,7 @@ public class FOnKeyPressedProcedure {
 		// The ISHULK flag, not the worn armor, decides the direction. The full Hulk set is only
 		// needed to enter; leaving works with any armor on, and that armor is then overwritten by
 		// the restored Hulk pieces.
-		if (!(((SuperheroModVariables.PlayerVariables) entity.getCapability(SuperheroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (!((entity.getCapability(SuperheroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new SuperheroModVariables.PlayerVariables())).ISHULK)) {
 			// All three Hulk pieces must be worn. A partial set does nothing, so no flag or scale
 			// is changed.
@@ -90,7 +90,7 @@ public class FOnKeyPressedProcedure {
 			}
 		} else {
 			// This always holds in this branch, since the outer test already found ISHULK true.
-			if ((((SuperheroModVariables.PlayerVariables) entity.getCapability(SuperheroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if (((entity.getCapability(SuperheroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new SuperheroModVariables.PlayerVariables())).ISHULK)) {
 				{
 					boolean _setval = false;

@@ -32,16 +32,16 @@ public class GuiitemProcedure {
 		// must put all three keys in the map.
 		if ((((entity instanceof Player _inputPlayer
 				&& _inputPlayer.f_36096_ instanceof Supplier _inputMenu && _inputMenu.get() instanceof Map
-						? ((Slot) ((Map<?, ?>) _inputMenu.get()).get((int) 1)).m_7993_()
+						? ((Slot) ((Map<?, ?>) _inputMenu.get()).get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == SuperheroModItems.POWER_ENERGY.get())
 				&& (((entity instanceof Player _ingredientPlayer
 						&& _ingredientPlayer.f_36096_ instanceof Supplier _ingredientMenu && _ingredientMenu.get() instanceof Map
-								? ((Slot) ((Map<?, ?>) _ingredientMenu.get()).get((int) 3)).m_7993_()
+								? ((Slot) ((Map<?, ?>) _ingredientMenu.get()).get(3)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == Blocks.f_152587_.m_5456_())
 						&& (((entity instanceof Player _outputPlayer
 								&& _outputPlayer.f_36096_ instanceof Supplier _outputMenu
 								&& _outputMenu.get() instanceof Map
-										? ((Slot) ((Map<?, ?>) _outputMenu.get()).get((int) 0)).m_7993_()
+										? ((Slot) ((Map<?, ?>) _outputMenu.get()).get(0)).m_7993_()
 										: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()))))) {
 			// Slot 0 is written before slots 3 and 1. Once slot 0 is no longer Blocks.f_50016_'s
 			// item, this method cannot match again on a re-entrant call while the inputs are still
@@ -78,16 +78,16 @@ public class GuiitemProcedure {
 			}
 		} else if ((((entity instanceof Player _inputPlayer
 				&& _inputPlayer.f_36096_ instanceof Supplier _inputMenu && _inputMenu.get() instanceof Map
-						? ((Slot) ((Map<?, ?>) _inputMenu.get()).get((int) 1)).m_7993_()
+						? ((Slot) ((Map<?, ?>) _inputMenu.get()).get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == SuperheroModItems.SPEED_ENERGY.get())
 				&& (((entity instanceof Player _ingredientPlayer
 						&& _ingredientPlayer.f_36096_ instanceof Supplier _ingredientMenu && _ingredientMenu.get() instanceof Map
-								? ((Slot) ((Map<?, ?>) _ingredientMenu.get()).get((int) 3)).m_7993_()
+								? ((Slot) ((Map<?, ?>) _ingredientMenu.get()).get(3)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == SuperheroModItems.INJECTION_BOTTLE.get())
 						&& (((entity instanceof Player _outputPlayer
 								&& _outputPlayer.f_36096_ instanceof Supplier _outputMenu
 								&& _outputMenu.get() instanceof Map
-										? ((Slot) ((Map<?, ?>) _outputMenu.get()).get((int) 0)).m_7993_()
+										? ((Slot) ((Map<?, ?>) _outputMenu.get()).get(0)).m_7993_()
 										: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()))))) {
 			// Like POWER_ENERGY, SPEED_ENERGY can come out of one branch and be fed into another.
 			// The chain makes PowerEnergy + Blocks.f_152587_ give SPEED_ENERGY, and a second run
@@ -117,16 +117,16 @@ public class GuiitemProcedure {
 			}
 		} else if ((((entity instanceof Player _inputPlayer
 				&& _inputPlayer.f_36096_ instanceof Supplier _inputMenu && _inputMenu.get() instanceof Map
-						? ((Slot) ((Map<?, ?>) _inputMenu.get()).get((int) 1)).m_7993_()
+						? ((Slot) ((Map<?, ?>) _inputMenu.get()).get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == SuperheroModItems.FLIGHT_ENERGY.get())
 				&& (((entity instanceof Player _ingredientPlayer
 						&& _ingredientPlayer.f_36096_ instanceof Supplier _ingredientMenu && _ingredientMenu.get() instanceof Map
-								? ((Slot) ((Map<?, ?>) _ingredientMenu.get()).get((int) 3)).m_7993_()
+								? ((Slot) ((Map<?, ?>) _ingredientMenu.get()).get(3)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == SuperheroModItems.INJECTION_BOTTLE.get())
 						&& (((entity instanceof Player _outputPlayer
 								&& _outputPlayer.f_36096_ instanceof Supplier _outputMenu
 								&& _outputMenu.get() instanceof Map
-										? ((Slot) ((Map<?, ?>) _outputMenu.get()).get((int) 0)).m_7993_()
+										? ((Slot) ((Map<?, ?>) _outputMenu.get()).get(0)).m_7993_()
 										: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()))))) {
 			// This branch and the ones after it use the same write order: output to slot 0, then
 			// clear 3, then clear 1. Changing a recipe means editing both the condition and the
@@ -155,17 +155,17 @@ public class GuiitemProcedure {
 			}
 		} else if ((((entity instanceof Player _inputPlayer
 				&& _inputPlayer.f_36096_ instanceof Supplier _inputMenu && _inputMenu.get() instanceof Map
-						? ((Slot) ((Map<?, ?>) _inputMenu.get()).get((int) 1)).m_7993_()
+						? ((Slot) ((Map<?, ?>) _inputMenu.get()).get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == SuperheroModItems.POWER_ENERGY.get())
 				&& (((entity instanceof Player _ingredientPlayer
 						&& _ingredientPlayer.f_36096_ instanceof Supplier _ingredientMenu
 						&& _ingredientMenu.get() instanceof Map
-								? ((Slot) ((Map<?, ?>) _ingredientMenu.get()).get((int) 3)).m_7993_()
+								? ((Slot) ((Map<?, ?>) _ingredientMenu.get()).get(3)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == Items.f_42714_)
 						&& (((entity instanceof Player _outputPlayer
 								&& _outputPlayer.f_36096_ instanceof Supplier _outputMenu
 								&& _outputMenu.get() instanceof Map
-										? ((Slot) ((Map<?, ?>) _outputMenu.get()).get((int) 0)).m_7993_()
+										? ((Slot) ((Map<?, ?>) _outputMenu.get()).get(0)).m_7993_()
 										: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()))))) {
 			// POWER_ENERGY with Items.f_42714_ gives FLIGHT_ENERGY, which is the slot 1 input of
 			// the FLIGHTINJECTIONBOTTLE branch above. Branch order does not matter here because
@@ -193,17 +193,17 @@ public class GuiitemProcedure {
 			}
 		} else if ((((entity instanceof Player _inputPlayer
 				&& _inputPlayer.f_36096_ instanceof Supplier _inputMenu && _inputMenu.get() instanceof Map
-						? ((Slot) ((Map<?, ?>) _inputMenu.get()).get((int) 1)).m_7993_()
+						? ((Slot) ((Map<?, ?>) _inputMenu.get()).get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == SuperheroModItems.POWER_ENERGY.get())
 				&& (((entity instanceof Player _ingredientPlayer
 						&& _ingredientPlayer.f_36096_ instanceof Supplier _ingredientMenu
 						&& _ingredientMenu.get() instanceof Map
-								? ((Slot) ((Map<?, ?>) _ingredientMenu.get()).get((int) 3)).m_7993_()
+								? ((Slot) ((Map<?, ?>) _ingredientMenu.get()).get(3)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == Items.f_42386_)
 						&& (((entity instanceof Player _outputPlayer
 								&& _outputPlayer.f_36096_ instanceof Supplier _outputMenu
 								&& _outputMenu.get() instanceof Map
-										? ((Slot) ((Map<?, ?>) _outputMenu.get()).get((int) 0)).m_7993_()
+										? ((Slot) ((Map<?, ?>) _outputMenu.get()).get(0)).m_7993_()
 										: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()))))) {
 			// POWER_ENERGY with Items.f_42386_ gives STRENGTHENERGY, the input of the
 			// STRENGTH_INJECTION branch that follows.
@@ -230,16 +230,16 @@ public class GuiitemProcedure {
 			}
 		} else if ((((entity instanceof Player _inputPlayer
 				&& _inputPlayer.f_36096_ instanceof Supplier _inputMenu && _inputMenu.get() instanceof Map
-						? ((Slot) ((Map<?, ?>) _inputMenu.get()).get((int) 1)).m_7993_()
+						? ((Slot) ((Map<?, ?>) _inputMenu.get()).get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == SuperheroModItems.STRENGTHENERGY.get())
 				&& (((entity instanceof Player _ingredientPlayer
 						&& _ingredientPlayer.f_36096_ instanceof Supplier _ingredientMenu && _ingredientMenu.get() instanceof Map
-								? ((Slot) ((Map<?, ?>) _ingredientMenu.get()).get((int) 3)).m_7993_()
+								? ((Slot) ((Map<?, ?>) _ingredientMenu.get()).get(3)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == SuperheroModItems.INJECTION_BOTTLE.get())
 						&& (((entity instanceof Player _outputPlayer
 								&& _outputPlayer.f_36096_ instanceof Supplier _outputMenu
 								&& _outputMenu.get() instanceof Map
-										? ((Slot) ((Map<?, ?>) _outputMenu.get()).get((int) 0)).m_7993_()
+										? ((Slot) ((Map<?, ?>) _outputMenu.get()).get(0)).m_7993_()
 										: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()))))) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _menu
 					&& _menu.get() instanceof Map _slots) {
@@ -264,16 +264,16 @@ public class GuiitemProcedure {
 			}
 		} else if ((((entity instanceof Player _inputPlayer
 				&& _inputPlayer.f_36096_ instanceof Supplier _inputMenu && _inputMenu.get() instanceof Map
-						? ((Slot) ((Map<?, ?>) _inputMenu.get()).get((int) 1)).m_7993_()
+						? ((Slot) ((Map<?, ?>) _inputMenu.get()).get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == SuperheroModItems.DURABILITY_ENERGY.get())
 				&& (((entity instanceof Player _ingredientPlayer
 						&& _ingredientPlayer.f_36096_ instanceof Supplier _ingredientMenu && _ingredientMenu.get() instanceof Map
-								? ((Slot) ((Map<?, ?>) _ingredientMenu.get()).get((int) 3)).m_7993_()
+								? ((Slot) ((Map<?, ?>) _ingredientMenu.get()).get(3)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == SuperheroModItems.INJECTION_BOTTLE.get())
 						&& (((entity instanceof Player _outputPlayer
 								&& _outputPlayer.f_36096_ instanceof Supplier _outputMenu
 								&& _outputMenu.get() instanceof Map
-										? ((Slot) ((Map<?, ?>) _outputMenu.get()).get((int) 0)).m_7993_()
+										? ((Slot) ((Map<?, ?>) _outputMenu.get()).get(0)).m_7993_()
 										: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()))))) {
 			// The INJECTION_BOTTLE branches are told apart only by the energy item in slot 1.
 			// Adding a new energy means giving it its own slot 1 check here, or it will fall
@@ -302,17 +302,17 @@ public class GuiitemProcedure {
 			}
 		} else if ((((entity instanceof Player _inputPlayer
 				&& _inputPlayer.f_36096_ instanceof Supplier _inputMenu && _inputMenu.get() instanceof Map
-						? ((Slot) ((Map<?, ?>) _inputMenu.get()).get((int) 1)).m_7993_()
+						? ((Slot) ((Map<?, ?>) _inputMenu.get()).get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == SuperheroModItems.POWER_ENERGY.get())
 				&& (((entity instanceof Player _ingredientPlayer
 						&& _ingredientPlayer.f_36096_ instanceof Supplier _ingredientMenu
 						&& _ingredientMenu.get() instanceof Map
-								? ((Slot) ((Map<?, ?>) _ingredientMenu.get()).get((int) 3)).m_7993_()
+								? ((Slot) ((Map<?, ?>) _ingredientMenu.get()).get(3)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == Items.f_42740_)
 						&& (((entity instanceof Player _outputPlayer
 								&& _outputPlayer.f_36096_ instanceof Supplier _outputMenu
 								&& _outputMenu.get() instanceof Map
-										? ((Slot) ((Map<?, ?>) _outputMenu.get()).get((int) 0)).m_7993_()
+										? ((Slot) ((Map<?, ?>) _outputMenu.get()).get(0)).m_7993_()
 										: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()))))) {
 			// POWER_ENERGY with Items.f_42740_ gives DURABILITY_ENERGY, which feeds the
 			// DURABILITY_INJECTION branch above. That works because each call checks the current
@@ -340,17 +340,17 @@ public class GuiitemProcedure {
 			}
 		} else if ((((entity instanceof Player _inputPlayer
 				&& _inputPlayer.f_36096_ instanceof Supplier _inputMenu && _inputMenu.get() instanceof Map
-						? ((Slot) ((Map<?, ?>) _inputMenu.get()).get((int) 1)).m_7993_()
+						? ((Slot) ((Map<?, ?>) _inputMenu.get()).get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == SuperheroModItems.POWER_ENERGY.get())
 				&& (((entity instanceof Player _ingredientPlayer
 						&& _ingredientPlayer.f_36096_ instanceof Supplier _ingredientMenu
 						&& _ingredientMenu.get() instanceof Map
-								? ((Slot) ((Map<?, ?>) _ingredientMenu.get()).get((int) 3)).m_7993_()
+								? ((Slot) ((Map<?, ?>) _ingredientMenu.get()).get(3)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == Blocks.f_50330_.m_5456_())
 						&& (((entity instanceof Player _outputPlayer
 								&& _outputPlayer.f_36096_ instanceof Supplier _outputMenu
 								&& _outputMenu.get() instanceof Map
-										? ((Slot) ((Map<?, ?>) _outputMenu.get()).get((int) 0)).m_7993_()
+										? ((Slot) ((Map<?, ?>) _outputMenu.get()).get(0)).m_7993_()
 										: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()))))) {
 			// POWER_ENERGY with Blocks.f_50330_'s item gives BASIC_ENERGY_MANIPULATION_ENERGY.
 			// Blocks are compared through m_5456_, the same way Blocks.f_152587_ is in the first
@@ -379,17 +379,17 @@ public class GuiitemProcedure {
 			}
 		} else if ((((entity instanceof Player _inputPlayer
 				&& _inputPlayer.f_36096_ instanceof Supplier _inputMenu && _inputMenu.get() instanceof Map
-						? ((Slot) ((Map<?, ?>) _inputMenu.get()).get((int) 1)).m_7993_()
+						? ((Slot) ((Map<?, ?>) _inputMenu.get()).get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == SuperheroModItems.BASIC_ENERGY_MANIPULATION_ENERGY.get())
 				&& (((entity instanceof Player _ingredientPlayer
 						&& _ingredientPlayer.f_36096_ instanceof Supplier _ingredientMenu
 						&& _ingredientMenu.get() instanceof Map
-								? ((Slot) ((Map<?, ?>) _ingredientMenu.get()).get((int) 3)).m_7993_()
+								? ((Slot) ((Map<?, ?>) _ingredientMenu.get()).get(3)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == SuperheroModItems.INJECTION_BOTTLE.get())
 						&& (((entity instanceof Player _outputPlayer
 								&& _outputPlayer.f_36096_ instanceof Supplier _outputMenu
 								&& _outputMenu.get() instanceof Map
-										? ((Slot) ((Map<?, ?>) _outputMenu.get()).get((int) 0)).m_7993_()
+										? ((Slot) ((Map<?, ?>) _outputMenu.get()).get(0)).m_7993_()
 										: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()))))) {
 			// This is the last branch. If none match, the method returns without touching any slot
 			// and without calling m_38946_.

@@ -187,7 +187,7 @@ public class HOnKeyPressedProcedure {
 		// Disabled while the wearer has kryptonite poisoning. The 40-tick cooldown only starts
 		// after an explosion has actually been created.
 		if (entity.getPersistentData().m_128471_("explodeiecooldowndada")) {
-			if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) SuperheroModMobEffects.KRYPTONITE_POISONING.get()) : false)) {
+			if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(SuperheroModMobEffects.KRYPTONITE_POISONING.get()) : false)) {
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 						.m_41720_() == SuperheroModItems.BLAZEBOY_HELMET.get()
 						&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
@@ -226,7 +226,7 @@ public class HOnKeyPressedProcedure {
 		// Same gating, ray and explosion as the block above, under its own flag. The explosion
 		// strength is 4 and it breaks blocks the way TNT does.
 		if (entity.getPersistentData().m_128471_("supermanfrost")) {
-			if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) SuperheroModMobEffects.KRYPTONITE_POISONING.get()) : false)) {
+			if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(SuperheroModMobEffects.KRYPTONITE_POISONING.get()) : false)) {
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 						.m_41720_() == SuperheroModItems.SUPER_MAN_HELMET.get()
 						&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
@@ -360,14 +360,14 @@ public class HOnKeyPressedProcedure {
 			// This is a toggle. If the effect is present it is removed; otherwise it is applied
 			// and the block grab is tried. The inner check repeats the outer one, so it always
 			// passes.
-			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) SuperheroModMobEffects.TELEKINETIC_CONTROL.get())) {
-				if (entity instanceof LivingEntity _livEntCheck && _livEntCheck.m_21023_((MobEffect) SuperheroModMobEffects.TELEKINETIC_CONTROL.get())) {
+			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SuperheroModMobEffects.TELEKINETIC_CONTROL.get())) {
+				if (entity instanceof LivingEntity _livEntCheck && _livEntCheck.m_21023_(SuperheroModMobEffects.TELEKINETIC_CONTROL.get())) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21195_((MobEffect) SuperheroModMobEffects.TELEKINETIC_CONTROL.get());
+						_entity.m_21195_(SuperheroModMobEffects.TELEKINETIC_CONTROL.get());
 				}
 			} else {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) SuperheroModMobEffects.TELEKINETIC_CONTROL.get(), 99999, 1, false, false));
+					_entity.m_7292_(new MobEffectInstance(SuperheroModMobEffects.TELEKINETIC_CONTROL.get(), 99999, 1, false, false));
 				// Only the block type Blocks.f_50075_ at the ray-hit position starts the grab. Any
 				// other block leaves just the effect applied.
 				if ((world.m_8055_(new BlockPos((entity
@@ -434,13 +434,13 @@ public class HOnKeyPressedProcedure {
 				.m_41720_() == SuperheroModItems.SPACE_STONE.get()) {
 			// Same toggle pattern: it removes the effect if present, otherwise it adds it for
 			// 99999 ticks, on the server only.
-			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) SuperheroModMobEffects.SPACE_STONE_CONTROL.get())) {
-				if (entity instanceof LivingEntity _livEntCheck && _livEntCheck.m_21023_((MobEffect) SuperheroModMobEffects.SPACE_STONE_CONTROL.get())) {
+			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SuperheroModMobEffects.SPACE_STONE_CONTROL.get())) {
+				if (entity instanceof LivingEntity _livEntCheck && _livEntCheck.m_21023_(SuperheroModMobEffects.SPACE_STONE_CONTROL.get())) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21195_((MobEffect) SuperheroModMobEffects.SPACE_STONE_CONTROL.get());
+						_entity.m_21195_(SuperheroModMobEffects.SPACE_STONE_CONTROL.get());
 				}
 			} else if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) SuperheroModMobEffects.SPACE_STONE_CONTROL.get(), 99999, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(SuperheroModMobEffects.SPACE_STONE_CONTROL.get(), 99999, 1, false, false));
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 				.m_41720_() == SuperheroModItems.VENOM_HELMET.get()
@@ -448,13 +448,13 @@ public class HOnKeyPressedProcedure {
 						.m_41720_() == SuperheroModItems.VENOM_CHESTPLATE.get()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
 						.m_41720_() == SuperheroModItems.VENOM_LEGGINGS.get()) {
-			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) SuperheroModMobEffects.VENOM_TENDRIL.get())) {
-				if (entity instanceof LivingEntity _livEntCheck && _livEntCheck.m_21023_((MobEffect) SuperheroModMobEffects.VENOM_TENDRIL.get())) {
+			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SuperheroModMobEffects.VENOM_TENDRIL.get())) {
+				if (entity instanceof LivingEntity _livEntCheck && _livEntCheck.m_21023_(SuperheroModMobEffects.VENOM_TENDRIL.get())) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21195_((MobEffect) SuperheroModMobEffects.VENOM_TENDRIL.get());
+						_entity.m_21195_(SuperheroModMobEffects.VENOM_TENDRIL.get());
 				}
 			} else if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) SuperheroModMobEffects.VENOM_TENDRIL.get(), 99999, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(SuperheroModMobEffects.VENOM_TENDRIL.get(), 99999, 1, false, false));
 		}
 		// The head slot is checked for a GHOSTRIDER item, while the chest and legs are checked for
 		// JHONNY_BLAZE items. All three must match.
@@ -478,13 +478,13 @@ public class HOnKeyPressedProcedure {
 						.m_41720_() == SuperheroModItems.ELECTRO_CHESTPLATE.get()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
 						.m_41720_() == SuperheroModItems.ELECTRO_LEGGINGS.get()) {
-			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) SuperheroModMobEffects.ELECTRICITY_TELEKINESIS.get())) {
-				if (entity instanceof LivingEntity _livEntCheck && _livEntCheck.m_21023_((MobEffect) SuperheroModMobEffects.ELECTRICITY_TELEKINESIS.get())) {
+			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SuperheroModMobEffects.ELECTRICITY_TELEKINESIS.get())) {
+				if (entity instanceof LivingEntity _livEntCheck && _livEntCheck.m_21023_(SuperheroModMobEffects.ELECTRICITY_TELEKINESIS.get())) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21195_((MobEffect) SuperheroModMobEffects.ELECTRICITY_TELEKINESIS.get());
+						_entity.m_21195_(SuperheroModMobEffects.ELECTRICITY_TELEKINESIS.get());
 				}
 			} else if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) SuperheroModMobEffects.ELECTRICITY_TELEKINESIS.get(), 99999, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(SuperheroModMobEffects.ELECTRICITY_TELEKINESIS.get(), 99999, 1, false, false));
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 				.m_41720_() == SuperheroModItems.SANDMAN_HELMET.get()
@@ -504,7 +504,7 @@ public class HOnKeyPressedProcedure {
 				}
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) SuperheroModMobEffects.SAND_FLIGHT.get(), 200, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(SuperheroModMobEffects.SAND_FLIGHT.get(), 200, 1, false, false));
 		}
 		// Reverts the sand form. The target scales drop by 8 and issand is cleared and synced.
 		if ((entity.getCapability(SuperheroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SuperheroModVariables.PlayerVariables())).issand) {
@@ -692,7 +692,7 @@ public class HOnKeyPressedProcedure {
 					ItemStack _setstack = new ItemStack(SuperheroModItems.CROWBAR.get());
 					// Clears at most 1 matching item, compared by item type only, searching the
 					// inventory and the crafting grid.
-					_player.m_150109_().m_36022_(i -> _setstack.m_41720_() == i.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(i -> _setstack.m_41720_() == i.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			} else if (!(entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(SuperheroModItems.CROWBAR.get())) : false)) {
 				if (entity instanceof Player _player) {
@@ -711,12 +711,12 @@ public class HOnKeyPressedProcedure {
 						.m_41720_() == SuperheroModItems.SCARLET_WITCH_LEGGINGS.get()) {
 			// Plain toggle: it removes the effect if present, otherwise it adds it for 99999 ticks
 			// on the server.
-			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) SuperheroModMobEffects.CHAOS_FIELD.get())) {
+			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SuperheroModMobEffects.CHAOS_FIELD.get())) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21195_((MobEffect) SuperheroModMobEffects.CHAOS_FIELD.get());
-			} else if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) SuperheroModMobEffects.CHAOS_FIELD.get()) : false)) {
+					_entity.m_21195_(SuperheroModMobEffects.CHAOS_FIELD.get());
+			} else if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(SuperheroModMobEffects.CHAOS_FIELD.get()) : false)) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) SuperheroModMobEffects.CHAOS_FIELD.get(), 99999, 1, false, false));
+					_entity.m_7292_(new MobEffectInstance(SuperheroModMobEffects.CHAOS_FIELD.get(), 99999, 1, false, false));
 			}
 		}
 	}

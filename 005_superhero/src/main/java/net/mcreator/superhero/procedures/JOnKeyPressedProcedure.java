@@ -159,9 +159,9 @@ public class JOnKeyPressedProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("superhero:shadiw")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("superhero:shadiw")), SoundSource.NEUTRAL, (float) 1, (float) 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("superhero:shadiw")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("superhero:shadiw")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
 				}
 			}
 			// The block is placed one above the hit block, using Y + 1, so it sits on top of the
@@ -216,10 +216,10 @@ public class JOnKeyPressedProcedure {
 						.m_41720_() == SuperheroModItems.SUPER_MAN_LEGGINGS.get()) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("superhero:ice")),
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("superhero:ice")),
 							SoundSource.NEUTRAL, (float) 1, (float) 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("superhero:ice")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("superhero:ice")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
 				}
 			}
 			// Five IcebreathEntity projectiles are fired one tick apart, each delay nested inside
@@ -243,7 +243,7 @@ public class JOnKeyPressedProcedure {
 								entityToSpawn.m_20225_(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, (float) 5, (int) 1);
+						}.getArrow(projectileLevel, (float) 5, 1);
 						// The spawn point is 0.1 below eye height, so the projectile does not
 						// start inside the shooter's own eye-level hitbox check.
 						_entityToSpawn.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_());
@@ -267,7 +267,7 @@ public class JOnKeyPressedProcedure {
 									entityToSpawn.m_20225_(true);
 									return entityToSpawn;
 								}
-							}.getArrow(projectileLevel, (float) 5, (int) 1);
+							}.getArrow(projectileLevel, (float) 5, 1);
 							_entityToSpawn.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_());
 							_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_, (float) 1, 0);
 							projectileLevel.m_7967_(_entityToSpawn);
@@ -287,7 +287,7 @@ public class JOnKeyPressedProcedure {
 										entityToSpawn.m_20225_(true);
 										return entityToSpawn;
 									}
-								}.getArrow(projectileLevel, (float) 5, (int) 1);
+								}.getArrow(projectileLevel, (float) 5, 1);
 								_entityToSpawn.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_());
 								_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_, (float) 1, 0);
 								projectileLevel.m_7967_(_entityToSpawn);
@@ -307,7 +307,7 @@ public class JOnKeyPressedProcedure {
 											entityToSpawn.m_20225_(true);
 											return entityToSpawn;
 										}
-									}.getArrow(projectileLevel, (float) 5, (int) 1);
+									}.getArrow(projectileLevel, (float) 5, 1);
 									_entityToSpawn.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_());
 									_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_, (float) 1, 0);
 									projectileLevel.m_7967_(_entityToSpawn);
@@ -327,7 +327,7 @@ public class JOnKeyPressedProcedure {
 												entityToSpawn.m_20225_(true);
 												return entityToSpawn;
 											}
-										}.getArrow(projectileLevel, (float) 5, (int) 1);
+										}.getArrow(projectileLevel, (float) 5, 1);
 										_entityToSpawn.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_());
 										_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_, (float) 1, 0);
 										projectileLevel.m_7967_(_entityToSpawn);
@@ -365,10 +365,10 @@ public class JOnKeyPressedProcedure {
 						.m_41720_() == SuperheroModItems.BLAZEBOY_LEGGINGS.get()) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("superhero:ice")),
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("superhero:ice")),
 							SoundSource.NEUTRAL, (float) 1, (float) 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("superhero:ice")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("superhero:ice")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
 				}
 			}
 			SuperheroMod.queueServerWork(1, () -> {
@@ -385,7 +385,7 @@ public class JOnKeyPressedProcedure {
 								entityToSpawn.m_20225_(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, (float) 5, (int) 1);
+						}.getArrow(projectileLevel, (float) 5, 1);
 						_entityToSpawn.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_());
 						_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_, (float) 1, 0);
 						projectileLevel.m_7967_(_entityToSpawn);
@@ -405,7 +405,7 @@ public class JOnKeyPressedProcedure {
 									entityToSpawn.m_20225_(true);
 									return entityToSpawn;
 								}
-							}.getArrow(projectileLevel, (float) 5, (int) 1);
+							}.getArrow(projectileLevel, (float) 5, 1);
 							_entityToSpawn.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_());
 							_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_, (float) 1, 0);
 							projectileLevel.m_7967_(_entityToSpawn);
@@ -425,7 +425,7 @@ public class JOnKeyPressedProcedure {
 										entityToSpawn.m_20225_(true);
 										return entityToSpawn;
 									}
-								}.getArrow(projectileLevel, (float) 5, (int) 1);
+								}.getArrow(projectileLevel, (float) 5, 1);
 								_entityToSpawn.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_());
 								_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_, (float) 1, 0);
 								projectileLevel.m_7967_(_entityToSpawn);
@@ -445,7 +445,7 @@ public class JOnKeyPressedProcedure {
 											entityToSpawn.m_20225_(true);
 											return entityToSpawn;
 										}
-									}.getArrow(projectileLevel, (float) 5, (int) 1);
+									}.getArrow(projectileLevel, (float) 5, 1);
 									_entityToSpawn.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_());
 									_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_, (float) 1, 0);
 									projectileLevel.m_7967_(_entityToSpawn);
@@ -465,7 +465,7 @@ public class JOnKeyPressedProcedure {
 												entityToSpawn.m_20225_(true);
 												return entityToSpawn;
 											}
-										}.getArrow(projectileLevel, (float) 5, (int) 1);
+										}.getArrow(projectileLevel, (float) 5, 1);
 										_entityToSpawn.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_());
 										_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_, (float) 1, 0);
 										projectileLevel.m_7967_(_entityToSpawn);
@@ -509,7 +509,7 @@ public class JOnKeyPressedProcedure {
 							entityToSpawn.m_20225_(true);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, (float) 1, (int) 1);
+					}.getArrow(projectileLevel, (float) 1, 1);
 					_entityToSpawn.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_());
 					_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_, (float) 1, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
@@ -551,7 +551,7 @@ public class JOnKeyPressedProcedure {
 							entityToSpawn.m_20225_(true);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, (float) 5, (int) 5);
+					}.getArrow(projectileLevel, (float) 5, 5);
 					_entityToSpawn.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_());
 					_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_, (float) 1, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
@@ -632,7 +632,7 @@ public class JOnKeyPressedProcedure {
 							entityToSpawn.m_20225_(true);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, (float) 1, (int) 1);
+					}.getArrow(projectileLevel, (float) 1, 1);
 					_entityToSpawn.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_());
 					_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_, (float) 1, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
@@ -705,7 +705,7 @@ public class JOnKeyPressedProcedure {
 							entityToSpawn.m_20225_(true);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, (float) 5, (int) 1);
+					}.getArrow(projectileLevel, (float) 5, 1);
 					_entityToSpawn.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_());
 					_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_, (float) 1, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
@@ -793,10 +793,10 @@ public class JOnKeyPressedProcedure {
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sand.place")),
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sand.place")),
 							SoundSource.NEUTRAL, (float) 1, (float) 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sand.place")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sand.place")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
 				}
 			}
 			{
@@ -952,7 +952,7 @@ public class JOnKeyPressedProcedure {
 							entityToSpawn.m_20225_(true);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, (float) 1, (int) 1);
+					}.getArrow(projectileLevel, (float) 1, 1);
 					_entityToSpawn.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_());
 					_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_, (float) 1, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
@@ -996,7 +996,7 @@ public class JOnKeyPressedProcedure {
 							entityToSpawn.m_20225_(true);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, (float) 1, (int) 1);
+					}.getArrow(projectileLevel, (float) 1, 1);
 					_entityToSpawn.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_());
 					_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_, (float) 1, 0);
 					projectileLevel.m_7967_(_entityToSpawn);

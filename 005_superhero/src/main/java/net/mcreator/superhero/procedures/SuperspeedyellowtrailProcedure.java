@@ -17,7 +17,7 @@ public class SuperspeedyellowtrailProcedure {
 			return;
 		// Non-player entities skip the item swap but still get both capability updates below.
 		if (entity instanceof Player _player)
-			_player.m_150109_().m_36022_(p -> new ItemStack(SuperheroModItems.SUPERSPEEDINJECTIONYELLOWTRIAL.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> new ItemStack(SuperheroModItems.SUPERSPEEDINJECTIONYELLOWTRIAL.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(SuperheroModItems.INJECTION_BOTTLE.get()).m_41777_();
 			_setstack.m_41764_(1);

@@ -18,7 +18,7 @@ public class SwordironProcedure {
 			// Removes at most one matching stack count, and includes the crafting grid in the
 			// search.
 			if (entity instanceof Player _player)
-				((Player) _player).m_150109_().m_36022_(p -> new ItemStack(Items.f_42416_).m_41720_() == p.m_41720_(), (int) 1, ((Player) entity).f_36095_.m_39730_());
+				((Player) _player).m_150109_().m_36022_(p -> new ItemStack(Items.f_42416_).m_41720_() == p.m_41720_(), 1, ((Player) entity).f_36095_.m_39730_());
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.f_42383_).m_41777_();
 				_setstack.m_41764_(1);

@@ -27,7 +27,7 @@ public class SwordpressProcedure {
 			// Each press schedules its own removal of one sword. If the inventory was full, Forge
 			// dropped the sword in the world, and this cannot reclaim it.
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(SuperheroModItems.CONSTRUCT_SWORD.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> new ItemStack(SuperheroModItems.CONSTRUCT_SWORD.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		});
 	}
 }

@@ -17,7 +17,7 @@ public class WebBombProjectileHitsBlockProcedure {
 		if (sourceentity != entity) {
 			// The hit entity is webbed for 500 ticks, applied only on the server.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) SuperheroModMobEffects.WEBBED.get(), 500, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(SuperheroModMobEffects.WEBBED.get(), 500, 1, false, false));
 			// Sixteen cells are overwritten: the eight around the impact column at y and again at
 			// y + 1; the centre column itself is left unchanged. Flag 3 updates neighbours and
 			// notifies clients.

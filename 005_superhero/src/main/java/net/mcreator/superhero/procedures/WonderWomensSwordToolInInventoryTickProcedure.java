@@ -14,17 +14,17 @@ public class WonderWomensSwordToolInInventoryTickProcedure {
 		// and one shield are both taken.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != SuperheroModItems.WONDER_WOMENS_SWORD.get()) {
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(SuperheroModItems.WONDER_WOMENS_SWORD.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> new ItemStack(SuperheroModItems.WONDER_WOMENS_SWORD.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(SuperheroModItems.WONDER_WOMENS_SHIELD.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> new ItemStack(SuperheroModItems.WONDER_WOMENS_SHIELD.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		// Mirror check for the off hand, removing the pair in the opposite order. Both checks run
 		// on every tick, so one tick can remove two of each.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() != SuperheroModItems.WONDER_WOMENS_SHIELD.get()) {
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(SuperheroModItems.WONDER_WOMENS_SHIELD.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> new ItemStack(SuperheroModItems.WONDER_WOMENS_SHIELD.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(SuperheroModItems.WONDER_WOMENS_SWORD.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> new ItemStack(SuperheroModItems.WONDER_WOMENS_SWORD.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }

@@ -12,7 +12,7 @@ public class YeProcedure {
 			return;
 		// Each effect is removed independently; absent effects are simply skipped.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_((MobEffect) SuperheroModMobEffects.FLIGHT.get());
+			_entity.m_21195_(SuperheroModMobEffects.FLIGHT.get());
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21195_(MobEffects.f_19596_);
 		if (entity instanceof LivingEntity _entity)
@@ -24,6 +24,6 @@ public class YeProcedure {
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21195_(MobEffects.f_19608_);
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_((MobEffect) SuperheroModMobEffects.SUPER_SPEED.get());
+			_entity.m_21195_(SuperheroModMobEffects.SUPER_SPEED.get());
 	}
 }
