@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen with five image buttons, one per construct; each click sends its index to the server and
@@ -77,9 +78,9 @@ public class EnergyConstructGUIScreen extends AbstractContainerScreen<EnergyCons
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 closes the container so Escape leaves the menu, not just the screen; every other
+		// Escape closes the container so it leaves the menu, not just the screen; every other
 		// key goes to the parent handler.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

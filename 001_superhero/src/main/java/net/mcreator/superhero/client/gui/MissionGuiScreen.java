@@ -17,6 +17,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Mission screen: a text button and two image buttons send indices 0 to 2; the spellbook button
@@ -65,8 +66,8 @@ public class MissionGuiScreen extends AbstractContainerScreen<MissionGuiMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Escape (key 256) closes the container instead of passing the key on.
-		if (key == 256) {
+		// Escape closes the container instead of passing the key on.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -27,6 +27,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Container screen for the skill tree. Every widget position is an offset from the panel's
@@ -226,13 +227,13 @@ public class NewskilltreeGuiScreen extends AbstractContainerScreen<NewskilltreeG
 	}
 
 	/**
-	 * Key 256 is the GLFW escape key. Escape closes the player's open container directly and
+	 * Escape closes the player's open container directly and
 	 * returns true, so the parent never sees that key. Every other key falls through to the parent
 	 * unchanged.
 	 */
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

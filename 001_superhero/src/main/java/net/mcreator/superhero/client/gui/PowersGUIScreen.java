@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Client screen for the powers menu: a grid of icon buttons, each of which sends its index to the
@@ -123,7 +124,7 @@ public class PowersGUIScreen extends AbstractContainerScreen<PowersGUIMenu> {
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the screen
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Closing goes through the player rather than only this screen, so the open container
 			// is closed as well.
 			this.f_96541_.f_91074_.m_6915_();

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for the skill tree menu. It copies the world, position and player from the menu, so
@@ -69,9 +70,9 @@ public class SkillTreePowerGuiScreen extends AbstractContainerScreen<SkillTreePo
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW Escape key code. It closes the container through the player and reports
+		// Escape closes the container through the player and reports
 		// the key as handled.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -18,6 +18,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Coordinate entry screen with three text fields for X, Y and Z and nine buttons. Every button
@@ -78,9 +79,9 @@ public class SlingRingCoordsScreen extends AbstractContainerScreen<SlingRingCoor
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW Escape key code. It is checked first, so Escape closes the screen even
+		// Escape is checked first, so Escape closes the screen even
 		// while a field has focus.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

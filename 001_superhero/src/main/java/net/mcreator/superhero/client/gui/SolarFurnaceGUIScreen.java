@@ -30,6 +30,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Container screen for the solar furnace. It draws a 343x166 background, an optional entity
@@ -126,10 +127,10 @@ public class SolarFurnaceGUIScreen extends AbstractContainerScreen<SolarFurnaceG
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW key code for Escape. Closing through the player's container also
+		// Closing through the player's container also
 		// notifies the server, and returning true stops the base screen from handling the key as
 		// well.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for the soul menu. Each of its four buttons reports its index (0 to 3) both to the server
@@ -73,9 +74,9 @@ public class SoulMenuScreen extends AbstractContainerScreen<SoulMenuMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// In GLFW, key code 256 is Escape. It closes the container through the player, so the
+		// Escape closes the container through the player, so the
 		// server side is told and not just the client.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -17,6 +17,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Portal screen with a dimension field and x, y, z fields. The field text travels to the server in
@@ -82,9 +83,9 @@ public class SpaceportalGUIScreen extends AbstractContainerScreen<SpaceportalGUI
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Escape (256) is checked before the fields, so it closes the screen even while a field
+		// Escape is checked before the fields, so it closes the screen even while a field
 		// has focus.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -17,6 +17,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for entering x, y, z coordinates. The warp button sends the text to the server under
@@ -71,9 +72,9 @@ public class SpeedForceGUIScreen extends AbstractContainerScreen<SpeedForceGUIMe
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Escape (256) comes first so that it works even while typing. After that, the first
+		// Escape comes first so that it works even while typing. After that, the first
 		// focused field takes the key.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

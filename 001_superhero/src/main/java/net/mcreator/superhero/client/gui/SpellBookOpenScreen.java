@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for the spell book menu: four image buttons, each sending its index 0 to 3 to the server
@@ -67,9 +68,9 @@ public class SpellBookOpenScreen extends AbstractContainerScreen<SpellBookOpenMe
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is Escape; closing through the player keeps the container closing path
+		// Closing through the player keeps the container closing path
 		// instead of only dropping the screen.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

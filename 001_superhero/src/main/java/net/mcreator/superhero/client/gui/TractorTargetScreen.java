@@ -17,6 +17,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for the tractor target menu: three text fields and a confirm button that sends their
@@ -75,7 +76,7 @@ public class TractorTargetScreen extends AbstractContainerScreen<TractorTargetMe
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes before any focused field gets the key, so Escape cannot be typed into a
 		// field.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

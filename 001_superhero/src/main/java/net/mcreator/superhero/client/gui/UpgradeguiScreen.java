@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Upgrade screen: a fixed layout of 16 by 16 icons over the background and one button sent as
@@ -90,8 +91,8 @@ public class UpgradeguiScreen extends AbstractContainerScreen<UpgradeguiMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Escape (key 256) closes through the player so the server side container is closed too.
-		if (key == 256) {
+		// Escape closes through the player so the server side container is closed too.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

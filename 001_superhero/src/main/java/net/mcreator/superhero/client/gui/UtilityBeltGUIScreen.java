@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Container screen for UtilityBeltGUIMenu. Its button lookup map is the menu's static guistate, so
@@ -70,9 +71,9 @@ public class UtilityBeltGUIScreen extends AbstractContainerScreen<UtilityBeltGUI
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW escape key code. It is handled here and returns true, so the parent
+		// Escape is handled here and returns true, so the parent
 		// handler never sees it.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

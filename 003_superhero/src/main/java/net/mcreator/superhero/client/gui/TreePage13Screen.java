@@ -17,6 +17,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Skill-tree page screen. It draws a background, a set of power icons and, for each power, a green
@@ -75,9 +76,9 @@ public class TreePage13Screen extends AbstractContainerScreen<TreePage13Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is GLFW Escape. It closes the container through the player, so the server side
+		// Escape closes the container through the player, so the server side
 		// also ends the menu, and it returns true so the key is not handled again.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -17,6 +17,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Skill-tree page with two power icons, each lit green when its procedure returns true for the
@@ -73,8 +74,8 @@ public class TreePage16Screen extends AbstractContainerScreen<TreePage16Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Escape (GLFW 256) closes the container via the player and consumes the key.
-		if (key == 256) {
+		// Escape closes the container via the player and consumes the key.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

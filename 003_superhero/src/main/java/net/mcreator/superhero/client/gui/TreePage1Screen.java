@@ -19,6 +19,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * The first skill-tree page. It has only a forward arrow, and holds five power icons with their
@@ -79,8 +80,8 @@ public class TreePage1Screen extends AbstractContainerScreen<TreePage1Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Escape (GLFW 256) closes the container through the player and returns true.
-		if (key == 256) {
+		// Escape closes the container through the player and returns true.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Skill-tree page screen. The menu supplies the world, block position and player; the two arrow
@@ -77,9 +78,9 @@ public class TreePage25Screen extends AbstractContainerScreen<TreePage25Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW code for Escape; it closes the container and swallows the key so the
+		// Escape closes the container and swallows the key so the
 		// parent handler does not act on it too.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Skill-tree page screen. The menu supplies the world, block position and player; the two arrow
@@ -75,8 +76,8 @@ public class TreePage26Screen extends AbstractContainerScreen<TreePage26Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// GLFW key 256 is Escape: close the container and report the key as handled.
-		if (key == 256) {
+		// Escape closes the container and reports the key as handled.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

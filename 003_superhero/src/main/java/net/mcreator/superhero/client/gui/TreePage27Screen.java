@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Skill-tree page screen. It reads the world, position and player from its menu and offers two
@@ -73,8 +74,8 @@ public class TreePage27Screen extends AbstractContainerScreen<TreePage27Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is Escape in GLFW; it closes the container and stops further key handling.
-		if (key == 256) {
+		// Escape closes the container and stops further key handling.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Skill-tree page screen whose two arrow buttons send button ids 0 and 1; the page's state lights
@@ -77,7 +78,7 @@ public class TreePage29Screen extends AbstractContainerScreen<TreePage29Menu> {
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Closing through the player sends the close to the server too, so the menu is not
 			// left open there.
 			this.f_96541_.f_91074_.m_6915_();

@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Skill-tree page screen; its fields mirror the menu it opens with, so x, y, z and entity are the
@@ -74,9 +75,9 @@ public class TreePage33Screen extends AbstractContainerScreen<TreePage33Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is Escape; closing goes through the player so the open menu is closed as
+		// Closing goes through the player so the open menu is closed as
 		// well, and the key is reported as handled.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for the sorting menu; it copies the menu's position and player so button handlers can
@@ -71,7 +72,7 @@ public class SortingGUIScreen extends AbstractContainerScreen<SortingGUIMenu> {
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Closing through the player sends the container-close to the server, not just hiding
 			// the screen.
 			this.f_96541_.f_91074_.m_6915_();

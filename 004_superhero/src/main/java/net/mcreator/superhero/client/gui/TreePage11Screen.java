@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Client screen for one skill tree page; the menu supplies world, position and player, and two
@@ -74,7 +75,7 @@ public class TreePage11Screen extends AbstractContainerScreen<TreePage11Menu> {
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Closing through the player rather than the screen alone also closes the container on
 			// the server side.
 			this.f_96541_.f_91074_.m_6915_();

@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Same layout as the other tree pages; only the icon image and the label offsets differ.
@@ -69,7 +70,7 @@ public class TreePage12Screen extends AbstractContainerScreen<TreePage12Menu> {
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Closing via the player keeps the server container in step with the closed screen.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;

@@ -17,6 +17,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Tree page with two power icons, each with its own marker, plus the two arrows.
@@ -73,7 +74,7 @@ public class TreePage14Screen extends AbstractContainerScreen<TreePage14Menu> {
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Closing via the player closes the container on both sides.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;

@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Skill tree page 15. Both arrow buttons act locally and also send the same button id to the
@@ -74,9 +75,9 @@ public class TreePage15Screen extends AbstractContainerScreen<TreePage15Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is GLFW Escape. It closes the container and consumes the key, so the
+		// Escape closes the container and consumes the key, so the
 		// default handler never sees it.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

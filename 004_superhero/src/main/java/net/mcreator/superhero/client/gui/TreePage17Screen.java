@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Skill tree page 17. It shows the cheese icon, with the unlock marker whenever
@@ -71,8 +72,8 @@ public class TreePage17Screen extends AbstractContainerScreen<TreePage17Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// GLFW Escape (256) closes the container. Returning true stops the default key handling.
-		if (key == 256) {
+		// GLFW Escape closes the container. Returning true stops the default key handling.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Skill tree page 18. It shows the meteorokinesis icon and its unlock marker, with the same arrows
@@ -72,9 +73,9 @@ public class TreePage18Screen extends AbstractContainerScreen<TreePage18Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW Escape code. Escape closes the container here instead of passing the key
+		// Escape closes the container here instead of passing the key
 		// on to the default handler.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

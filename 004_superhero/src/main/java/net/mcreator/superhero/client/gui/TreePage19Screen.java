@@ -17,6 +17,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for skill-tree page 19. Its position fields and player come from the menu, so button
@@ -76,9 +77,9 @@ public class TreePage19Screen extends AbstractContainerScreen<TreePage19Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is Escape. Closing through the player keeps the server-side menu in step,
+		// Closing through the player keeps the server-side menu in step,
 		// and returning true stops the default handler from also acting.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

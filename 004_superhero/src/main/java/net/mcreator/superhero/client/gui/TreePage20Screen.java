@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for skill-tree page 20, with forward (0) and back (1) arrows.
@@ -67,8 +68,8 @@ public class TreePage20Screen extends AbstractContainerScreen<TreePage20Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Escape (256) closes through the player and consumes the key.
-		if (key == 256) {
+		// Escape closes through the player and consumes the key.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

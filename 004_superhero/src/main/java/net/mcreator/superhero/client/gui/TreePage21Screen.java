@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for skill-tree page 21, with forward (0) and back (1) arrows.
@@ -66,8 +67,8 @@ public class TreePage21Screen extends AbstractContainerScreen<TreePage21Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Escape (256) closes via the player so both sides close, and the key is consumed.
-		if (key == 256) {
+		// Escape closes via the player so both sides close, and the key is consumed.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

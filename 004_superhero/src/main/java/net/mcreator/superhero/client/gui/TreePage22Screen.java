@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Skill tree page screen drawn over a 176x166 container, with one ability icon, a lit indicator
@@ -81,13 +82,13 @@ public class TreePage22Screen extends AbstractContainerScreen<TreePage22Menu> {
 	}
 
 	/**
-	 * Key 256 is the GLFW code for Escape; returning true stops the base class from handling it
+	 * Returning true stops the base class from handling it
 	 * again.
 	 */
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

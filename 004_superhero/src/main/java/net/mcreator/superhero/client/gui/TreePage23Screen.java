@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Skill tree page screen with one ability icon, a lit indicator and left/right page arrows, on a
@@ -75,12 +76,12 @@ public class TreePage23Screen extends AbstractContainerScreen<TreePage23Menu> {
 	}
 
 	/**
-	 * 256 is the GLFW Escape code; returning true keeps the base class from handling it as well.
+	 * Returning true keeps the base class from handling it as well.
 	 */
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

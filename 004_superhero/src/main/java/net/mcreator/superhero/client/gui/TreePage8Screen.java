@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Skill-tree page screen showing a single skill icon with its marker, and the two page arrows.
@@ -68,8 +69,8 @@ public class TreePage8Screen extends AbstractContainerScreen<TreePage8Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// GLFW Escape, 256, closes the container and stops further key handling.
-		if (key == 256) {
+		// GLFW Escape closes the container and stops further key handling.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Menu screen with four buttons; each click sends its index (0 to 3) and the stored block position
@@ -73,9 +74,9 @@ public class ArrowshawkScreen extends AbstractContainerScreen<ArrowshawkMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is the GLFW code for Escape; it closes the container through the player and
+		// Escape closes the container through the player and
 		// reports the key as handled.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Menu screen with five 16 by 16 image buttons, indexes 0 to 4, each sending its index and the
@@ -68,9 +69,9 @@ public class ConstructsScreen extends AbstractContainerScreen<ConstructsMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW Escape code; Escape closes the container and returns true so nothing
+		// Escape closes the container and returns true so nothing
 		// else handles it.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -17,6 +17,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Read-only status screen with no buttons; it shows an icon and label for each power whose check
@@ -74,8 +75,8 @@ public class CurrentpowersguiScreen extends AbstractContainerScreen<Currentpower
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW Escape code; Escape closes the container and is consumed.
-		if (key == 256) {
+		// Escape closes the container and is consumed.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Container screen for three gadget buttons; each click both sends a message to the server and
@@ -67,9 +68,9 @@ public class GADGETSScreen extends AbstractContainerScreen<GADGETSMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW escape key code; it closes the container and reports the key as handled
+		// Escape closes the container and reports the key as handled
 		// so nothing else sees it.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

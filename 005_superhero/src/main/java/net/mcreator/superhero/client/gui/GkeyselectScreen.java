@@ -18,6 +18,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for choosing what the G key does; the grab button shows only when ShowstrengthProcedure
@@ -69,9 +70,9 @@ public class GkeyselectScreen extends AbstractContainerScreen<GkeyselectMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW code for Escape; it closes the container through the player so the
+		// Escape closes the container through the player so the
 		// server side of the menu is closed as well, and the key is consumed.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Container screen with a single button that sends action 0 to the server and also runs it on the
@@ -63,8 +64,8 @@ public class Hulkbuster2Screen extends AbstractContainerScreen<Hulkbuster2Menu> 
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Escape (GLFW 256) closes the container and consumes the key.
-		if (key == 256) {
+		// Escape closes the container and consumes the key.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Container screen with three fixed buttons; each sends its id, 0, 1 or 2, with the menu position
@@ -67,7 +68,7 @@ public class PickapoweranypowerScreen extends AbstractContainerScreen<Pickapower
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the container through the player so the server side closes as well, rather
 		// than only dropping the screen.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen offering five tool choices; button ids 0 through 4 map to sword, pickaxe, axe, shovel and
@@ -66,8 +67,8 @@ public class ReformScreen extends AbstractContainerScreen<ReformMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Escape (GLFW 256) closes the container and stops further key handling.
-		if (key == 256) {
+		// Escape closes the container and stops further key handling.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

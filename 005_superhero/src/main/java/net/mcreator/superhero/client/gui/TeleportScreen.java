@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen with three text fields and a go button; only the id and menu coordinates are sent, not
@@ -71,8 +72,8 @@ public class TeleportScreen extends AbstractContainerScreen<TeleportMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Escape (GLFW 256) closes the screen before any focused box can consume it.
-		if (key == 256) {
+		// Escape closes the screen before any focused box can consume it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

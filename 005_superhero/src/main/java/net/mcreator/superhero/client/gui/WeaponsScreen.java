@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for the weapons menu. It reads the block position and player from the menu it wraps, so
@@ -63,9 +64,9 @@ public class WeaponsScreen extends AbstractContainerScreen<WeaponsMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is Escape in GLFW. It closes the container through the player, so the
+		// Escape closes the container through the player, so the
 		// server side of the menu is closed too, rather than only hiding the screen.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
