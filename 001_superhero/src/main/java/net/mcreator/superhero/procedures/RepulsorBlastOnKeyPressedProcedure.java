@@ -36,6 +36,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.registries.ForgeRegistries;
 
+import org.lwjgl.glfw.GLFW;
 import top.theillusivec4.curios.api.CuriosApi;
 
 /**
@@ -264,8 +265,7 @@ public class RepulsorBlastOnKeyPressedProcedure {
 										}
 									}
 								} else {
-									// 342 is the GLFW key code for left Alt
-									if (InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 342)) {
+									if (InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), GLFW.GLFW_KEY_LEFT_ALT)) {
 										// The charged shot wears the reactor by 25, so it needs 25
 										// points of headroom.
 										if (_stktoheal.m_41773_() < _stktoheal.m_41776_() - 25) {

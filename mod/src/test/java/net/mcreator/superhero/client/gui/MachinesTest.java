@@ -1,5 +1,6 @@
 package net.mcreator.superhero.client.gui;
 
+import org.lwjgl.glfw.GLFW;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -84,7 +85,7 @@ class MachinesTest {
 		assertSame(SuperheroModItems.TECH_CHIP.get(), slots.get(2).m_7993_().m_41720_());
 		assertEquals(1, slots.get(3).m_7993_().m_41613_());
 		// Escape closes the screen and, on the server, the station's menu, which hands back what its slots hold.
-		game.client().f_91080_.m_7933_(256, 0, 0);
+		game.client().f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		assertSame(game.player().f_36095_, game.player().f_36096_);
 		assertTrue(game.player().m_150109_().f_35974_.stream().anyMatch(stack -> stack.m_41720_() == SuperheroModItems.STEEL_INGOT.get()));
 	}

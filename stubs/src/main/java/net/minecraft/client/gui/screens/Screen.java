@@ -13,6 +13,7 @@ import net.minecraft.client.gui.components.Renderable;
 import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
+import org.lwjgl.glfw.GLFW;
 
 public abstract class Screen implements Renderable, GuiEventListener {
 	protected final Component f_96539_;
@@ -67,7 +68,7 @@ public abstract class Screen implements Renderable, GuiEventListener {
 
 	@Override
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
-		if (keyCode == 256) {
+		if (keyCode == GLFW.GLFW_KEY_ESCAPE) {
 			// As a container screen's onClose does: the player closes its menu, which closes the screen.
 			if (this instanceof AbstractContainerScreen<?>)
 				this.f_96541_.f_91074_.m_6915_();
@@ -91,14 +92,14 @@ public abstract class Screen implements Renderable, GuiEventListener {
 	}
 
 	public static boolean m_96637_() {
-		return InputConstants.m_84830_(0L, 341) || InputConstants.m_84830_(0L, 345);
+		return InputConstants.m_84830_(0L, GLFW.GLFW_KEY_LEFT_CONTROL) || InputConstants.m_84830_(0L, GLFW.GLFW_KEY_RIGHT_CONTROL);
 	}
 
 	public static boolean m_96638_() {
-		return InputConstants.m_84830_(0L, 340) || InputConstants.m_84830_(0L, 344);
+		return InputConstants.m_84830_(0L, GLFW.GLFW_KEY_LEFT_SHIFT) || InputConstants.m_84830_(0L, GLFW.GLFW_KEY_RIGHT_SHIFT);
 	}
 
 	public static boolean m_96639_() {
-		return InputConstants.m_84830_(0L, 342) || InputConstants.m_84830_(0L, 346);
+		return InputConstants.m_84830_(0L, GLFW.GLFW_KEY_LEFT_ALT) || InputConstants.m_84830_(0L, GLFW.GLFW_KEY_RIGHT_ALT);
 	}
 }
