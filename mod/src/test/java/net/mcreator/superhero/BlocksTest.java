@@ -17,7 +17,7 @@ import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
-// Job 24: blocks act on what steps on or stands in them: kryptonite weakens only the powered, melted UrU burns; the
+// Blocks act on what steps on or stands in them: kryptonite weakens only the powered, melted UrU burns; the
 // gravity pusher and the tractor beam act while powered.
 class BlocksTest {
 	@Test

@@ -13,7 +13,7 @@ import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.common.brewing.IBrewingRecipe;
 import org.junit.jupiter.api.Test;
 
-// Job 35: the brewing stand brews an awkward potion with a fear-toxin vial into the fear-toxins potion, and nothing else with it.
+// The brewing stand brews an awkward potion with a fear-toxin vial into the fear-toxins potion, and nothing else with it.
 class BrewingTest {
 	private static ItemStack brew(ItemStack input, ItemStack ingredient) {
 		for (IBrewingRecipe recipe : BrewingRecipeRegistry.getRecipes()) {

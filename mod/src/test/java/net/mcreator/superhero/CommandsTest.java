@@ -13,7 +13,7 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
-// Job 26: the typed commands /allpowers <player>, /power <power> and /hardcoredeaths <player> <deaths>.
+// The typed commands /allpowers <player>, /power <power> and /hardcoredeaths <player> <deaths>.
 class CommandsTest {
 	@Test
 	void allpowersGrantsEveryPowerScoreAndUnlocksTheSenses() {

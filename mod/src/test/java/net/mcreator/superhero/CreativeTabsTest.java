@@ -14,7 +14,7 @@ import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
-// Job 28: the six creative tabs hold their items; the spawn eggs go to the vanilla spawn-egg tab.
+// The six creative tabs hold their items; the spawn eggs go to the vanilla spawn-egg tab.
 class CreativeTabsTest {
 	@Test
 	void theModsTabsHoldTheirItems() {

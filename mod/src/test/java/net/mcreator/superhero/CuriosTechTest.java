@@ -10,7 +10,7 @@ import standin.Launcher;
 import top.theillusivec4.curios.api.CuriosApi;
 import top.theillusivec4.curios.api.type.util.ICuriosHelper;
 
-// Job 20: worn tech upgrades apply while worn: each armour-shell upgrade counts in armortech and gives 4 armour; a carried
+// Worn tech upgrades apply while worn: each armour-shell upgrade counts in armortech and gives 4 armour; a carried
 // oxygen tank fills in the air and its damage bar follows its oxygen, an uncharged Chitauri core shows an empty bar.
 class CuriosTechTest {
 	@Test

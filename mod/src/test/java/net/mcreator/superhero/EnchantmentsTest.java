@@ -18,7 +18,7 @@ import net.minecraft.world.phys.AABB;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
-// Job 29: an attack with an enchanted weapon runs its enchantment's handler: permafrost freezes, harder on each further hit.
+// An attack with an enchanted weapon runs its enchantment's handler: permafrost freezes, harder on each further hit.
 // A use of a weapon with an ability type set runs that ability: a returning weapon is thrown.
 class EnchantmentsTest {
 	@Test

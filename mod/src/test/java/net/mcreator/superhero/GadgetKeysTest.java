@@ -17,9 +17,9 @@ import org.junit.jupiter.api.Test;
 import standin.Launcher;
 import top.theillusivec4.curios.api.CuriosApi;
 
-// Job 17: the repulsor (R), reload (R), switch-enchantment (H) and suit-ring (0) keys run their procedures for the player.
+// The repulsor (R), reload (R), switch-enchantment (H) and suit-ring (0) keys run their procedures for the player.
 class GadgetKeysTest {
-	// Job 17, switch: each press steps Enchanttype to the next enchantment the held stack carries, then back to none.
+	// Switch: each press steps Enchanttype to the next enchantment the held stack carries, then back to none.
 	@Test
 	void switchKeyCyclesTheHeldWeaponsEnchantPowers() {
 		Launcher game = Play.game();
@@ -33,7 +33,7 @@ class GadgetKeysTest {
 		}
 	}
 
-	// Job 17, reload: one shell a pass, 20 ticks apart, taken from the inventory until the magazine is full.
+	// Reload: one shell a pass, 20 ticks apart, taken from the inventory until the magazine is full.
 	@Test
 	void reloadKeyLoadsShellsFromTheInventory() {
 		Launcher game = Play.game();
@@ -48,7 +48,7 @@ class GadgetKeysTest {
 		game.player().m_150109_().f_35974_.set(9, ItemStack.f_41583_);
 	}
 
-	// Job 17, repulsor: with a charged arc reactor and the repulsor upgrade worn, one press spends 60 power and fires a blast.
+	// Repulsor: with a charged arc reactor and the repulsor upgrade worn, one press spends 60 power and fires a blast.
 	@Test
 	void repulsorKeyFiresFromAChargedReactor() {
 		Launcher game = Play.game();
@@ -66,7 +66,7 @@ class GadgetKeysTest {
 		CuriosApi.getCuriosHelper().setEquippedCurio(game.player(), "upgrade", 0, ItemStack.f_41583_);
 	}
 
-	// Job 17, suit ring: the 0 key opens the suit-ring screen.
+	// Suit ring: the 0 key opens the suit-ring screen.
 	@Test
 	void suitRingKeyOpensItsScreen() {
 		Launcher game = Play.game();

@@ -24,7 +24,7 @@ import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
-// Job 34: an injection grants its energy and leaves an empty bottle; the empty bottle draws the energy back out; the
+// An injection grants its energy and leaves an empty bottle; the empty bottle draws the energy back out; the
 // synthesizer, right-clicked, makes an injection of an energy and a bottle.
 class InjectionsTest {
 	private static int count(Launcher game, Item item) {

@@ -36,7 +36,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.Test;
 
-// Job 27 (and the power synthesizer of job 34): as the JEI host calls the mod's plugins: their categories, recipes, catalysts and information pages.
+// JEI and the power synthesizer, as the JEI host calls the mod's plugins: their categories, recipes, catalysts and information pages.
 class JeiTest {
 	private record Anvil(ItemStack left, List<ItemStack> right, List<ItemStack> out) implements IJeiAnvilRecipe {
 	}

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
-// Job 1: the launcher loads the mod; its registers and game rules are filled as Forge would fill them.
+// The launcher loads the mod; its registers and game rules are filled as Forge would fill them.
 class LoadModTest {
 	@Test
 	void bootFillsRecipeSerializersAndGameRules() {

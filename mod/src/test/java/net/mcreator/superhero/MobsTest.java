@@ -27,7 +27,7 @@ import net.minecraft.world.phys.AABB;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
-// Job 22: mobs and projectiles run their spawn, hit and death procedures; a staff Chitauri next to the player attacks it.
+// Mobs and projectiles run their spawn, hit and death procedures; a staff Chitauri next to the player attacks it.
 class MobsTest {
 	@Test
 	void commanderSpawnsArmedIciclesFreezeAndTheWitchDropsHerBook() {

@@ -12,7 +12,7 @@ import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
-// Job 36: the molten adamantium bucket pours its fluid's block in front of the block looked at and leaves an empty bucket.
+// The molten adamantium bucket pours its fluid's block in front of the block looked at and leaves an empty bucket.
 class MoltenAdamantiumTest {
 	@Test
 	void bucketPoursMoltenAdamantium() {

@@ -15,7 +15,7 @@ import org.junit.jupiter.api.Test;
 import standin.Launcher;
 import top.theillusivec4.curios.api.CuriosApi;
 
-// Job 25: the overlays draw while their conditions hold on the client's player: the synced variables, and the effects
+// The overlays draw while their conditions hold on the client's player: the synced variables, and the effects
 // and curios the server sends it each tick.
 class OverlaysTest {
 	@Test

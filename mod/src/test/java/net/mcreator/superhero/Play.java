@@ -21,7 +21,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import standin.Launcher;
 
-// What the tests of jobs 13-36 share: the booted game, the held item, the player's variables, the vanilla lines run.
+// What the tests share: the booted game, the held item, the player's variables, the vanilla lines run.
 public final class Play {
 	private Play() {
 	}

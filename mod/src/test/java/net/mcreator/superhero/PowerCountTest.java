@@ -9,7 +9,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
-// Job 5: each tick the power limit is recounted from the power effects held; with the X-gene rules on, a respawned
+// Each tick the power limit is recounted from the power effects held; with the X-gene rules on, a respawned
 // player loses the score of the X-gene power held and rolls a new one.
 class PowerCountTest {
 	@Test

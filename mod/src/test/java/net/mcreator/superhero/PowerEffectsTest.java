@@ -17,7 +17,7 @@ import net.minecraft.world.scores.criteria.ObjectiveCriteria;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
-// Job 21: an active effect runs its start, tick and end procedures.
+// An active effect runs its start, tick and end procedures.
 class PowerEffectsTest {
 	@Test
 	void effectsRunTheirStartTickAndEndProcedures() {

@@ -14,7 +14,7 @@ import net.minecraft.world.phys.AABB;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
-// Job 18: a power item's right-click runs its power; an item not kept in a power slot is used up.
+// A power item's right-click runs its power; an item not kept in a power slot is used up.
 class PowerItemsTest {
 	@Test
 	void summonLightningStrikesFourBoltsAndIsSpentUnlessSlotted() {

@@ -6,7 +6,7 @@ import net.minecraft.world.scores.Objective;
 import net.minecraft.world.scores.Scoreboard;
 import net.minecraft.world.scores.criteria.ObjectiveCriteria;
 
-// What the tests of jobs 1-12, 26 and 28 share: a player's score under an objective, as the procedures keep it.
+// What the tests share: a player's score under an objective, as the procedures keep it.
 public final class Scores {
 	private Scores() {
 	}

@@ -26,7 +26,7 @@ import org.junit.jupiter.api.Test;
 import standin.Launcher;
 import virtuoel.pehkui.api.ScaleTypes;
 
-// Jobs 30-33: the suits' F, H and J keys, the worn suits' passive ticks and the suit menu.
+// The suits' F, H and J keys, the worn suits' passive ticks and the suit menu.
 class SuitsTest {
 	private static void wear(ServerPlayer player, Item head, Item chest, Item legs) {
 		player.m_8061_(EquipmentSlot.HEAD, head == null ? ItemStack.f_41583_ : new ItemStack(head));
@@ -34,7 +34,7 @@ class SuitsTest {
 		player.m_8061_(EquipmentSlot.LEGS, legs == null ? ItemStack.f_41583_ : new ItemStack(legs));
 	}
 
-	// Job 30: F turns a full Hulk set into the Hulk (armour off, bigger) and back; it swaps Venom and Eddie Brock.
+	// F turns a full Hulk set into the Hulk (armour off, bigger) and back; it swaps Venom and Eddie Brock.
 	@Test
 	void fKeyTransformsHulkAndSwapsVenom() {
 		Launcher game = Play.game();
@@ -58,7 +58,7 @@ class SuitsTest {
 		wear(player, null, null, null);
 	}
 
-	// Job 31: H in the Iron Man suit fires a blast, then the blast is locked for 20 ticks; in the Spider-Man suit it hands
+	// H in the Iron Man suit fires a blast, then the blast is locked for 20 ticks; in the Spider-Man suit it hands
 	// out a web bomb, which its use throws.
 	@Test
 	void hKeyFiresTheIronManBlastWithACooldown() {
@@ -86,7 +86,7 @@ class SuitsTest {
 		wear(player, null, null, null);
 	}
 
-	// Job 31: J in the Electro suit moves the player onto the block it looks at within 15 blocks.
+	// J in the Electro suit moves the player onto the block it looks at within 15 blocks.
 	@Test
 	void jKeyMovesTheElectroSuitOntoTheBlockLookedAt() {
 		Launcher game = Play.game();
@@ -103,7 +103,7 @@ class SuitsTest {
 		wear(player, null, null, null);
 	}
 
-	// Job 32: a worn Spider-Man chestplate pulls its wearer along the stored web each tick until the pull runs out.
+	// A worn Spider-Man chestplate pulls its wearer along the stored web each tick until the pull runs out.
 	@Test
 	void spiderManChestplatePullsAlongTheWeb() {
 		Launcher game = Play.game();
@@ -122,7 +122,7 @@ class SuitsTest {
 		wear(player, null, null, null);
 	}
 
-	// Job 33: J in the Iron Man suit opens the upgrades menu and its screen.
+	// J in the Iron Man suit opens the upgrades menu and its screen.
 	@Test
 	void jKeyOpensTheIronManUpgrades() {
 		Launcher game = Play.game();

@@ -23,7 +23,7 @@ import net.minecraft.world.phys.AABB;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
-// Job 19: carried weapons get their enchantments and gun data, guns fire their rounds, hits apply their effects.
+// Carried weapons get their enchantments and gun data, guns fire their rounds, hits apply their effects.
 class WeaponsTest {
 	@Test
 	void carriedWeaponsAreSetUpAndTheGunsFireOneRoundAPull() {

@@ -9,7 +9,7 @@ import net.minecraft.world.level.Level;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
-// Job 23: a running Chitauri invasion sizes its troops, counts its time down on each level tick and ends; its overlay shows it.
+// A running Chitauri invasion sizes its troops, counts its time down on each level tick and ends; its overlay shows it.
 class WorldEventTest {
 	@Test
 	void invasionCountsDownShowsAndEnds() {

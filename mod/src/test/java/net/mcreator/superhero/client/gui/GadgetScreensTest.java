@@ -15,13 +15,13 @@ import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
-// Jobs 13-15: the energy constructs item, the spell book and the utility belt open their screens, whose buttons run on the server.
+// The energy constructs item, the spell book and the utility belt open their screens, whose buttons run on the server.
 class GadgetScreensTest {
 	private static int count(Launcher game, Item item) {
 		return game.player().m_150109_().f_35974_.stream().filter(stack -> stack.m_41720_() == item).mapToInt(ItemStack::m_41613_).sum();
 	}
 
-	// Job 13: used from the inventory (not from a power slot) the constructs item opens its screen and is spent; the ability
+	// Used from the inventory (not from a power slot) the constructs item opens its screen and is spent; the ability
 	// button switches the held constructs power off; the wall button hands out an energy block for 100 ticks.
 	@Test
 	void energyConstructItemOpensItsScreenAndLendsAWall() {
@@ -43,7 +43,7 @@ class GadgetScreensTest {
 		assertEquals(blocks, count(game, SuperheroModItems.ENERGY_BLOCK.get()));
 	}
 
-	// Job 14: the spell book's four buttons pick the dark-magic mode on the server and close the book.
+	// The spell book's four buttons pick the dark-magic mode on the server and close the book.
 	@Test
 	void spellBookButtonsPickTheMagicMode() {
 		Launcher game = Play.game();
@@ -59,7 +59,7 @@ class GadgetScreensTest {
 		}
 	}
 
-	// Job 15: the utility belt's batarang button takes a batarang out into the inventory.
+	// The utility belt's batarang button takes a batarang out into the inventory.
 	@Test
 	void utilityBeltHandsOutABatarang() {
 		Launcher game = Play.game();

@@ -28,7 +28,7 @@ import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
-// Job 16: the tractor beam's screen sets its target, the solar furnace and upgrade station open their screens, the station crafts while open, the catalog offers and takes.
+// The tractor beam's screen sets its target, the solar furnace and upgrade station open their screens, the station crafts while open, the catalog offers and takes.
 class MachinesTest {
 	private static void useBlock(Launcher game, Block block, BlockPos pos) {
 		BlockState state = block.m_49966_();

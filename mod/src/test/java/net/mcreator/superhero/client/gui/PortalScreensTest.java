@@ -28,7 +28,7 @@ import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
-// Jobs 10, 11 and 12: the speed-force warp, sling ring and portal-device screens, each opened as the player opens it;
+// The speed-force warp, sling ring and portal-device screens, each opened as the player opens it;
 // the ring saves a waypoint, steps its coordinates by 5 and opens portals to them.
 class PortalScreensTest {
 	@Test

@@ -15,7 +15,7 @@ import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
-// Jobs 3 and 4: TAB opens the power-slot menu, confirm stores the ids of the powers put in its slots, reset clears them;
+// TAB opens the power-slot menu, confirm stores the ids of the powers put in its slots, reset clears them;
 // a slot key then fires the power stored in its slot once the cooldown score is past 30.
 class PowerSlotsTest {
 	@Test

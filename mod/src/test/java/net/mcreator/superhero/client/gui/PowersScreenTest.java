@@ -14,7 +14,7 @@ import net.minecraft.server.level.ServerPlayer;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
-// Job 2: the P key opens the powers screen; a power's button turns it off (score 2, one less powerlimit, its effect
+// The P key opens the powers screen; a power's button turns it off (score 2, one less powerlimit, its effect
 // cleared) and on again (its effect given without end).
 class PowersScreenTest {
 	@Test

@@ -10,7 +10,7 @@ import net.minecraft.server.level.ServerPlayer;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
-// Job 8: the settings tab's instinct-hair checkbox turns Instincthairon on and off, and the tab reopens showing it.
+// The settings tab's instinct-hair checkbox turns Instincthairon on and off, and the tab reopens showing it.
 class SettingsTabTest {
 	@Test
 	void theCheckboxTogglesInstinctHair() {

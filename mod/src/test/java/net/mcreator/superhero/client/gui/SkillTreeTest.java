@@ -14,7 +14,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
-// Job 6: from the powers screen the skill tree opens the senses tree, whose boxes unlock a sense for levels and then
+// From the powers screen the skill tree opens the senses tree, whose boxes unlock a sense for levels and then
 // switch it on and off.
 class SkillTreeTest {
 	@Test

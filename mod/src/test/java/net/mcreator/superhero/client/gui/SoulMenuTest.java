@@ -15,7 +15,7 @@ import net.minecraft.world.phys.AABB;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
-// Job 9: the soul menu's buttons send 1, 8, 16 or 64 souls from the player and close the menu.
+// The soul menu's buttons send 1, 8, 16 or 64 souls from the player and close the menu.
 class SoulMenuTest {
 	@Test
 	void eightSoulsButtonSendsEightSoulsOfThePlayer() {

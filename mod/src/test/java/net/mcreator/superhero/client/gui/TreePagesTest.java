@@ -15,7 +15,7 @@ import net.minecraft.server.level.ServerPlayer;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
-// Job 7: the skill-tree pages light the powers the player owns, and their arrows move to the next and previous page.
+// The skill-tree pages light the powers the player owns, and their arrows move to the next and previous page.
 class TreePagesTest {
 	@Test
 	void pageOneLightsOwnedPowersAndItsArrowsTurnThePages() {
