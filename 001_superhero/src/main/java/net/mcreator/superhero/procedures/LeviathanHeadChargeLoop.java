@@ -21,15 +21,15 @@ import net.minecraftforge.registries.ForgeRegistries;
  * State for a repeating charge attack. The entity, world and start position are fixed when the
  * loop is built.
  */
-class LeviathanHeadOnEntityTickUpdateProcedure$3 {
+class LeviathanHeadChargeLoop {
     final Entity entity;
     final LevelAccessor world;
     final double x0;
     final double y0;
     final double z0;
 
-    LeviathanHeadOnEntityTickUpdateProcedure$3(final Entity entity, final LevelAccessor world, final double x0,
-                                               final double y0, final double z0) {
+    LeviathanHeadChargeLoop(final Entity entity, final LevelAccessor world, final double x0,
+                            final double y0, final double z0) {
         this.entity = entity;
         this.world = world;
         this.x0 = x0;
@@ -79,12 +79,11 @@ class LeviathanHeadOnEntityTickUpdateProcedure$3 {
             entity.m_20256_(new Vec3(entity.m_20154_().f_82479_ * 3, entity.m_20154_().f_82480_ * 3,
                     entity.m_20154_().f_82481_ * 3));
         }
-        int tick = time1;
         // Each step waits time1 ticks. Iterations run at indices index1 through max1 - 1. For
         // example, (0, 3, 20) runs three charges 20 ticks apart.
-        SuperheroMod.queueServerWork(tick, () -> {
+        SuperheroMod.queueServerWork(time1, () -> {
             if (max1 > index1 + 1) {
-                timedLoop(index1 + 1, max1, tick);
+                timedLoop(index1 + 1, max1, time1);
             }
         });
     }
