@@ -29,9 +29,9 @@ public class Track2OnEntityTickUpdate3Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double M = 0;
-		double T = 0;
-		double D = 0;
+		double eyeDistance = 0;
+		double particleIndex = 0;
+		double feetDistance = 0;
 		// Only a Level can answer this check; any other LevelAccessor counts as failing, so the
 		// tracker is removed on the server.
 		if ((world instanceof Level _lvl ? _lvl.m_276867_(BlockPos.m_274561_(x, y, z)) : false)) {
@@ -81,51 +81,51 @@ public class Track2OnEntityTickUpdate3Procedure {
 											.equals(entity.getPersistentData().m_128461_("TrackIngEntityTypeBlock"))) {
 										if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 											_entity.m_7292_(new MobEffectInstance((SuperheroModMobEffects.LANDING.get()), 40, 0, false, false));
-										// M is the distance from one block above (x, y, z) to the
-										// target's eye height. (int) M gives the particle count,
-										// e.g. M = 5.7 gives 5 particles.
-										M = new Vec3(x, (y + 1), z).m_82554_(new Vec3(entityiterator.m_20185_(), (entityiterator.m_20186_() + entityiterator.m_20192_()), entityiterator.m_20189_()));
-										// On the first pass T is 0, so M / T is infinite and the
+										// eyeDistance is the distance from one block above (x, y, z) to the
+										// target's eye height. (int) eyeDistance gives the particle count,
+										// e.g. eyeDistance = 5.7 gives 5 particles.
+										eyeDistance = new Vec3(x, (y + 1), z).m_82554_(new Vec3(entityiterator.m_20185_(), (entityiterator.m_20186_() + entityiterator.m_20192_()), entityiterator.m_20189_()));
+										// On the first pass particleIndex is 0, so eyeDistance / particleIndex is infinite and the
 										// particle lands on the tracker. Later particles sit a
-										// fraction T / M along the line toward the target's eyes.
-										for (int index0 = 0; index0 < (int) (M); index0++) {
+										// fraction particleIndex / eyeDistance along the line toward the target's eyes.
+										for (int index0 = 0; index0 < (int) (eyeDistance); index0++) {
 											if (world instanceof ServerLevel _level)
 												_level.m_8767_(ParticleTypes.f_123810_,
-														(entity.m_20185_() - ((entity.m_20185_() - entityiterator.m_20185_()) / (M / T))),
-														(entity.m_20186_() - ((entity.m_20186_() - (entityiterator.m_20186_() + entityiterator.m_20192_())) / (M / T))),
-														(entity.m_20189_() - ((entity.m_20189_() - entityiterator.m_20189_()) / (M / T))), 3, 0, 0, 0, 0.025);
-											T = T + 1;
+														(entity.m_20185_() - ((entity.m_20185_() - entityiterator.m_20185_()) / (eyeDistance / particleIndex))),
+														(entity.m_20186_() - ((entity.m_20186_() - (entityiterator.m_20186_() + entityiterator.m_20192_())) / (eyeDistance / particleIndex))),
+														(entity.m_20189_() - ((entity.m_20189_() - entityiterator.m_20189_()) / (eyeDistance / particleIndex))), 3, 0, 0, 0, 0.025);
+											particleIndex = particleIndex + 1;
 										}
-										// Dividing the offset by D * 10 turns it into a unit
-										// direction scaled to 0.1 blocks per tick. For example, D
+										// Dividing the offset by feetDistance * 10 turns it into a unit
+										// direction scaled to 0.1 blocks per tick. For example, feetDistance
 										// = 20 and dx = 12 adds 0.06 to x velocity.
-										D = Math.sqrt(Math.pow(entity.m_20185_() - entityiterator.m_20185_(), 2) + Math.pow(entity.m_20186_() - entityiterator.m_20186_(), 2)
+										feetDistance = Math.sqrt(Math.pow(entity.m_20185_() - entityiterator.m_20185_(), 2) + Math.pow(entity.m_20186_() - entityiterator.m_20186_(), 2)
 												+ Math.pow(entity.m_20189_() - entityiterator.m_20189_(), 2));
 										entityiterator.m_20256_(
-												new Vec3((entityiterator.m_20184_().m_7096_() + ((entity.m_20185_() - entityiterator.m_20185_()) / (D * 10))),
-														(entityiterator.m_20184_().m_7098_() + ((entity.m_20186_() - entityiterator.m_20186_()) / (D * 10))),
-														(entityiterator.m_20184_().m_7094_() + ((entity.m_20189_() - entityiterator.m_20189_()) / (D * 10)))));
+												new Vec3((entityiterator.m_20184_().m_7096_() + ((entity.m_20185_() - entityiterator.m_20185_()) / (feetDistance * 10))),
+														(entityiterator.m_20184_().m_7098_() + ((entity.m_20186_() - entityiterator.m_20186_()) / (feetDistance * 10))),
+														(entityiterator.m_20184_().m_7094_() + ((entity.m_20189_() - entityiterator.m_20189_()) / (feetDistance * 10)))));
 									}
 								} else if (entityiterator.m_5446_().getString().equals(entity.getPersistentData().m_128461_("TrackIngNameTypeBlock"))) {
 									// The named branch does not apply the landing effect; only the
 									// pull and the particle line run.
 									if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString()
 											.equals(entity.getPersistentData().m_128461_("TrackIngEntityTypeBlock"))) {
-										M = new Vec3(x, (y + 1), z).m_82554_(new Vec3(entityiterator.m_20185_(), (entityiterator.m_20186_() + entityiterator.m_20192_()), entityiterator.m_20189_()));
-										for (int index1 = 0; index1 < (int) (M); index1++) {
+										eyeDistance = new Vec3(x, (y + 1), z).m_82554_(new Vec3(entityiterator.m_20185_(), (entityiterator.m_20186_() + entityiterator.m_20192_()), entityiterator.m_20189_()));
+										for (int index1 = 0; index1 < (int) (eyeDistance); index1++) {
 											if (world instanceof ServerLevel _level)
 												_level.m_8767_(ParticleTypes.f_123810_,
-														(entity.m_20185_() - ((entity.m_20185_() - entityiterator.m_20185_()) / (M / T))),
-														(entity.m_20186_() - ((entity.m_20186_() - (entityiterator.m_20186_() + entityiterator.m_20192_())) / (M / T))),
-														(entity.m_20189_() - ((entity.m_20189_() - entityiterator.m_20189_()) / (M / T))), 3, 0, 0, 0, 0.025);
-											T = T + 1;
+														(entity.m_20185_() - ((entity.m_20185_() - entityiterator.m_20185_()) / (eyeDistance / particleIndex))),
+														(entity.m_20186_() - ((entity.m_20186_() - (entityiterator.m_20186_() + entityiterator.m_20192_())) / (eyeDistance / particleIndex))),
+														(entity.m_20189_() - ((entity.m_20189_() - entityiterator.m_20189_()) / (eyeDistance / particleIndex))), 3, 0, 0, 0, 0.025);
+											particleIndex = particleIndex + 1;
 										}
-										D = Math.sqrt(Math.pow(entity.m_20185_() - entityiterator.m_20185_(), 2) + Math.pow(entity.m_20186_() - entityiterator.m_20186_(), 2)
+										feetDistance = Math.sqrt(Math.pow(entity.m_20185_() - entityiterator.m_20185_(), 2) + Math.pow(entity.m_20186_() - entityiterator.m_20186_(), 2)
 												+ Math.pow(entity.m_20189_() - entityiterator.m_20189_(), 2));
 										entityiterator.m_20256_(
-												new Vec3((entityiterator.m_20184_().m_7096_() + ((entity.m_20185_() - entityiterator.m_20185_()) / (D * 10))),
-														(entityiterator.m_20184_().m_7098_() + ((entity.m_20186_() - entityiterator.m_20186_()) / (D * 10))),
-														(entityiterator.m_20184_().m_7094_() + ((entity.m_20189_() - entityiterator.m_20189_()) / (D * 10)))));
+												new Vec3((entityiterator.m_20184_().m_7096_() + ((entity.m_20185_() - entityiterator.m_20185_()) / (feetDistance * 10))),
+														(entityiterator.m_20184_().m_7098_() + ((entity.m_20186_() - entityiterator.m_20186_()) / (feetDistance * 10))),
+														(entityiterator.m_20184_().m_7094_() + ((entity.m_20189_() - entityiterator.m_20189_()) / (feetDistance * 10)))));
 									}
 								}
 							}

@@ -28,9 +28,9 @@ public class Track2OnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double M = 0;
-		double T = 0;
-		double D = 0;
+		double eyeDistance = 0;
+		double particleIndex = 0;
+		double feetDistance = 0;
 		// Any non-Level accessor fails this check, so the tracker is removed.
 		if ((world instanceof Level _lvl ? _lvl.m_276867_(BlockPos.m_274561_(x, y, z)) : false)) {
 			if (entity instanceof Player _player) {
@@ -70,24 +70,24 @@ public class Track2OnEntityTickUpdateProcedure {
 						// range.
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance((SuperheroModMobEffects.LANDING.get()), 40, 0, false, false));
-						// (int) M particles are drawn. With T at 0 the first one sits on the
-						// tracker, and each next one moves 1 / M further toward the target's eyes.
-						M = new Vec3(x, (y + 1), z).m_82554_(new Vec3(entityiterator.m_20185_(), (entityiterator.m_20186_() + entityiterator.m_20192_()), entityiterator.m_20189_()));
-						for (int index0 = 0; index0 < (int) (M); index0++) {
+						// (int) eyeDistance particles are drawn. With particleIndex at 0 the first one sits on the
+						// tracker, and each next one moves 1 / eyeDistance further toward the target's eyes.
+						eyeDistance = new Vec3(x, (y + 1), z).m_82554_(new Vec3(entityiterator.m_20185_(), (entityiterator.m_20186_() + entityiterator.m_20192_()), entityiterator.m_20189_()));
+						for (int index0 = 0; index0 < (int) (eyeDistance); index0++) {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(ParticleTypes.f_123810_, (entity.m_20185_() - ((entity.m_20185_() - entityiterator.m_20185_()) / (M / T))),
-										(entity.m_20186_() - ((entity.m_20186_() - (entityiterator.m_20186_() + entityiterator.m_20192_())) / (M / T))),
-										(entity.m_20189_() - ((entity.m_20189_() - entityiterator.m_20189_()) / (M / T))), 3, 0, 0, 0, 0.025);
-							T = T + 1;
+								_level.m_8767_(ParticleTypes.f_123810_, (entity.m_20185_() - ((entity.m_20185_() - entityiterator.m_20185_()) / (eyeDistance / particleIndex))),
+										(entity.m_20186_() - ((entity.m_20186_() - (entityiterator.m_20186_() + entityiterator.m_20192_())) / (eyeDistance / particleIndex))),
+										(entity.m_20189_() - ((entity.m_20189_() - entityiterator.m_20189_()) / (eyeDistance / particleIndex))), 3, 0, 0, 0, 0.025);
+							particleIndex = particleIndex + 1;
 						}
-						D = Math.sqrt(Math.pow(entity.m_20185_() - entityiterator.m_20185_(), 2) + Math.pow(entity.m_20186_() - entityiterator.m_20186_(), 2)
+						feetDistance = Math.sqrt(Math.pow(entity.m_20185_() - entityiterator.m_20185_(), 2) + Math.pow(entity.m_20186_() - entityiterator.m_20186_(), 2)
 								+ Math.pow(entity.m_20189_() - entityiterator.m_20189_(), 2));
-						// The offset divided by D * 10 adds 0.1 blocks per tick toward the tracker
-						// on top of the current velocity. For example, a 3-4-0 offset gives D = 5
+						// The offset divided by feetDistance * 10 adds 0.1 blocks per tick toward the tracker
+						// on top of the current velocity. For example, a 3-4-0 offset gives feetDistance = 5
 						// and adds (0.06, 0.08, 0).
-						entityiterator.m_20256_(new Vec3((entityiterator.m_20184_().m_7096_() + ((entity.m_20185_() - entityiterator.m_20185_()) / (D * 10))),
-								(entityiterator.m_20184_().m_7098_() + ((entity.m_20186_() - entityiterator.m_20186_()) / (D * 10))),
-								(entityiterator.m_20184_().m_7094_() + ((entity.m_20189_() - entityiterator.m_20189_()) / (D * 10)))));
+						entityiterator.m_20256_(new Vec3((entityiterator.m_20184_().m_7096_() + ((entity.m_20185_() - entityiterator.m_20185_()) / (feetDistance * 10))),
+								(entityiterator.m_20184_().m_7098_() + ((entity.m_20186_() - entityiterator.m_20186_()) / (feetDistance * 10))),
+								(entityiterator.m_20184_().m_7094_() + ((entity.m_20189_() - entityiterator.m_20189_()) / (feetDistance * 10)))));
 					}
 				}
 			}

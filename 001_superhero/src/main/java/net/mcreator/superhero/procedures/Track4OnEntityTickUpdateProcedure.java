@@ -28,9 +28,9 @@ public class Track4OnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double M = 0;
-		double T = 0;
-		double D = 0;
+		double eyeDistance = 0;
+		double particleIndex = 0;
+		double feetDistance = 0;
 		if ((world instanceof Level _lvl ? _lvl.m_276867_(BlockPos.m_274561_(x, y, z)) : false)) {
 			if (entity instanceof Player _player) {
 				_player.m_150110_().f_35934_ = true;
@@ -68,21 +68,21 @@ public class Track4OnEntityTickUpdateProcedure {
 							_entity.m_7292_(new MobEffectInstance((SuperheroModMobEffects.LANDING.get()), 40, 0, false, false));
 						// The particle line starts at the tracker. Its length comes from one block
 						// above (x, y, z) to the player's eyes, for example 9.2 gives 9 particles.
-						M = new Vec3(x, (y + 1), z).m_82554_(new Vec3(entityiterator.m_20185_(), (entityiterator.m_20186_() + entityiterator.m_20192_()), entityiterator.m_20189_()));
-						for (int index0 = 0; index0 < (int) (M); index0++) {
+						eyeDistance = new Vec3(x, (y + 1), z).m_82554_(new Vec3(entityiterator.m_20185_(), (entityiterator.m_20186_() + entityiterator.m_20192_()), entityiterator.m_20189_()));
+						for (int index0 = 0; index0 < (int) (eyeDistance); index0++) {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(ParticleTypes.f_123810_, (entity.m_20185_() - ((entity.m_20185_() - entityiterator.m_20185_()) / (M / T))),
-										(entity.m_20186_() - ((entity.m_20186_() - (entityiterator.m_20186_() + entityiterator.m_20192_())) / (M / T))),
-										(entity.m_20189_() - ((entity.m_20189_() - entityiterator.m_20189_()) / (M / T))), 3, 0, 0, 0, 0.025);
-							T = T + 1;
+								_level.m_8767_(ParticleTypes.f_123810_, (entity.m_20185_() - ((entity.m_20185_() - entityiterator.m_20185_()) / (eyeDistance / particleIndex))),
+										(entity.m_20186_() - ((entity.m_20186_() - (entityiterator.m_20186_() + entityiterator.m_20192_())) / (eyeDistance / particleIndex))),
+										(entity.m_20189_() - ((entity.m_20189_() - entityiterator.m_20189_()) / (eyeDistance / particleIndex))), 3, 0, 0, 0, 0.025);
+							particleIndex = particleIndex + 1;
 						}
-						// Here D is measured from (x, y, z) to the player's feet, and the pull
+						// Here feetDistance is measured from (x, y, z) to the player's feet, and the pull
 						// below aims at (x, y, z), not the tracker's position.
-						D = Math.sqrt(Math.pow(x - entityiterator.m_20185_(), 2) + Math.pow(y - entityiterator.m_20186_(), 2) + Math.pow(z - entityiterator.m_20189_(), 2));
+						feetDistance = Math.sqrt(Math.pow(x - entityiterator.m_20185_(), 2) + Math.pow(y - entityiterator.m_20186_(), 2) + Math.pow(z - entityiterator.m_20189_(), 2));
 						// Adds 0.1 blocks per tick along the unit direction toward (x, y, z). For
-						// example, an offset of (0, 6, 8) gives D = 10 and adds (0, 0.06, 0.08).
-						entityiterator.m_20256_(new Vec3((entityiterator.m_20184_().m_7096_() + ((x - entityiterator.m_20185_()) / (D * 10))), (entityiterator.m_20184_().m_7098_() + ((y - entityiterator.m_20186_()) / (D * 10))),
-								(entityiterator.m_20184_().m_7094_() + ((z - entityiterator.m_20189_()) / (D * 10)))));
+						// example, an offset of (0, 6, 8) gives feetDistance = 10 and adds (0, 0.06, 0.08).
+						entityiterator.m_20256_(new Vec3((entityiterator.m_20184_().m_7096_() + ((x - entityiterator.m_20185_()) / (feetDistance * 10))), (entityiterator.m_20184_().m_7098_() + ((y - entityiterator.m_20186_()) / (feetDistance * 10))),
+								(entityiterator.m_20184_().m_7094_() + ((z - entityiterator.m_20189_()) / (feetDistance * 10)))));
 					}
 				}
 			}
