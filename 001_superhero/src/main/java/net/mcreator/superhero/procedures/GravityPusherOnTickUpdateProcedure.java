@@ -28,9 +28,8 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class GravityPusherOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// This holds the height offset of the scanned slice and starts at 0, so the first slice is
-		// the block directly above.
-		double i = 0;
+		// Starts at 0, so the first slice scanned is the block directly above.
+		double heightOffset = 0;
 		if (world instanceof Level _lvl36 && _lvl36.m_276867_(BlockPos.m_274561_(x, y, z))) {
 			if (world instanceof ServerLevel _level) {
 				// A push entity is spawned at the block centre with a random yaw between 0 and 360
@@ -58,8 +57,8 @@ public class GravityPusherOnTickUpdateProcedure {
 				_level.m_8767_((SuperheroModParticleTypes.PUSHPARTICLE.get()), x + 0.5, y + 1, z + 0.5, 3, 0.15, 0.1, 0.15, 1);
 			// Lift everything in the 16-block column above the block
 			for (int index0 = 0; index0 < (int) (16); index0++) {
-				i = i + 1;
-				Vec3 _center = new Vec3(x + 0.5, y + i, z + 0.5);
+				heightOffset = heightOffset + 1;
+				Vec3 _center = new Vec3(x + 0.5, y + heightOffset, z + 0.5);
 				// Sorting by distance only affects the order of processing. Every entity that is
 				// found gets pushed.
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(0.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))

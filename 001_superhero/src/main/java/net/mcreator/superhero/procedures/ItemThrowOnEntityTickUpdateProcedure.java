@@ -48,7 +48,7 @@ public class ItemThrowOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double dc = 0;
+		double ownerDistance = 0;
 		double replaceMotionX = 0;
 		double replaceMotionZ = 0;
 		double entitycheck = 0;
@@ -248,9 +248,9 @@ public class ItemThrowOnEntityTickUpdateProcedure {
 						if (EnchantmentHelper.m_44843_((SuperheroModEnchantments.THROWING.get()),
 								(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0 && (entity instanceof TamableAnimal _tamGetOwn ? _tamGetOwn.m_269323_() : null) != null) {
 							entity.m_20242_(true);
-							// dc is the straight-line distance to a point one block above the
+							// ownerDistance is the straight-line distance to a point one block above the
 							// owner's feet.
-							dc = Math
+							ownerDistance = Math
 									.sqrt(Math
 											.pow((((entity instanceof TamableAnimal _tamGetOwn0 ? _tamGetOwn0.m_269323_() : null).m_20185_()) - entity.m_20185_()),
 													2)
@@ -260,11 +260,11 @@ public class ItemThrowOnEntityTickUpdateProcedure {
 							// the speed is enchantlvl / 3 blocks per tick. Example: enchantlvl 3
 							// gives 1 block per tick.
 							entity.m_20256_(new Vec3((((((entity instanceof TamableAnimal _tamGetOwn3 ? _tamGetOwn3.m_269323_() : null).m_20185_()) - entity.m_20185_()))
-									/ (dc * (3 / entity.getPersistentData().m_128459_("enchantlvl")))),
+									/ (ownerDistance * (3 / entity.getPersistentData().m_128459_("enchantlvl")))),
 									(((((entity instanceof TamableAnimal _tamGetOwn4 ? _tamGetOwn4.m_269323_() : null).m_20186_()) + 1 - entity.m_20186_()))
-											/ (dc * (3 / entity.getPersistentData().m_128459_("enchantlvl")))),
+											/ (ownerDistance * (3 / entity.getPersistentData().m_128459_("enchantlvl")))),
 									(((((entity instanceof TamableAnimal _tamGetOwn5 ? _tamGetOwn5.m_269323_() : null).m_20189_()) - entity.m_20189_()))
-											/ (dc * (3 / entity.getPersistentData().m_128459_("enchantlvl"))))));
+											/ (ownerDistance * (3 / entity.getPersistentData().m_128459_("enchantlvl"))))));
 							// Setting f_19794_ lets the return flight pass through terrain. The
 							// pitch is restored from the stored "pitchplayer" and yaw is copied
 							// into every rotation field, so the visual heading stays fixed.
@@ -440,16 +440,16 @@ public class ItemThrowOnEntityTickUpdateProcedure {
 					// blocks per tick toward one block above the owner.
 					if (entity.getPersistentData().m_128459_("timerRang") == 1) {
 						if ((entity instanceof TamableAnimal _tamGetOwn ? _tamGetOwn.m_269323_() : null) != null) {
-							dc = Math
+							ownerDistance = Math
 									.sqrt(Math.pow((((entity instanceof TamableAnimal _tamGetOwn ? _tamGetOwn.m_269323_() : null).m_20185_()) - entity.m_20185_()), 2)
 											+ Math.pow((((entity instanceof TamableAnimal _tamGetOwn ? _tamGetOwn.m_269323_() : null).m_20186_()) + 1 - entity.m_20186_()), 2)
 											+ Math.pow((((entity instanceof TamableAnimal _tamGetOwn ? _tamGetOwn.m_269323_() : null).m_20189_()) - entity.m_20189_()), 2));
 							entity.m_20256_(new Vec3((((((entity instanceof TamableAnimal _tamGetOwn ? _tamGetOwn.m_269323_() : null).m_20185_()) - entity.m_20185_()))
-									/ (dc * (3 / entity.getPersistentData().m_128459_("enchantlvl")))),
+									/ (ownerDistance * (3 / entity.getPersistentData().m_128459_("enchantlvl")))),
 									(((((entity instanceof TamableAnimal _tamGetOwn ? _tamGetOwn.m_269323_() : null).m_20186_()) + 1 - entity.m_20186_()))
-											/ (dc * (3 / entity.getPersistentData().m_128459_("enchantlvl")))),
+											/ (ownerDistance * (3 / entity.getPersistentData().m_128459_("enchantlvl")))),
 									(((((entity instanceof TamableAnimal _tamGetOwn ? _tamGetOwn.m_269323_() : null).m_20189_()) - entity.m_20189_()))
-											/ (dc * (3 / entity.getPersistentData().m_128459_("enchantlvl"))))));
+											/ (ownerDistance * (3 / entity.getPersistentData().m_128459_("enchantlvl"))))));
 						}
 						entity.f_19794_ = true;
 						{

@@ -31,7 +31,7 @@ public class TracktorbeamOnEntityTickUpdateProcedure {
 			return;
 		boolean found = false;
 		double distanceplayer = 0;
-		double dc = 0;
+		double pullDistance = 0;
 		double sx = 0;
 		double sy = 0;
 		double sz = 0;
@@ -84,9 +84,9 @@ public class TracktorbeamOnEntityTickUpdateProcedure {
 					// The pull adds the unit vector toward the beam scaled by one tenth, so at any
 					// range the velocity grows by 0.1 per tick; at 5 blocks away each axis gets
 					// its offset divided by 50.
-					dc = Math.sqrt(Math.pow(x - entityiterator.m_20185_(), 2) + Math.pow(y - entityiterator.m_20186_(), 2) + Math.pow(z - entityiterator.m_20189_(), 2));
-					entityiterator.m_20256_(new Vec3(entityiterator.m_20184_().m_7096_() + (x - entityiterator.m_20185_()) / (dc * 10),
-							entityiterator.m_20184_().m_7098_() + (y - entityiterator.m_20186_()) / (dc * 10), entityiterator.m_20184_().m_7094_() + (z - entityiterator.m_20189_()) / (dc * 10)));
+					pullDistance = Math.sqrt(Math.pow(x - entityiterator.m_20185_(), 2) + Math.pow(y - entityiterator.m_20186_(), 2) + Math.pow(z - entityiterator.m_20189_(), 2));
+					entityiterator.m_20256_(new Vec3(entityiterator.m_20184_().m_7096_() + (x - entityiterator.m_20185_()) / (pullDistance * 10),
+							entityiterator.m_20184_().m_7098_() + (y - entityiterator.m_20186_()) / (pullDistance * 10), entityiterator.m_20184_().m_7094_() + (z - entityiterator.m_20189_()) / (pullDistance * 10)));
 				}
 			}
 		} else {
