@@ -232,9 +232,9 @@ public class Launcher {
 		return player;
 	}
 
-	// One game tick: the server with its levels and their entities, then the client.
-	public void tick(int n) {
-		for (int i = 0; i < n; i++) {
+	// Runs that many game ticks, each the server with its levels and their entities, then the client.
+	public void tick(int ticks) {
+		for (int i = 0; i < ticks; i++) {
 			forgeBus.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 			for (ServerLevel world : server.m_129785_()) {
 				forgeBus.post(new TickEvent.LevelTickEvent(TickEvent.Phase.START, world));

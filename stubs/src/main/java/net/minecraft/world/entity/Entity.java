@@ -211,13 +211,13 @@ public class Entity extends CapabilityProvider<Entity> {
 	}
 
 	private static Vec3 viewVector(float xRot, float yRot) {
-		float f = xRot * ((float) Math.PI / 180F);
-		float f1 = -yRot * ((float) Math.PI / 180F);
-		float f2 = (float) Math.cos(f1);
-		float f3 = (float) Math.sin(f1);
-		float f4 = (float) Math.cos(f);
-		float f5 = (float) Math.sin(f);
-		return new Vec3(f3 * f4, -f5, f2 * f4);
+		float pitchRad = xRot * ((float) Math.PI / 180F);
+		float yawRad = -yRot * ((float) Math.PI / 180F);
+		float cosYaw = (float) Math.cos(yawRad);
+		float sinYaw = (float) Math.sin(yawRad);
+		float cosPitch = (float) Math.cos(pitchRad);
+		float sinPitch = (float) Math.sin(pitchRad);
+		return new Vec3(sinYaw * cosPitch, -sinPitch, cosYaw * cosPitch);
 	}
 
 	public Vec3 m_20154_() {
