@@ -35,7 +35,6 @@ public class BroodmotherSpiderlingOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		double random = 0;
-		double random1 = 0;
 		if (entity instanceof Mob _entGetAngry && _entGetAngry.m_5912_()) {
 			if (entity.getPersistentData().m_128459_("cooldownentity1") <= 0) {
 				// A missing target yields -1, which passes the <= 2 test; the grab still needs the

@@ -19,9 +19,6 @@ public class CheckifridingchitauriProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double yawStart = 0;
-		double size = 0;
-		boolean ride = false;
 		// the chariot back has a front entity to follow, but that entity no longer exists: fall and explode on impact
 		if (new Object() {
 			public Entity getEntityByUUID(LevelAccessor world, String uuid) {

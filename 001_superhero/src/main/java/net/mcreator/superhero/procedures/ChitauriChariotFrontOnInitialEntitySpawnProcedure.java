@@ -21,7 +21,6 @@ public class ChitauriChariotFrontOnInitialEntitySpawnProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double id = 0;
 		String ids = "";
 		String ids2 = "";
 		// The front's UUID string becomes the back's follow link, which the riding check resolves

@@ -32,8 +32,6 @@ public class ChitauriGunPlayerFinishesUsingItemProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double shootone = 0;
-		double shoottwo = 0;
 		// The Chitauri energy core takes priority. A Kree energy cell is only looked at when no
 		// core is equipped, so a player wearing both always draws from the core.
 		if (entity instanceof LivingEntity _livEntCore && CuriosApi.getCuriosHelper().findEquippedCurio(SuperheroModItems.CHITAURI_ENERGY_CORE.get(), _livEntCore).isPresent()) {

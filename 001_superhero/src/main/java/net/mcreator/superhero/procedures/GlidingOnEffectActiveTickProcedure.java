@@ -35,10 +35,6 @@ public class GlidingOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double x_norm = 0;
-		double magnitude = 0;
-		double y_norm = 0;
-		double z_norm = 0;
 		// Gliding is skipped when the FLY item is held in either hand, when the block below is
 		// solid or liquid, or when the entity is sneaking, climbing or swinging.
 		if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SuperheroModItems.FLY.get()

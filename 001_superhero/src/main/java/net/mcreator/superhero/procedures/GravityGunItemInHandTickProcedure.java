@@ -39,8 +39,6 @@ public class GravityGunItemInHandTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double distanceplayer = 0;
-		double dc = 0;
 		// the held target is stored as an entity UUID on the gun
 		if (new Object() {
 			public Entity getEntity(LevelAccessor world, String uuid) {

@@ -13,8 +13,6 @@ public class IceBlockOnEntityTickUpdateProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double bigy = 0;
-		double bigyamount = 0;
 		if (entity instanceof LivingEntity _livEnt18 && (_livEnt18.m_21023_(SuperheroModMobEffects.FROZEN.get()) && entity instanceof LivingEntity _entity)) {
 			_entity.m_21195_(SuperheroModMobEffects.FROZEN.get());
 		}

@@ -17,10 +17,8 @@ public class LeviathanHeadOnInitialEntitySpawnProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
         if (entity == null)
             return;
-        double body = 0;
         String ids = "";
         String ids2 = "";
-        String id3 = "";
         ids = entity.m_20149_();
         // Only a LeviathanHeadEntity gets a neck, and only on the server level.
         if (entity instanceof LeviathanHeadEntity) {

@@ -43,8 +43,6 @@ public class ObsidianCheckProcedure {
 		// A null entity is ignored, not treated as an error.
 		if (entity == null)
 			return;
-		double classob = 0;
-		double items = 0;
 		// The netherite branch comes first. The obsidian logic sits only in its else part, so
 		// obsidian is neither added nor removed while netherite coating is active.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(SuperheroModMobEffects.NETHERITE_COATING.get()) : false)) {

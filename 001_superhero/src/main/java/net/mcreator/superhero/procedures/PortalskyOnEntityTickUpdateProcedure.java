@@ -52,7 +52,6 @@ public class PortalskyOnEntityTickUpdateProcedure {
 		double zRadius = 0;
 		double particleAmount = 0;
 		double yRadius = 0;
-		double numbertodivide = 0;
 		double loop2 = 0;
 		if (true) {
 			// Width is set from the current "sizecy" before this tick's growth step, so it lags

@@ -50,20 +50,6 @@ public class RepulsorBlastOnKeyPressedProcedure {
 		if (entity == null)
 			return;
 		Entity owner = null;
-		boolean blockFound = false;
-		double mag = 0;
-		double deltaz = 0;
-		double distance = 0;
-		double deltax = 0;
-		double deltay = 0;
-		double rayz = 0;
-		double count = 0;
-		double z2 = 0;
-		double y2 = 0;
-		double x2 = 0;
-		double rayy = 0;
-		double rayx = 0;
-		double currentDistance = 0;
 		// Starts as the empty stack, so if neither reactor is found, the curio lookup below finds
 		// nothing and the player gets the "need an arc reactor" message.
 		ItemStack Reactor = ItemStack.f_41583_;

@@ -95,13 +95,6 @@ public class SlamingCheckProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double mag = 0;
-		double deltaz = 0;
-		double distance = 0;
-		double deltax = 0;
-		double deltay = 0;
-		double currentVelocityX = 0;
-		double currentVelocityZ = 0;
 		// The held item's "Enchanttype" tag selects which enchantment ability is triggered
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != SuperheroModItems.UR_U_GEM.get()
 				&& !(entity instanceof Player _plrCld1 && _plrCld1.m_36335_().m_41519_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()))) {

@@ -26,9 +26,6 @@ public class SpawnStrutureSpaceOnEntityTickUpdateProcedure {
         if (entity == null)
             return;
         double randomsize = 0;
-        double randomhieght = 0;
-        double xm = 0;
-        double zm = 0;
         // Gem entities build their structure in stages, one stage per tick, counted by "timersky"
         if (entity.getPersistentData().m_128471_("Gem")) {
             if (entity.getPersistentData().m_128459_("timersky") >= 7) {

@@ -18,7 +18,6 @@ public class SpawnStrutureSpaceOnInitialEntitySpawnProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double RandomNumber = 0;
 		double randomsize = 0;
 		// Every placement offsets y by this stored height, so the structure sits between 5 and 255
 		// blocks above the spawn point. It must be stored before any branch below reads it back.

@@ -62,12 +62,6 @@ public class TechTickUpdateProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double mag = 0;
-		double deltaz = 0;
-		double distance = 0;
-		double deltax = 0;
-		double deltay = 0;
-		double itemnumber = 0;
 		ItemStack Reactor = ItemStack.f_41583_;
 		// The Mk2 reactor is checked first, so a player wearing both reactors draws power only
 		// from the Mk2. If neither is worn, Reactor stays the empty stack, and every later reactor

@@ -28,11 +28,6 @@ public class TheSunOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double mag = 0;
-		double deltaz = 0;
-		double distance = 0;
-		double deltax = 0;
-		double deltay = 0;
 		// Velocity is cleared every tick before the position check, so no motion carries into the
 		// next tick.
 		entity.m_20256_(new Vec3(0, 0, 0));

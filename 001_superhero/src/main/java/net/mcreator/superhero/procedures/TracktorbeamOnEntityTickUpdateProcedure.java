@@ -29,15 +29,9 @@ public class TracktorbeamOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean found = false;
-		double distanceplayer = 0;
 		double pullDistance = 0;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		double mag = 0;
 		double distance = 0;
-		double slotnumber = 0;
 		// The power check uses the already centred position, so it reads the block the beam
 		// entity stands over rather than a neighbour.
 		if (world instanceof Level _level0 && _level0.m_276867_(BlockPos.m_274561_(x, y, z))) {

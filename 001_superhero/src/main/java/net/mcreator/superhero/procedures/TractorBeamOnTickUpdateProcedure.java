@@ -16,9 +16,6 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 public class TractorBeamOnTickUpdateProcedure {
 
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double mag = 0;
-		double distance = 0;
-		double dc = 0;
 		// Nothing is spawned while the block is unpowered.
 		if (world instanceof Level _level0 && _level0.m_276867_(BlockPos.m_274561_(x, y, z))) {
 			// Each lookup reads a string tag from the block entity and yields an empty string when

@@ -28,12 +28,6 @@ public class DRStrangePortalOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		// Only the portal tags in persistent data carry state from one tick to the next.
-		double xradius = 0;
-		double loop = 0;
-		double zradius = 0;
-		double particlenumber = 0;
-		double yradius = 0;
-		double masssterloop = 0;
 		Entity portaltarget = null;
 		// West and east facing use the particlecircle function, while north and south use
 		// particlecirclex. Up and down draw nothing.

@@ -12,7 +12,6 @@ public class GrappleprojectilehitsblockProcedure {
 		if (entity == null)
 			return;
 		double Grapplearrowpower = 0;
-		double localgrapplearrow = 0;
 		// Each stored value is one twentieth of the gap; 10 blocks away on x gives hawkx 0.5.
 		Grapplearrowpower = 20;
 		{

@@ -47,7 +47,6 @@ public class HOnKeyPressedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double RepeatTimes = 0;
 		// A flag that was never stored reads as false, so this ability stays locked until some
 		// other code first sets "blastcooldowniron" to true.
 		if (entity.getPersistentData().m_128471_("blastcooldowniron")) {

@@ -8,7 +8,6 @@ public class WebSwingProjectileHitsBlockProcedure {
 		if (entity == null)
 			return;
 		double WebPower = 0;
-		double LocalWeb = 0;
 		// Dividing by 20 gives a per-step velocity; e.g. a target 40 blocks east yields WebX = 2.
 		WebPower = 20;
 		{
