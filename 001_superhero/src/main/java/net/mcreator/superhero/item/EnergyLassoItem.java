@@ -28,7 +28,7 @@ public class EnergyLassoItem extends Item {
 			if (_entityToSpawn instanceof Projectile _projectile) {
 				_projectile.m_5602_(entity);
 				_projectile.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
-				_projectile.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, (float) 2, (float) 0);
+				_projectile.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 2, 0);
 				_level.m_7967_(_projectile);
 			}
 		}

@@ -64,7 +64,7 @@ public class BeforehurtchitauriProcedure {
 					// This plays the sound only on the client side, with no broadcast. A hit
 					// processed on the server therefore makes no flap sound.
 					if (_level.m_5776_()) {
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.flap")), SoundSource.HOSTILE, (float) 2, (float) 0.8, false);
+						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.flap")), SoundSource.HOSTILE, 2, (float) 0.8, false);
 					}
 				}
 				// The animation is first set to "empty" and then to "jumpback", which looks meant
@@ -123,9 +123,9 @@ public class BeforehurtchitauriProcedure {
 					_level.m_8767_(SuperheroModParticleTypes.EXPLODEBIG.get(), entity.m_20185_(), (entity.m_20186_() + entity.m_20192_()), entity.m_20189_(), 3, 0.5, 0, 0.5, 0.1);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_()), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("superhero:swordclash")), SoundSource.HOSTILE, (float) 1, (float) 1);
+						_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_()), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("superhero:swordclash")), SoundSource.HOSTILE, 1, 1);
 					} else {
-						_level.m_7785_(entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("superhero:swordclash")), SoundSource.HOSTILE, (float) 1, (float) 1, false);
+						_level.m_7785_(entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("superhero:swordclash")), SoundSource.HOSTILE, 1, 1, false);
 					}
 				}
 				sourceentity.m_20256_(new Vec3(entity.m_20154_().f_82479_ * 0.5, 0.25, entity.m_20154_().f_82481_ * 0.5));

@@ -43,7 +43,7 @@ public class CheckifridingchitauriProcedure {
 					// Explosion and removal only happen server-side; the client would otherwise
 					// act on its own copy.
 					if (world instanceof Level _level && !_level.m_5776_())
-						_level.m_255391_(entity, x, y, z, (float) 4, true, Level.ExplosionInteraction.BLOCK);
+						_level.m_255391_(entity, x, y, z, 4, true, Level.ExplosionInteraction.BLOCK);
 					if (!entity.m_9236_().m_5776_()) {
 						entity.m_146870_();
 					}

@@ -23,7 +23,7 @@ public class GunRightclickedProcedure {
 				AbstractArrow _entityToSpawn = new RifleShotEntity(SuperheroModEntities.RIFLE_SHOT.get(), _level);
 				_entityToSpawn.m_5602_(entity);
 				_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
-				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, (float) 3, (float) 0);
+				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 3, 0);
 				_level.m_7967_(_entityToSpawn);
 			}
 		}

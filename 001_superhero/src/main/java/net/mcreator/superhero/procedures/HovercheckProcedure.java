@@ -56,7 +56,7 @@ public class HovercheckProcedure {
 					(entity instanceof LivingEntity _mainHand ? _mainHand.m_21205_() : ItemStack.f_41583_)) != 0) {
 				// Resetting fall distance every hovering tick means landing after a hover deals no
 				// fall damage.
-				entity.f_19789_ = (float) 0;
+				entity.f_19789_ = 0;
 				// Hovering needs a non-air block at a depth of 3 blocks per main hand level, e.g.
 				// level 2 checks 6 blocks below the feet.
 				if (world.m_8055_(BlockPos.m_274561_(x, y - 3 * (entity instanceof LivingEntity _mainHand ? _mainHand.m_21205_() : ItemStack.f_41583_)
@@ -67,10 +67,10 @@ public class HovercheckProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.chime")), SoundSource.PLAYERS, (float) 4, (float) 0.5);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.chime")), SoundSource.PLAYERS, 4, (float) 0.5);
 							} else {
 								_level.m_7785_(x, y, z,
-										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.chime")), SoundSource.PLAYERS, (float) 4, (float) 0.5, false);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.chime")), SoundSource.PLAYERS, 4, (float) 0.5, false);
 							}
 						}
 					}
@@ -94,7 +94,7 @@ public class HovercheckProcedure {
 				}
 			} else if (EnchantmentHelper.m_44843_(SuperheroModEnchantments.HOVER.get(),
 					(entity instanceof LivingEntity _offhand ? _offhand.m_21206_() : ItemStack.f_41583_)) != 0) {
-				entity.f_19789_ = (float) 0;
+				entity.f_19789_ = 0;
 				// The offhand probe is shallower, 2.5 blocks per level, e.g. level 2 checks 5
 				// blocks below.
 				if (world.m_8055_(BlockPos.m_274561_(x, y - 2.5 * (entity instanceof LivingEntity _offhand ? _offhand.m_21206_() : ItemStack.f_41583_)
@@ -103,10 +103,10 @@ public class HovercheckProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.chime")), SoundSource.PLAYERS, (float) 4, (float) 0.5);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.chime")), SoundSource.PLAYERS, 4, (float) 0.5);
 							} else {
 								_level.m_7785_(x, y, z,
-										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.chime")), SoundSource.PLAYERS, (float) 4, (float) 0.5, false);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.chime")), SoundSource.PLAYERS, 4, (float) 0.5, false);
 							}
 						}
 					}

@@ -61,7 +61,7 @@ public class KineticEnergyBatteryItemInInventoryTickProcedure {
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_254849_(null, x, y, z, (float) 2, Level.ExplosionInteraction.MOB);
+						_level.m_254849_(null, x, y, z, 2, Level.ExplosionInteraction.MOB);
 				}
 				if (world instanceof ServerLevel _level) {
 					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);

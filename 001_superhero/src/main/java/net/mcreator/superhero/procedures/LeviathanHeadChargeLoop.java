@@ -58,10 +58,10 @@ class LeviathanHeadChargeLoop {
                 if (!_level.m_5776_()) {
                     _level.m_5594_(null, BlockPos.m_274561_(x0, y0, z0), ForgeRegistries.SOUND_EVENTS.getValue(
                                     new ResourceLocation("entity.ender_dragon.growl")),
-                            SoundSource.HOSTILE, (float) 6, (float) 4);
+                            SoundSource.HOSTILE, 6, 4);
                 } else {
                     _level.m_7785_(x0, y0, z0, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.growl")),
-                            SoundSource.HOSTILE, (float) 6, (float) 4, false);
+                            SoundSource.HOSTILE, 6, 4, false);
                 }
             }
             if (entity instanceof LeviathanHeadEntity leviathanHead) {

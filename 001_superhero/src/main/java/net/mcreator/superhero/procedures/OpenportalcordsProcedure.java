@@ -192,17 +192,17 @@ public class OpenportalcordsProcedure {
 					{
 						// Each map variable is synced right after it is set, so clients receive
 						// worldevent=1, the 80000 timer and the chitauri flag.
-						double _setval = (double) 1;
+						double _setval = 1;
 						SuperheroModVariables.MapVariables.get(world).worldevent = _setval;
 						SuperheroModVariables.MapVariables.get(world).syncData(world);
 					}
 					{
-						double _setval = (double) 80000;
+						double _setval = 80000;
 						SuperheroModVariables.MapVariables.get(world).worldeventTimer = _setval;
 						SuperheroModVariables.MapVariables.get(world).syncData(world);
 					}
 					{
-						double _setval = (double) 1;
+						double _setval = 1;
 						SuperheroModVariables.MapVariables.get(world).worldeventchitauri = _setval;
 						SuperheroModVariables.MapVariables.get(world).syncData(world);
 					}

@@ -165,12 +165,12 @@ public class RepulsorBlastEntityOnEntityTickUpdateProcedure {
                                 // Only the big ray (bigre == 1) is scaled to 3x height and width,
                                 // and that is set again on every tick the owner rotation is
                                 // synced.
-                                final float _setval = (float) 3;
+                                final float _setval = 3;
                                 ScaleData _currentScale = ScaleTypes.HEIGHT.getScaleData(entity);
                                 _currentScale.setTargetScale((float) ScaleOperations.SET.applyAsDouble(_currentScale.getTargetScale(), _setval));
                             }
                             {
-                                final float _setval = (float) 3;
+                                final float _setval = 3;
                                 ScaleData _currentScale = ScaleTypes.WIDTH.getScaleData(entity);
                                 _currentScale.setTargetScale((float) ScaleOperations.SET.applyAsDouble(_currentScale.getTargetScale(), _setval));
                             }

@@ -84,7 +84,7 @@ public class ShotGunRightclickedProcedure {
 						// The spawn point matches the offhand muzzle particles, so shots appear to
 						// leave that side.
 						_entityToSpawn.m_6034_((entity.m_20185_() + (0.35 * entity.m_20154_().f_82481_)), (entity.m_20186_() + entity.m_20192_() - 0.25), (entity.m_20189_() - (0.35 * entity.m_20154_().f_82479_)));
-						_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, (float) 2, (float) Mth.m_216263_(RandomSource.m_216327_(), -15, 15));
+						_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 2, (float) Mth.m_216263_(RandomSource.m_216327_(), -15, 15));
 						_level.m_7967_(_entityToSpawn);
 					}
 				}
@@ -136,7 +136,7 @@ public class ShotGunRightclickedProcedure {
 							}
 						}.getArrow(_level, entity, (float) 8.5, 3);
 						_entityToSpawn.m_6034_((entity.m_20185_() - (0.35 * entity.m_20154_().f_82481_)), (entity.m_20186_() + entity.m_20192_() - 0.25), (entity.m_20189_() + (0.35 * entity.m_20154_().f_82479_)));
-						_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, (float) 2, (float) Mth.m_216263_(RandomSource.m_216327_(), -15, 15));
+						_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 2, (float) Mth.m_216263_(RandomSource.m_216327_(), -15, 15));
 						_level.m_7967_(_entityToSpawn);
 					}
 				}

@@ -21,7 +21,7 @@ public class ShrapnelGrenadeProjProjectileHitsBlockProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				// A power-2 blast with interaction NONE damages entities but leaves blocks intact.
-				_level.m_254849_(null, x, y, z, (float) 2, Level.ExplosionInteraction.NONE);
+				_level.m_254849_(null, x, y, z, 2, Level.ExplosionInteraction.NONE);
 			}
 		}
 		// Eight shrapnel entities spawn 2 blocks above the impact point, with random horizontal

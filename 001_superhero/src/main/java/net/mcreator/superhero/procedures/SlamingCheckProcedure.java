@@ -158,17 +158,17 @@ public class SlamingCheckProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.place")),
-										SoundSource.PLAYERS, (float) 2, 1);
+										SoundSource.PLAYERS, 2, 1);
 							} else {
-								_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.place")), SoundSource.PLAYERS, (float) 2, 1, false);
+								_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.place")), SoundSource.PLAYERS, 2, 1, false);
 							}
 						}
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("intentionally_empty")),
-										SoundSource.PLAYERS, (float) 2, 1);
+										SoundSource.PLAYERS, 2, 1);
 							} else {
-								_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("intentionally_empty")), SoundSource.PLAYERS, (float) 2, 1, false);
+								_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("intentionally_empty")), SoundSource.PLAYERS, 2, 1, false);
 							}
 						}
 						// Ice-breaking particles on a flat disc of radius 4 around the slam position
@@ -197,9 +197,9 @@ public class SlamingCheckProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.pop")),
-										SoundSource.PLAYERS, (float) 1, 1);
+										SoundSource.PLAYERS, 1, 1);
 							} else {
-								_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.pop")), SoundSource.PLAYERS, (float) 1, 1, false);
+								_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.pop")), SoundSource.PLAYERS, 1, 1, false);
 							}
 						}
 						if (world instanceof ServerLevel _level)
@@ -211,9 +211,9 @@ public class SlamingCheckProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
-										SoundSource.PLAYERS, (float) 1, 1);
+										SoundSource.PLAYERS, 1, 1);
 							} else {
-								_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")), SoundSource.PLAYERS, (float) 1, 1, false);
+								_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")), SoundSource.PLAYERS, 1, 1, false);
 							}
 						}
 						if (world instanceof ServerLevel _level)
@@ -267,9 +267,9 @@ public class SlamingCheckProcedure {
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")), SoundSource.PLAYERS, (float) 1, 1);
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")), SoundSource.PLAYERS, 1, 1);
 										} else {
-											_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")), SoundSource.PLAYERS, (float) 1, 1,
+											_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")), SoundSource.PLAYERS, 1, 1,
 													false);
 										}
 									}
@@ -290,10 +290,10 @@ public class SlamingCheckProcedure {
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.lightning_bolt.impact")), SoundSource.PLAYERS, (float) 2, 1);
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.lightning_bolt.impact")), SoundSource.PLAYERS, 2, 1);
 										} else {
 											_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.lightning_bolt.impact")), SoundSource.PLAYERS,
-													(float) 2, 1, false);
+													2, 1, false);
 										}
 									}
 									if (world instanceof Level _level) {
@@ -411,9 +411,9 @@ public class SlamingCheckProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("superhero:slashattack")),
-									SoundSource.PLAYERS, (float) 1, 2);
+									SoundSource.PLAYERS, 1, 2);
 						} else {
-							_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("superhero:slashattack")), SoundSource.PLAYERS, (float) 1, 2,
+							_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("superhero:slashattack")), SoundSource.PLAYERS, 1, 2,
 									false);
 						}
 					}
@@ -467,19 +467,19 @@ public class SlamingCheckProcedure {
 						_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 15);
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123759_,
-								(entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_((double) 1)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))).m_82425_()
+								(entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(1)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))).m_82425_()
 										.m_123341_(),
-								(entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_((double) 1)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))).m_82425_()
+								(entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(1)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))).m_82425_()
 										.m_123342_(),
-								(entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_((double) 1)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))).m_82425_()
+								(entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(1)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))).m_82425_()
 										.m_123343_(),
-								8, (double) 1, (double) 1, (double) 1, 0.25);
+								8, 1, 1, 1, 0.25);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("superhero:starthook")),
-									SoundSource.PLAYERS, (float) 1, 1);
+									SoundSource.PLAYERS, 1, 1);
 						} else {
-							_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("superhero:starthook")), SoundSource.PLAYERS, (float) 1, 1, false);
+							_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("superhero:starthook")), SoundSource.PLAYERS, 1, 1, false);
 						}
 					}
 					if (world instanceof ServerLevel _level) {
@@ -522,9 +522,9 @@ public class SlamingCheckProcedure {
 					}
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.sheep.shear")), SoundSource.PLAYERS, (float) 1, 1);
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.sheep.shear")), SoundSource.PLAYERS, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.sheep.shear")), SoundSource.PLAYERS, (float) 1, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.sheep.shear")), SoundSource.PLAYERS, 1, 1, false);
 						}
 					}
 					{
@@ -577,7 +577,7 @@ public class SlamingCheckProcedure {
 					// Spawns at the event's x and z, with y taken from a 1-block ray hit from the
 					// eyes.
 					Entity entityToSpawn = (SuperheroModEntities.ITEM_THROW.get()).m_262451_(_level, null, null,
-							BlockPos.m_274561_(x, (entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_((double) 1)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)))
+							BlockPos.m_274561_(x, (entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(1)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)))
 									.m_82425_().m_123342_(), z),
 							MobSpawnType.MOB_SUMMONED, false, false);
 					if (entityToSpawn != null) {
@@ -674,10 +674,10 @@ public class SlamingCheckProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("superhero:spins")), SoundSource.PLAYERS, (float) 1, 1);
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("superhero:spins")), SoundSource.PLAYERS, 1, 1);
 									} else {
 										_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("superhero:spins")), SoundSource.PLAYERS,
-												(float) 1, 1, false);
+												1, 1, false);
 									}
 								}
 								if (world.m_5776_() && entity instanceof AbstractClientPlayer player) {
@@ -746,7 +746,7 @@ public class SlamingCheckProcedure {
 						SuperheroMod.queueServerWork((int) (Mth.m_216263_(RandomSource.m_216327_(), 1, 20)), () -> {
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = (SuperheroModEntities.SPINPROJECTILA.get()).m_262451_(_level, null, null, BlockPos.m_274561_(x,
-										(entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_((double) 1)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)))
+										(entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(1)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)))
 												.m_82425_().m_123342_(),
 										z),
 										MobSpawnType.MOB_SUMMONED, false, false);
@@ -796,11 +796,11 @@ public class SlamingCheckProcedure {
 					_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 250);
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = (SuperheroModEntities.SOLARBEAM.get()).m_262451_(_level, null, null,
-							new BlockPos((entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_((double) 2)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))).m_82425_()
+							new BlockPos((entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(2)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))).m_82425_()
 									.m_123341_(),
-									(entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_((double) 2)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))).m_82425_()
+									(entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(2)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))).m_82425_()
 											.m_123342_(),
-									(entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_((double) 2)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))).m_82425_()
+									(entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(2)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))).m_82425_()
 											.m_123343_()),
 							MobSpawnType.MOB_SUMMONED, false, false);
 					if (entityToSpawn != null) {

@@ -210,7 +210,7 @@ public class SmallEarthQuakeOnEntityTickUpdateProcedure {
 														// those scans.
 														entityiterator.m_6469_(new DamageSource(
 																world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268659_)),
-																(float) 5);
+																5);
 													}
 												} else {
 													if (!((entityiterator) instanceof DwarfEntity)) {
@@ -219,7 +219,7 @@ public class SmallEarthQuakeOnEntityTickUpdateProcedure {
 																		Mth.m_216271_(RandomSource.m_216327_(), 0, 0), entity.m_20184_().m_7094_()));
 														entityiterator.m_6469_(new DamageSource(
 																world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268659_)),
-																(float) 4);
+																4);
 													}
 												}
 											}

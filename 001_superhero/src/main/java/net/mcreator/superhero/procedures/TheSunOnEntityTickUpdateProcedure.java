@@ -52,7 +52,7 @@ public class TheSunOnEntityTickUpdateProcedure {
 					// sweeps.
 					if (entityiterator != entity && !(entityiterator instanceof DysonSphereEntity)) {
 						entityiterator.m_20254_(30);
-						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268468_)), (float) 2);
+						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268468_)), 2);
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123756_, entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 5, 0.15, 1, 0.15, 1);
 					}

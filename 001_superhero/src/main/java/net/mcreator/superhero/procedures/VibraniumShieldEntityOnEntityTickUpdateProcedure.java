@@ -53,7 +53,7 @@ public class VibraniumShieldEntityOnEntityTickUpdateProcedure {
 					if (!(entityiterator == entity)) {
 						// Each hit entity takes 12 damage, and every hit also reverses the
 						// shield's launch direction.
-						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 12);
+						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 12);
 						// Converts yaw and pitch from degrees to radians (0.017453292 is pi/180)
 						// and sets velocity at 4 times the reversed facing, with a fixed 0.5
 						// upward push.

@@ -22,7 +22,7 @@ public class WebballplayerhitProcedure {
 			// The explosion runs only on the logical server. Interaction NONE means blocks are not
 			// broken.
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 3, Level.ExplosionInteraction.NONE);
+				_level.m_254849_(null, x, y, z, 3, Level.ExplosionInteraction.NONE);
 		}
 		// Fifteen passes each spawn a falling block and, with 10% chance, place a second block, so
 		// about 1.5 extra blocks appear on average.

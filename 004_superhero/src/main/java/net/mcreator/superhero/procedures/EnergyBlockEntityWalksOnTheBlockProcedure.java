@@ -21,7 +21,7 @@ public class EnergyBlockEntityWalksOnTheBlockProcedure {
 			entity.m_20254_(8);
 			if (Math.random() < 0.05) {
 				// The damage type is looked up from the world's registry access on every hit.
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268450_)), (float) 1);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268450_)), 1);
 			}
 		}
 	}

@@ -24,7 +24,7 @@ public class FruitBombEntityDiesProcedure {
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 3, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x, y, z, 3, Level.ExplosionInteraction.TNT);
 		}
 		{
 			// Counts one more strike for the source entity, even on the client side.

@@ -74,7 +74,7 @@ public class Speed2ActiveTickProcedure {
 				ScaleTypes.MINING_SPEED.getScaleData(entity).setTargetScale((float) ScaleOperations.SET.applyAsDouble(ScaleTypes.MINING_SPEED.getScaleData(entity).getTargetScale(), 2));
 				ScaleTypes.JUMP_HEIGHT.getScaleData(entity).setTargetScale((float) ScaleOperations.SET.applyAsDouble(ScaleTypes.JUMP_HEIGHT.getScaleData(entity).getTargetScale(), 1.5));
 				((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22100_(0.4);
-				entity.m_274367_((float) 1);
+				entity.m_274367_(1);
 				// The sprint logic is skipped while FLY is held in either hand, and also while
 				// GREAT_HAMMER is held in either hand or the m_6144_ check is true.
 				if (!(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) == SuperheroModItems.FLY.get()

@@ -65,27 +65,27 @@ public class FOnKeyPressedProcedure {
 				// change before the transition finishes still builds on the final value. For
 				// example, a height target of 1 becomes 2 here and returns to 1 on leaving.
 				ScaleData _scaleData = ScaleTypes.HEIGHT.getScaleData(entity);
-				float _setval = (float) ScaleOperations.ADD.applyAsDouble(ScaleTypes.HEIGHT.getScaleData(entity).getTargetScale(), (float) 1);
+				float _setval = (float) ScaleOperations.ADD.applyAsDouble(ScaleTypes.HEIGHT.getScaleData(entity).getTargetScale(), 1);
 				_scaleData.setTargetScale(_setval);
 				_scaleData = ScaleTypes.WIDTH.getScaleData(entity);
-				_setval = (float) ScaleOperations.ADD.applyAsDouble(ScaleTypes.WIDTH.getScaleData(entity).getTargetScale(), (float) 1);
+				_setval = (float) ScaleOperations.ADD.applyAsDouble(ScaleTypes.WIDTH.getScaleData(entity).getTargetScale(), 1);
 				_scaleData.setTargetScale(_setval);
 				_scaleData = ScaleTypes.BLOCK_REACH.getScaleData(entity);
-				_setval = (float) ScaleOperations.ADD.applyAsDouble(ScaleTypes.BLOCK_REACH.getScaleData(entity).getTargetScale(), (float) 1);
+				_setval = (float) ScaleOperations.ADD.applyAsDouble(ScaleTypes.BLOCK_REACH.getScaleData(entity).getTargetScale(), 1);
 				_scaleData.setTargetScale(_setval);
 				_scaleData = ScaleTypes.ENTITY_REACH.getScaleData(entity);
-				_setval = (float) ScaleOperations.ADD.applyAsDouble(ScaleTypes.ENTITY_REACH.getScaleData(entity).getTargetScale(), (float) 1);
+				_setval = (float) ScaleOperations.ADD.applyAsDouble(ScaleTypes.ENTITY_REACH.getScaleData(entity).getTargetScale(), 1);
 				_scaleData.setTargetScale(_setval);
 				_scaleData = ScaleTypes.HEALTH.getScaleData(entity);
 				// Health and jump height rise by 5, and the other types rise by 1. The leave
 				// branch subtracts exactly these amounts.
-				_setval = (float) ScaleOperations.ADD.applyAsDouble(ScaleTypes.HEALTH.getScaleData(entity).getTargetScale(), (float) 5);
+				_setval = (float) ScaleOperations.ADD.applyAsDouble(ScaleTypes.HEALTH.getScaleData(entity).getTargetScale(), 5);
 				_scaleData.setTargetScale(_setval);
 				_scaleData = ScaleTypes.JUMP_HEIGHT.getScaleData(entity);
-				_setval = (float) ScaleOperations.ADD.applyAsDouble(ScaleTypes.JUMP_HEIGHT.getScaleData(entity).getTargetScale(), (float) 5);
+				_setval = (float) ScaleOperations.ADD.applyAsDouble(ScaleTypes.JUMP_HEIGHT.getScaleData(entity).getTargetScale(), 5);
 				_scaleData.setTargetScale(_setval);
 				_scaleData = ScaleTypes.DEFENSE.getScaleData(entity);
-				_setval = (float) ScaleOperations.ADD.applyAsDouble(ScaleTypes.DEFENSE.getScaleData(entity).getTargetScale(), (float) 1);
+				_setval = (float) ScaleOperations.ADD.applyAsDouble(ScaleTypes.DEFENSE.getScaleData(entity).getTargetScale(), 1);
 				_scaleData.setTargetScale(_setval);
 			}
 		} else {
@@ -118,25 +118,25 @@ public class FOnKeyPressedProcedure {
 				// and defense, and 5 for health and jump height. Changing one side without the
 				// other leaves a permanent offset.
 				ScaleData _scaleData = ScaleTypes.HEIGHT.getScaleData(entity);
-				float _setval = (float) ScaleOperations.SUBTRACT.applyAsDouble(ScaleTypes.HEIGHT.getScaleData(entity).getTargetScale(), (float) 1);
+				float _setval = (float) ScaleOperations.SUBTRACT.applyAsDouble(ScaleTypes.HEIGHT.getScaleData(entity).getTargetScale(), 1);
 				_scaleData.setTargetScale(_setval);
 				_scaleData = ScaleTypes.WIDTH.getScaleData(entity);
-				_setval = (float) ScaleOperations.SUBTRACT.applyAsDouble(ScaleTypes.WIDTH.getScaleData(entity).getTargetScale(), (float) 1);
+				_setval = (float) ScaleOperations.SUBTRACT.applyAsDouble(ScaleTypes.WIDTH.getScaleData(entity).getTargetScale(), 1);
 				_scaleData.setTargetScale(_setval);
 				_scaleData = ScaleTypes.BLOCK_REACH.getScaleData(entity);
-				_setval = (float) ScaleOperations.SUBTRACT.applyAsDouble(ScaleTypes.BLOCK_REACH.getScaleData(entity).getTargetScale(), (float) 1);
+				_setval = (float) ScaleOperations.SUBTRACT.applyAsDouble(ScaleTypes.BLOCK_REACH.getScaleData(entity).getTargetScale(), 1);
 				_scaleData.setTargetScale(_setval);
 				_scaleData = ScaleTypes.ENTITY_REACH.getScaleData(entity);
-				_setval = (float) ScaleOperations.SUBTRACT.applyAsDouble(ScaleTypes.ENTITY_REACH.getScaleData(entity).getTargetScale(), (float) 1);
+				_setval = (float) ScaleOperations.SUBTRACT.applyAsDouble(ScaleTypes.ENTITY_REACH.getScaleData(entity).getTargetScale(), 1);
 				_scaleData.setTargetScale(_setval);
 				_scaleData = ScaleTypes.HEALTH.getScaleData(entity);
-				_setval = (float) ScaleOperations.SUBTRACT.applyAsDouble(ScaleTypes.HEALTH.getScaleData(entity).getTargetScale(), (float) 5);
+				_setval = (float) ScaleOperations.SUBTRACT.applyAsDouble(ScaleTypes.HEALTH.getScaleData(entity).getTargetScale(), 5);
 				_scaleData.setTargetScale(_setval);
 				_scaleData = ScaleTypes.JUMP_HEIGHT.getScaleData(entity);
-				_setval = (float) ScaleOperations.SUBTRACT.applyAsDouble(ScaleTypes.JUMP_HEIGHT.getScaleData(entity).getTargetScale(), (float) 5);
+				_setval = (float) ScaleOperations.SUBTRACT.applyAsDouble(ScaleTypes.JUMP_HEIGHT.getScaleData(entity).getTargetScale(), 5);
 				_scaleData.setTargetScale(_setval);
 				_scaleData = ScaleTypes.DEFENSE.getScaleData(entity);
-				_setval = (float) ScaleOperations.SUBTRACT.applyAsDouble(ScaleTypes.DEFENSE.getScaleData(entity).getTargetScale(), (float) 1);
+				_setval = (float) ScaleOperations.SUBTRACT.applyAsDouble(ScaleTypes.DEFENSE.getScaleData(entity).getTargetScale(), 1);
 				_scaleData.setTargetScale(_setval);
 			}
 		}
@@ -168,22 +168,22 @@ public class FOnKeyPressedProcedure {
 				// and jump height, and 5 for health. Unlike Hulk, defense is not touched here, and
 				// jump height moves by 1, not 5.
 				ScaleData _scaleData = ScaleTypes.HEIGHT.getScaleData(entity);
-				float _setval = (float) ScaleOperations.SUBTRACT.applyAsDouble(ScaleTypes.HEIGHT.getScaleData(entity).getTargetScale(), (float) 1);
+				float _setval = (float) ScaleOperations.SUBTRACT.applyAsDouble(ScaleTypes.HEIGHT.getScaleData(entity).getTargetScale(), 1);
 				_scaleData.setTargetScale(_setval);
 				_scaleData = ScaleTypes.ENTITY_REACH.getScaleData(entity);
-				_setval = (float) ScaleOperations.SUBTRACT.applyAsDouble(ScaleTypes.ENTITY_REACH.getScaleData(entity).getTargetScale(), (float) 1);
+				_setval = (float) ScaleOperations.SUBTRACT.applyAsDouble(ScaleTypes.ENTITY_REACH.getScaleData(entity).getTargetScale(), 1);
 				_scaleData.setTargetScale(_setval);
 				_scaleData = ScaleTypes.BLOCK_REACH.getScaleData(entity);
-				_setval = (float) ScaleOperations.SUBTRACT.applyAsDouble(ScaleTypes.BLOCK_REACH.getScaleData(entity).getTargetScale(), (float) 1);
+				_setval = (float) ScaleOperations.SUBTRACT.applyAsDouble(ScaleTypes.BLOCK_REACH.getScaleData(entity).getTargetScale(), 1);
 				_scaleData.setTargetScale(_setval);
 				_scaleData = ScaleTypes.WIDTH.getScaleData(entity);
-				_setval = (float) ScaleOperations.SUBTRACT.applyAsDouble(ScaleTypes.WIDTH.getScaleData(entity).getTargetScale(), (float) 1);
+				_setval = (float) ScaleOperations.SUBTRACT.applyAsDouble(ScaleTypes.WIDTH.getScaleData(entity).getTargetScale(), 1);
 				_scaleData.setTargetScale(_setval);
 				_scaleData = ScaleTypes.JUMP_HEIGHT.getScaleData(entity);
-				_setval = (float) ScaleOperations.SUBTRACT.applyAsDouble(ScaleTypes.JUMP_HEIGHT.getScaleData(entity).getTargetScale(), (float) 1);
+				_setval = (float) ScaleOperations.SUBTRACT.applyAsDouble(ScaleTypes.JUMP_HEIGHT.getScaleData(entity).getTargetScale(), 1);
 				_scaleData.setTargetScale(_setval);
 				_scaleData = ScaleTypes.HEALTH.getScaleData(entity);
-				_setval = (float) ScaleOperations.SUBTRACT.applyAsDouble(ScaleTypes.HEALTH.getScaleData(entity).getTargetScale(), (float) 5);
+				_setval = (float) ScaleOperations.SUBTRACT.applyAsDouble(ScaleTypes.HEALTH.getScaleData(entity).getTargetScale(), 5);
 				_scaleData.setTargetScale(_setval);
 			}
 		} else {
@@ -214,22 +214,22 @@ public class FOnKeyPressedProcedure {
 				// health. These must match the subtractions made when swapping back to Eddie
 				// Brock.
 				ScaleData _scaleData = ScaleTypes.HEIGHT.getScaleData(entity);
-				float _setval = (float) ScaleOperations.ADD.applyAsDouble(ScaleTypes.HEIGHT.getScaleData(entity).getTargetScale(), (float) 1);
+				float _setval = (float) ScaleOperations.ADD.applyAsDouble(ScaleTypes.HEIGHT.getScaleData(entity).getTargetScale(), 1);
 				_scaleData.setTargetScale(_setval);
 				_scaleData = ScaleTypes.WIDTH.getScaleData(entity);
-				_setval = (float) ScaleOperations.ADD.applyAsDouble(ScaleTypes.WIDTH.getScaleData(entity).getTargetScale(), (float) 1);
+				_setval = (float) ScaleOperations.ADD.applyAsDouble(ScaleTypes.WIDTH.getScaleData(entity).getTargetScale(), 1);
 				_scaleData.setTargetScale(_setval);
 				_scaleData = ScaleTypes.BLOCK_REACH.getScaleData(entity);
-				_setval = (float) ScaleOperations.ADD.applyAsDouble(ScaleTypes.BLOCK_REACH.getScaleData(entity).getTargetScale(), (float) 1);
+				_setval = (float) ScaleOperations.ADD.applyAsDouble(ScaleTypes.BLOCK_REACH.getScaleData(entity).getTargetScale(), 1);
 				_scaleData.setTargetScale(_setval);
 				_scaleData = ScaleTypes.ENTITY_REACH.getScaleData(entity);
-				_setval = (float) ScaleOperations.ADD.applyAsDouble(ScaleTypes.ENTITY_REACH.getScaleData(entity).getTargetScale(), (float) 1);
+				_setval = (float) ScaleOperations.ADD.applyAsDouble(ScaleTypes.ENTITY_REACH.getScaleData(entity).getTargetScale(), 1);
 				_scaleData.setTargetScale(_setval);
 				_scaleData = ScaleTypes.HEALTH.getScaleData(entity);
-				_setval = (float) ScaleOperations.ADD.applyAsDouble(ScaleTypes.HEALTH.getScaleData(entity).getTargetScale(), (float) 5);
+				_setval = (float) ScaleOperations.ADD.applyAsDouble(ScaleTypes.HEALTH.getScaleData(entity).getTargetScale(), 5);
 				_scaleData.setTargetScale(_setval);
 				_scaleData = ScaleTypes.JUMP_HEIGHT.getScaleData(entity);
-				_setval = (float) ScaleOperations.ADD.applyAsDouble(ScaleTypes.JUMP_HEIGHT.getScaleData(entity).getTargetScale(), (float) 1);
+				_setval = (float) ScaleOperations.ADD.applyAsDouble(ScaleTypes.JUMP_HEIGHT.getScaleData(entity).getTargetScale(), 1);
 				_scaleData.setTargetScale(_setval);
 			}
 		}

@@ -216,7 +216,7 @@ public class HOnKeyPressedProcedure {
 												entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_((5))), ClipContext.Block.OUTLINE,
 												ClipContext.Fluid.NONE, entity))
 										.m_82425_().m_123343_()),
-								(float) 4, Level.ExplosionInteraction.TNT);
+								4, Level.ExplosionInteraction.TNT);
 					entity.getPersistentData().m_128379_("explodeiecooldowndada", (false));
 					SuperheroMod.queueServerWork(40, () -> entity.getPersistentData().m_128379_("explodeiecooldowndada", (true)));
 				}
@@ -253,7 +253,7 @@ public class HOnKeyPressedProcedure {
 												entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_((5))), ClipContext.Block.OUTLINE,
 												ClipContext.Fluid.NONE, entity))
 										.m_82425_().m_123343_()),
-								(float) 4, Level.ExplosionInteraction.TNT);
+								4, Level.ExplosionInteraction.TNT);
 					entity.getPersistentData().m_128379_("supermanfrost", (false));
 					SuperheroMod.queueServerWork(40, () -> entity.getPersistentData().m_128379_("supermanfrost", (true)));
 				}

@@ -83,20 +83,20 @@ public class JOnKeyPressedProcedure {
 					_level.m_254849_(null,
 							entity.m_9236_()
 									.m_45547_(
-											new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_((double) 10)), ClipContext.Block.OUTLINE,
+											new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(10)), ClipContext.Block.OUTLINE,
 													ClipContext.Fluid.NONE, entity))
 									.m_82425_().m_123341_(),
 							entity.m_9236_()
 									.m_45547_(
-											new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_((double) 10)), ClipContext.Block.OUTLINE,
+											new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(10)), ClipContext.Block.OUTLINE,
 													ClipContext.Fluid.NONE, entity))
 									.m_82425_().m_123342_(),
 							entity.m_9236_()
 									.m_45547_(
-											new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_((double) 10)), ClipContext.Block.OUTLINE,
+											new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(10)), ClipContext.Block.OUTLINE,
 													ClipContext.Fluid.NONE, entity))
 									.m_82425_().m_123343_(),
-							(float) 4, Level.ExplosionInteraction.TNT);
+							4, Level.ExplosionInteraction.TNT);
 				}
 			}
 			// The off-hand swing shows the use animation. It comes before the cooldown is cleared,
@@ -159,9 +159,9 @@ public class JOnKeyPressedProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("superhero:shadiw")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("superhero:shadiw")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("superhero:shadiw")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("superhero:shadiw")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			// The block is placed one above the hit block, using Y + 1, so it sits on top of the
@@ -172,18 +172,18 @@ public class JOnKeyPressedProcedure {
 					BlockPos.m_274561_(
 							entity.m_9236_()
 									.m_45547_(
-											new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_((double) 10)), ClipContext.Block.OUTLINE,
+											new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(10)), ClipContext.Block.OUTLINE,
 													ClipContext.Fluid.NONE, entity))
 									.m_82425_().m_123341_(),
 							entity.m_9236_()
 									.m_45547_(
-											new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_((double) 10)), ClipContext.Block.OUTLINE,
+											new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(10)), ClipContext.Block.OUTLINE,
 													ClipContext.Fluid.NONE, entity))
 									.m_82425_().m_123342_()
 									+ 1,
 							entity.m_9236_()
 									.m_45547_(
-											new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_((double) 10)), ClipContext.Block.OUTLINE,
+											new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(10)), ClipContext.Block.OUTLINE,
 													ClipContext.Fluid.NONE, entity))
 									.m_82425_().m_123343_()),
 					SuperheroModBlocks.CORRUPTED.get().m_49966_(), 3);
@@ -217,9 +217,9 @@ public class JOnKeyPressedProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("superhero:ice")),
-							SoundSource.NEUTRAL, (float) 1, (float) 1);
+							SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("superhero:ice")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("superhero:ice")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			// Five IcebreathEntity projectiles are fired one tick apart, each delay nested inside
@@ -243,13 +243,13 @@ public class JOnKeyPressedProcedure {
 								entityToSpawn.m_20225_(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, (float) 5, 1);
+						}.getArrow(projectileLevel, 5, 1);
 						// The spawn point is 0.1 below eye height, so the projectile does not
 						// start inside the shooter's own eye-level hitbox check.
 						_entityToSpawn.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_());
 						// Velocity 1 with inaccuracy 0 fires straight along the look vector with
 						// no random spread.
-						_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_, (float) 1, 0);
+						_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_, 1, 0);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				}
@@ -267,9 +267,9 @@ public class JOnKeyPressedProcedure {
 									entityToSpawn.m_20225_(true);
 									return entityToSpawn;
 								}
-							}.getArrow(projectileLevel, (float) 5, 1);
+							}.getArrow(projectileLevel, 5, 1);
 							_entityToSpawn.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_());
-							_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_, (float) 1, 0);
+							_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_, 1, 0);
 							projectileLevel.m_7967_(_entityToSpawn);
 						}
 					}
@@ -287,9 +287,9 @@ public class JOnKeyPressedProcedure {
 										entityToSpawn.m_20225_(true);
 										return entityToSpawn;
 									}
-								}.getArrow(projectileLevel, (float) 5, 1);
+								}.getArrow(projectileLevel, 5, 1);
 								_entityToSpawn.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_());
-								_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_, (float) 1, 0);
+								_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_, 1, 0);
 								projectileLevel.m_7967_(_entityToSpawn);
 							}
 						}
@@ -307,9 +307,9 @@ public class JOnKeyPressedProcedure {
 											entityToSpawn.m_20225_(true);
 											return entityToSpawn;
 										}
-									}.getArrow(projectileLevel, (float) 5, 1);
+									}.getArrow(projectileLevel, 5, 1);
 									_entityToSpawn.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_());
-									_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_, (float) 1, 0);
+									_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_, 1, 0);
 									projectileLevel.m_7967_(_entityToSpawn);
 								}
 							}
@@ -327,9 +327,9 @@ public class JOnKeyPressedProcedure {
 												entityToSpawn.m_20225_(true);
 												return entityToSpawn;
 											}
-										}.getArrow(projectileLevel, (float) 5, 1);
+										}.getArrow(projectileLevel, 5, 1);
 										_entityToSpawn.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_());
-										_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_, (float) 1, 0);
+										_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_, 1, 0);
 										projectileLevel.m_7967_(_entityToSpawn);
 									}
 								}
@@ -366,9 +366,9 @@ public class JOnKeyPressedProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("superhero:ice")),
-							SoundSource.NEUTRAL, (float) 1, (float) 1);
+							SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("superhero:ice")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("superhero:ice")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			SuperheroMod.queueServerWork(1, () -> {
@@ -385,9 +385,9 @@ public class JOnKeyPressedProcedure {
 								entityToSpawn.m_20225_(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, (float) 5, 1);
+						}.getArrow(projectileLevel, 5, 1);
 						_entityToSpawn.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_());
-						_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_, (float) 1, 0);
+						_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_, 1, 0);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				}
@@ -405,9 +405,9 @@ public class JOnKeyPressedProcedure {
 									entityToSpawn.m_20225_(true);
 									return entityToSpawn;
 								}
-							}.getArrow(projectileLevel, (float) 5, 1);
+							}.getArrow(projectileLevel, 5, 1);
 							_entityToSpawn.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_());
-							_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_, (float) 1, 0);
+							_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_, 1, 0);
 							projectileLevel.m_7967_(_entityToSpawn);
 						}
 					}
@@ -425,9 +425,9 @@ public class JOnKeyPressedProcedure {
 										entityToSpawn.m_20225_(true);
 										return entityToSpawn;
 									}
-								}.getArrow(projectileLevel, (float) 5, 1);
+								}.getArrow(projectileLevel, 5, 1);
 								_entityToSpawn.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_());
-								_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_, (float) 1, 0);
+								_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_, 1, 0);
 								projectileLevel.m_7967_(_entityToSpawn);
 							}
 						}
@@ -445,9 +445,9 @@ public class JOnKeyPressedProcedure {
 											entityToSpawn.m_20225_(true);
 											return entityToSpawn;
 										}
-									}.getArrow(projectileLevel, (float) 5, 1);
+									}.getArrow(projectileLevel, 5, 1);
 									_entityToSpawn.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_());
-									_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_, (float) 1, 0);
+									_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_, 1, 0);
 									projectileLevel.m_7967_(_entityToSpawn);
 								}
 							}
@@ -465,9 +465,9 @@ public class JOnKeyPressedProcedure {
 												entityToSpawn.m_20225_(true);
 												return entityToSpawn;
 											}
-										}.getArrow(projectileLevel, (float) 5, 1);
+										}.getArrow(projectileLevel, 5, 1);
 										_entityToSpawn.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_());
-										_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_, (float) 1, 0);
+										_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_, 1, 0);
 										projectileLevel.m_7967_(_entityToSpawn);
 									}
 								}
@@ -509,9 +509,9 @@ public class JOnKeyPressedProcedure {
 							entityToSpawn.m_20225_(true);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, (float) 1, 1);
+					}.getArrow(projectileLevel, 1, 1);
 					_entityToSpawn.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_());
-					_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_, (float) 1, 0);
+					_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_, 1, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
@@ -551,9 +551,9 @@ public class JOnKeyPressedProcedure {
 							entityToSpawn.m_20225_(true);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, (float) 5, 5);
+					}.getArrow(projectileLevel, 5, 5);
 					_entityToSpawn.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_());
-					_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_, (float) 1, 0);
+					_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_, 1, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
@@ -583,20 +583,20 @@ public class JOnKeyPressedProcedure {
 					_level.m_254849_(null,
 							entity.m_9236_()
 									.m_45547_(
-											new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_((double) 5)), ClipContext.Block.OUTLINE,
+											new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(5)), ClipContext.Block.OUTLINE,
 													ClipContext.Fluid.NONE, entity))
 									.m_82425_().m_123341_(),
 							entity.m_9236_()
 									.m_45547_(
-											new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_((double) 5)), ClipContext.Block.OUTLINE,
+											new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(5)), ClipContext.Block.OUTLINE,
 													ClipContext.Fluid.NONE, entity))
 									.m_82425_().m_123342_(),
 							entity.m_9236_()
 									.m_45547_(
-											new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_((double) 5)), ClipContext.Block.OUTLINE,
+											new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(5)), ClipContext.Block.OUTLINE,
 													ClipContext.Fluid.NONE, entity))
 									.m_82425_().m_123343_(),
-							(float) 4, Level.ExplosionInteraction.TNT);
+							4, Level.ExplosionInteraction.TNT);
 				}
 			}
 			{
@@ -632,9 +632,9 @@ public class JOnKeyPressedProcedure {
 							entityToSpawn.m_20225_(true);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, (float) 1, 1);
+					}.getArrow(projectileLevel, 1, 1);
 					_entityToSpawn.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_());
-					_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_, (float) 1, 0);
+					_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_, 1, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
@@ -705,9 +705,9 @@ public class JOnKeyPressedProcedure {
 							entityToSpawn.m_20225_(true);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, (float) 5, 1);
+					}.getArrow(projectileLevel, 5, 1);
 					_entityToSpawn.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_());
-					_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_, (float) 1, 0);
+					_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_, 1, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
@@ -721,7 +721,7 @@ public class JOnKeyPressedProcedure {
 				&& (entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
 						.m_41720_() == SuperheroModItems.ELECTRO_LEGGINGS.get()
 				&& entity.m_9236_()
-						.m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_((double) 15)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
+						.m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(15)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
 						.m_6662_() == HitResult.Type.BLOCK) {
 			{
 				Entity _ent = entity;
@@ -742,18 +742,18 @@ public class JOnKeyPressedProcedure {
 				_ent.m_6021_(
 						entity.m_9236_()
 								.m_45547_(
-										new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_((double) 15)), ClipContext.Block.OUTLINE,
+										new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(15)), ClipContext.Block.OUTLINE,
 												ClipContext.Fluid.NONE, entity))
 								.m_82425_().m_123341_(),
 						entity.m_9236_()
 								.m_45547_(
-										new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_((double) 15)), ClipContext.Block.OUTLINE,
+										new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(15)), ClipContext.Block.OUTLINE,
 												ClipContext.Fluid.NONE, entity))
 								.m_82425_().m_123342_()
 								+ 1,
 						entity.m_9236_()
 								.m_45547_(
-										new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_((double) 15)), ClipContext.Block.OUTLINE,
+										new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(15)), ClipContext.Block.OUTLINE,
 												ClipContext.Fluid.NONE, entity))
 								.m_82425_().m_123343_());
 				// A server player also needs its connection told about the new position. Otherwise
@@ -794,9 +794,9 @@ public class JOnKeyPressedProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sand.place")),
-							SoundSource.NEUTRAL, (float) 1, (float) 1);
+							SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sand.place")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sand.place")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			{
@@ -857,20 +857,20 @@ public class JOnKeyPressedProcedure {
 					_level.m_254849_(null,
 							entity.m_9236_()
 									.m_45547_(
-											new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_((double) 20)), ClipContext.Block.OUTLINE,
+											new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(20)), ClipContext.Block.OUTLINE,
 													ClipContext.Fluid.NONE, entity))
 									.m_82425_().m_123341_(),
 							entity.m_9236_()
 									.m_45547_(
-											new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_((double) 20)), ClipContext.Block.OUTLINE,
+											new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(20)), ClipContext.Block.OUTLINE,
 													ClipContext.Fluid.NONE, entity))
 									.m_82425_().m_123342_(),
 							entity.m_9236_()
 									.m_45547_(
-											new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_((double) 20)), ClipContext.Block.OUTLINE,
+											new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(20)), ClipContext.Block.OUTLINE,
 													ClipContext.Fluid.NONE, entity))
 									.m_82425_().m_123343_(),
-							(float) 10, Level.ExplosionInteraction.TNT);
+							10, Level.ExplosionInteraction.TNT);
 				}
 			}
 		}
@@ -952,9 +952,9 @@ public class JOnKeyPressedProcedure {
 							entityToSpawn.m_20225_(true);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, (float) 1, 1);
+					}.getArrow(projectileLevel, 1, 1);
 					_entityToSpawn.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_());
-					_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_, (float) 1, 0);
+					_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_, 1, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
@@ -996,9 +996,9 @@ public class JOnKeyPressedProcedure {
 							entityToSpawn.m_20225_(true);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, (float) 1, 1);
+					}.getArrow(projectileLevel, 1, 1);
 					_entityToSpawn.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_());
-					_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_, (float) 1, 0);
+					_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_, 1, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}

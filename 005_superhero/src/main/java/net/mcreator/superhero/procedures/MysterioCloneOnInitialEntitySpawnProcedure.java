@@ -34,7 +34,7 @@ public class MysterioCloneOnInitialEntitySpawnProcedure {
 					("/particle dust 0 0.5 0 1 ~ ~ ~ 0.5 1 0.5 0 100"));
 		Vec3 _center = new Vec3(x, y, z);
 		// Finds entities within 5 blocks of the spawn point in every direction, nearest first.
-		List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_((double) 5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
+		List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 		for (Entity entityiterator : _entfound) {
 			if (((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == SuperheroModItems.MYSTERIO_HELMET.get())
 					&& ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == SuperheroModItems.MYSTERIO_CHESTPLATE.get())

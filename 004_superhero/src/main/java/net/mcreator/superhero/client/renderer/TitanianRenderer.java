@@ -27,7 +27,7 @@ public class TitanianRenderer extends HumanoidMobRenderer<TitanianEntity, Humano
 	 */
 	@Override
 	protected void m_7546_(TitanianEntity entity, PoseStack poseStack, float f) {
-		float factor = (float) 3;
+		float factor = 3;
 		poseStack.m_85841_(factor, factor, factor);
 	}
 
