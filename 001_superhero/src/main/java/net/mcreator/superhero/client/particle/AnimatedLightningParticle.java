@@ -30,8 +30,7 @@ public class AnimatedLightningParticle extends TextureSheetParticle {
 
 		@Override
 		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-			AnimatedLightningParticle particle = new AnimatedLightningParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
-			return particle;
+			return new AnimatedLightningParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
 		}
 	}
 

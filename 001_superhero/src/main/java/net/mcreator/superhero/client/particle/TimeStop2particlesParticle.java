@@ -30,8 +30,7 @@ public class TimeStop2particlesParticle extends TextureSheetParticle {
         }
 
         public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-            TimeStop2particlesParticle particle = new TimeStop2particlesParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
-            return particle;
+            return new TimeStop2particlesParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
         }
     }
 
