@@ -539,10 +539,9 @@ public class EarthSlamRightclickedProcedure {
 							// The same spacing of ticks is passed on, so every step is equally far
 							// apart. The recursion always runs through the server work queue and
 							// never through a direct call, so the stack does not grow.
-							int tick2 = ticks;
-							SuperheroMod.queueServerWork(tick2, () -> {
+							SuperheroMod.queueServerWork(ticks, () -> {
 								if (total > current + 1) {
-									timedLoop(current + 1, total, tick2);
+									timedLoop(current + 1, total, ticks);
 								}
 							});
 						} else {

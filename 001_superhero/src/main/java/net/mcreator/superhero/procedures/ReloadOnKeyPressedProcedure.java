@@ -352,14 +352,13 @@ public class ReloadOnKeyPressedProcedure {
 					}
 				}
 
-				int tick2 = time;
 				// Reached for guntype 1 or 2 even when nothing was loaded, so passes continue
 				// until maximum runs out. A pass can find the magazine full and simply do nothing.
-				SuperheroMod.queueServerWork(tick2, () -> {
+				SuperheroMod.queueServerWork(time, () -> {
 					// The next pass is queued only while passes remain. With maximum 0 or 1, only
 					// the immediate pass runs.
 					if (maximum > i + 1) {
-						timedLoop(i + 1, maximum, tick2);
+						timedLoop(i + 1, maximum, time);
 					}
 
 				});
@@ -633,10 +632,9 @@ public class ReloadOnKeyPressedProcedure {
 					}
 				}
 
-				int tick2 = time;
-				SuperheroMod.queueServerWork(tick2, () -> {
+				SuperheroMod.queueServerWork(time, () -> {
 					if (maximum > i + 1) {
-						timedLoop(i + 1, maximum, tick2);
+						timedLoop(i + 1, maximum, time);
 					}
 
 				});
@@ -785,10 +783,9 @@ public class ReloadOnKeyPressedProcedure {
 					// Queued even when the magazine was already full or no ammo slot was found.
 					// The chain keeps spending passes until maximum runs out or the gun leaves the
 					// hand.
-					int tick2 = time;
-					SuperheroMod.queueServerWork(tick2, () -> {
+					SuperheroMod.queueServerWork(time, () -> {
 						if (maximum > i + 1) {
-							timedLoop(i + 1, maximum, tick2);
+							timedLoop(i + 1, maximum, time);
 						}
 
 					});
@@ -932,10 +929,9 @@ public class ReloadOnKeyPressedProcedure {
 
 					// Queued only while the off hand still holds a guntype 3 item. Otherwise the
 					// chain ends at this pass.
-					int tick2 = time;
-					SuperheroMod.queueServerWork(tick2, () -> {
+					SuperheroMod.queueServerWork(time, () -> {
 						if (maximum > i + 1) {
-							timedLoop(i + 1, maximum, tick2);
+							timedLoop(i + 1, maximum, time);
 						}
 
 					});

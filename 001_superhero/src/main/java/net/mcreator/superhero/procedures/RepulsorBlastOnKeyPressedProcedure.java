@@ -276,10 +276,9 @@ public class RepulsorBlastOnKeyPressedProcedure {
 													// about 40 ticks.
 													void timedLoop(int current, int total, int ticks) {
 														entity.m_20256_(new Vec3(0, 0, 0));
-														final int tick2 = ticks;
-														SuperheroMod.queueServerWork(tick2, () -> {
+														SuperheroMod.queueServerWork(ticks, () -> {
 															if (total > current + 1) {
-																timedLoop(current + 1, total, tick2);
+																timedLoop(current + 1, total, ticks);
 															}
 														});
 													}

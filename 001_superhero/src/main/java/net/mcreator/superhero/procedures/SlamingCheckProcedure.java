@@ -704,12 +704,9 @@ public class SlamingCheckProcedure {
 									}
 								}
 								{
-									final int _fi = index;
-									final int _ft = total;
-									final int _fticks = ticks;
-									SuperheroMod.queueServerWork(_fticks, () -> {
-										if (_ft > _fi + 1)
-											timedLoop(_fi + 1, _ft, _fticks);
+									SuperheroMod.queueServerWork(ticks, () -> {
+										if (total > index + 1)
+											timedLoop(index + 1, total, ticks);
 									});
 								}
 							}
@@ -727,12 +724,9 @@ public class SlamingCheckProcedure {
 								if (entity instanceof LivingEntity _entity)
 									_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 								{
-									final int _fi = index;
-									final int _ft = total;
-									final int _fticks = ticks;
-									SuperheroMod.queueServerWork(_fticks, () -> {
-										if (_ft > _fi + 1)
-											timedLoop(_fi + 1, _ft, _fticks);
+									SuperheroMod.queueServerWork(ticks, () -> {
+										if (total > index + 1)
+											timedLoop(index + 1, total, ticks);
 									});
 								}
 							}
