@@ -12,6 +12,7 @@ import net.mcreator.superhero.init.SuperheroModMobEffects;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.animal.Squid;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.phys.AABB;
@@ -50,7 +51,11 @@ class EnchantmentsTest {
 		assertSame(Items.f_42383_, game.player().m_150109_().f_35974_.get(0).m_41720_());
 		List<ItemThrowEntity> thrown = game.level().m_6443_(ItemThrowEntity.class, new AABB(game.player().m_20182_(), game.player().m_20182_()).m_82400_(8), e -> true);
 		assertEquals(1, thrown.get(0).m_21205_().getEnchantmentLevel(SuperheroModEnchantments.RETURNING.get()));
-		thrown.forEach(ItemThrowEntity::m_146870_);
+		// The thrower owns the thrown weapon, which comes back and drops at the thrower's feet.
+		game.tick(120);
+		List<ItemEntity> dropped = game.level().m_6443_(ItemEntity.class, new AABB(game.player().m_20182_(), game.player().m_20182_()).m_82400_(8), e -> true);
+		assertEquals(1, dropped.size());
+		dropped.forEach(ItemEntity::m_146870_);
 		game.player().m_150109_().f_35974_.set(0, ItemStack.f_41583_);
 		game.player().m_150109_().f_35977_ = 0;
 	}

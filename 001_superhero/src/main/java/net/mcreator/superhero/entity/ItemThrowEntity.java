@@ -6,14 +6,14 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-public class ItemThrowEntity extends Monster {
+public class ItemThrowEntity extends TamableAnimal {
 
 	public ItemThrowEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(SuperheroModEntities.ITEM_THROW.get(), world);

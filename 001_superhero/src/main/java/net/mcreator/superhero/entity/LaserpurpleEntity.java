@@ -9,9 +9,9 @@ import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -21,7 +21,7 @@ import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache
 import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
-public class LaserpurpleEntity extends Monster implements GeoEntity {
+public class LaserpurpleEntity extends TamableAnimal implements GeoEntity {
 	public static final EntityDataAccessor<Integer> DATA_pitch = SynchedEntityData.m_135353_(LaserpurpleEntity.class, EntityDataSerializers.f_135028_);
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(LaserpurpleEntity.class, EntityDataSerializers.f_135030_);
 	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(LaserpurpleEntity.class, EntityDataSerializers.f_135030_);

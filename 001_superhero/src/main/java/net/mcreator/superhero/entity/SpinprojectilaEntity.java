@@ -12,15 +12,15 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-public class SpinprojectilaEntity extends Monster {
+public class SpinprojectilaEntity extends TamableAnimal {
 
 	public SpinprojectilaEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(SuperheroModEntities.SPINPROJECTILA.get(), world);
