@@ -14,6 +14,8 @@ class WorldEventTest {
 	@Test
 	void invasionCountsDownShowsAndEnds() {
 		Launcher game = Play.game();
+		// With the nether loaded too, the shared timer still counts one per game tick.
+		game.server().m_129880_(Level.f_46429_);
 		SuperheroModVariables.MapVariables event = SuperheroModVariables.MapVariables.get(game.level());
 		event.worldevent = 1;
 		event.worldeventchitauri = 1;
@@ -31,25 +33,6 @@ class WorldEventTest {
 		assertEquals(0, event.troopcount);
 		assertEquals(100000 - 1, event.Eventcooldown);
 		assertFalse(Play.overlays().stream().anyMatch(text -> text.startsWith("Time Left:")));
-		event.Eventcooldown = 0;
-	}
-
-	// With the nether loaded too, the shared timer still counts one per game tick.
-	@Test
-	void invasionTimerCountsOncePerTickWithOtherLevelsLoaded() {
-		Launcher game = Play.game();
-		game.server().m_129880_(Level.f_46429_);
-		SuperheroModVariables.MapVariables event = SuperheroModVariables.MapVariables.get(game.level());
-		event.worldevent = 1;
-		event.worldeventchitauri = 1;
-		event.InvasionStage = 1;
-		event.Eventcooldown = 0;
-		event.worldeventTimer = 10;
-		game.tick(1);
-		assertEquals(9, event.worldeventTimer);
-		event.worldeventTimer = 0;
-		game.tick(1);
-		assertEquals(0, event.worldevent);
 		event.Eventcooldown = 0;
 	}
 }
