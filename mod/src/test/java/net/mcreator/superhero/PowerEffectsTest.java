@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import net.mcreator.superhero.entity.TimeStopEntity;
 import net.mcreator.superhero.init.SuperheroModMobEffects;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
@@ -11,6 +12,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.animal.Squid;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.scores.Objective;
 import net.minecraft.world.scores.Scoreboard;
 import net.minecraft.world.scores.criteria.ObjectiveCriteria;
@@ -69,5 +71,24 @@ class PowerEffectsTest {
 		assertTrue(squid.m_21023_(SuperheroModMobEffects.CRYOKINESIS.get()));
 		squid.m_146870_();
 		player.m_21195_(SuperheroModMobEffects.DEPLETED.get());
+	}
+
+	// Chronokinesis: a sneak once the count is past 300 stops time, and without the upgrade the time stop is gone
+	// 170 ticks later.
+	@Test
+	void timeStopWithoutTheUpgradeEnds() {
+		Launcher game = Play.game();
+		ServerPlayer player = game.player();
+		player.m_6034_(1100.5, 64, 1100.5);
+		Play.vars(player).chronokinesis2 = false;
+		player.m_7292_(new MobEffectInstance(SuperheroModMobEffects.CHRONOKINESIS.get(), 305, 0));
+		game.tick(301);
+		player.m_20260_(true);
+		game.tick(1);
+		player.m_20260_(false);
+		AABB around = new AABB(1090, 54, 1090, 1110, 74, 1110);
+		assertEquals(1, game.level().m_6443_(TimeStopEntity.class, around, e -> true).size());
+		game.tick(175);
+		assertEquals(0, game.level().m_6443_(TimeStopEntity.class, around, e -> true).size());
 	}
 }

@@ -122,10 +122,6 @@ public class TimeStopOnEntityTickUpdateProcedure {
 			}
 			if (!(entity instanceof TamableAnimal _tamn ? _tamn.m_269323_() : null).getCapability(SuperheroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SuperheroModVariables.PlayerVariables()).chronokinesis2) {
 				if (entity.getPersistentData().m_128459_("timerTime") >= 100) {
-					// The counter restarts from 0 here, so this branch's growth, freeze and shrink
-					// cycle repeats.
-					entity.getPersistentData().m_128347_("timerTime", 0);
-					entity.getPersistentData().m_128347_("timerTime1", 0);
 					// The "timerTime1" latch lets the release run once per cycle. Only entities inside the
 					// radius on that tick get their saved velocity back and m_20242_(false).
 					if (entity.getPersistentData().m_128459_("timerTime1") == 0) {
@@ -151,6 +147,9 @@ public class TimeStopOnEntityTickUpdateProcedure {
 					if (entity.getPersistentData().m_128459_("timerTime") >= 170) {
 						if (!entity.m_9236_().m_5776_())
 							entity.m_146870_();
+						// The counters restart from 0 only once the cycle has run to its end.
+						entity.getPersistentData().m_128347_("timerTime", 0);
+						entity.getPersistentData().m_128347_("timerTime1", 0);
 					}
 				}
 			} else if ((entity instanceof TamableAnimal _tamn ? _tamn.m_269323_() : null).getCapability(SuperheroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SuperheroModVariables.PlayerVariables()).chronokinesis2) {
