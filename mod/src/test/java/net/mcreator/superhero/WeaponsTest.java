@@ -14,10 +14,13 @@ import net.mcreator.superhero.init.SuperheroModItems;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.animal.Squid;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.phys.AABB;
 import org.junit.jupiter.api.Test;
@@ -94,5 +97,20 @@ class WeaponsTest {
 		game.level().m_6443_(VibraniumShieldEntityEntity.class, around, e -> true).forEach(shield -> shield.m_146870_());
 		game.player().m_146926_(0);
 		game.player().m_21153_(game.player().m_21233_());
+	}
+
+	// Each enchantment of a held UrU sword adds 1 to its holder's attack; another enchanted item in hand adds nothing.
+	@Test
+	void onlyTheUrUSwordTurnsItsEnchantmentsIntoAttack() {
+		Launcher game = Play.game();
+		AttributeInstance attack = game.player().m_21051_(Attributes.f_22281_);
+		double base = attack.m_22135_();
+		Play.hold(SuperheroModItems.UR_U_SWORD.get()).m_41663_(SuperheroModEnchantments.BIFROSTED.get(), 1);
+		game.tick(1);
+		assertEquals(base + 1, attack.m_22135_(), 1e-9);
+		Play.hold(SuperheroModItems.BIFROST_BLADE.get()).m_41663_(SuperheroModEnchantments.BIFROSTED.get(), 1);
+		game.tick(1);
+		assertEquals(base, attack.m_22135_(), 1e-9);
+		Play.hold(Items.f_41852_);
 	}
 }

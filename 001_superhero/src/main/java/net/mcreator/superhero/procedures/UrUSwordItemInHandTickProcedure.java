@@ -4,6 +4,7 @@ import java.util.UUID;
 
 import javax.annotation.Nullable;
 
+import net.mcreator.superhero.init.SuperheroModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
@@ -43,9 +44,9 @@ public class UrUSwordItemInHandTickProcedure {
 				// buff on the next tick.
 				livingEntity.m_21051_(Attributes.f_22281_).m_22120_(ENCHANTMENT_BUFF_ID);
 			}
-			// Entities without an attack damage attribute are skipped both when removing and when
-			// adding.
-			if (enchantmentCount > 0 && livingEntity.m_21051_(Attributes.f_22281_) != null) {
+			// Only the UrU sword gets the buff. Entities without an attack damage attribute are
+			// skipped both when removing and when adding.
+			if (enchantmentCount > 0 && mainHandStack.m_41720_() == SuperheroModItems.UR_U_SWORD.get() && livingEntity.m_21051_(Attributes.f_22281_) != null) {
 				livingEntity.m_21051_(Attributes.f_22281_).m_22118_(enchantmentBuff);
 			}
 		}
