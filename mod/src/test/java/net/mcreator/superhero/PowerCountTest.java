@@ -43,6 +43,14 @@ class PowerCountTest {
 			double xgene = Play.vars(player).xgene;
 			assertTrue(xgene >= 1 && xgene <= 42, "xgene " + xgene);
 			assertEquals(xgene == 1 ? 2 : 0, Scores.get(player, "electrokinesis"));
+			// Id 5 grants super leaping and id 6 super speed, as their titles say; the next roll takes it back.
+			for (int i = 0; i < 1000 && Play.vars(player).xgene != 5; i++)
+				player = game.respawn();
+			assertEquals(2, Scores.get(player, "super_leaping"));
+			for (int i = 0; i < 1000 && Play.vars(player).xgene != 6; i++)
+				player = game.respawn();
+			assertEquals(0, Scores.get(player, "super_leaping"));
+			assertEquals(2, Scores.get(player, "super_speed"));
 		} finally {
 			game.runCommand("gamerule xGeneEnabled false");
 			game.runCommand("gamerule xGeneChance 0");

@@ -113,15 +113,13 @@ public class XGeneProcedureProcedure {
 			if ((entity.getCapability(SuperheroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new SuperheroModVariables.PlayerVariables())).xgene == 5) {
 				{
-					// Ids 4, 5 and 6 all reset the same "super_strength" objective, so a player
-					// holding any of the three loses that one score.
 					Entity _entity = entity;
 					Scoreboard _sc = _entity.m_9236_().m_6188_();
 					// The name must match the one written for id 5 in the grant phase, or a later
 					// reset would not clear it.
-					Objective _so = _sc.m_83477_("super_strength");
+					Objective _so = _sc.m_83477_("super_leaping");
 					if (_so == null)
-						_so = _sc.m_83436_("super_strength", ObjectiveCriteria.f_83588_, Component.m_237113_("super_strength"),
+						_so = _sc.m_83436_("super_leaping", ObjectiveCriteria.f_83588_, Component.m_237113_("super_leaping"),
 								ObjectiveCriteria.RenderType.INTEGER);
 					_sc.m_83471_(_entity.m_6302_(), _so).m_83402_(0);
 				}
@@ -131,9 +129,9 @@ public class XGeneProcedureProcedure {
 				{
 					Entity _entity = entity;
 					Scoreboard _sc = _entity.m_9236_().m_6188_();
-					Objective _so = _sc.m_83477_("super_strength");
+					Objective _so = _sc.m_83477_("super_speed");
 					if (_so == null)
-						_so = _sc.m_83436_("super_strength", ObjectiveCriteria.f_83588_, Component.m_237113_("super_strength"),
+						_so = _sc.m_83436_("super_speed", ObjectiveCriteria.f_83588_, Component.m_237113_("super_speed"),
 								ObjectiveCriteria.RenderType.INTEGER);
 					_sc.m_83471_(_entity.m_6302_(), _so).m_83402_(0);
 				}
@@ -667,21 +665,17 @@ public class XGeneProcedureProcedure {
 										_level.m_7654_(), null).m_81324_(),
 								"/title @p subtitle {\"color\":\"blue\",\"text\":\"Super Strength!\"}");
 				}
-				// Ids 5 and 6 grant the same "super_strength" objective as id 4 and differ only in
-				// the subtitle text. Ids 4, 5 and 6 therefore cannot be told apart by score, only
-				// by xgene.
 				if ((entity.getCapability(SuperheroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new SuperheroModVariables.PlayerVariables())).xgene == 5) {
 					{
 						Entity _entity = entity;
 						Scoreboard _sc = _entity.m_9236_().m_6188_();
-						Objective _so = _sc.m_83477_("super_strength");
+						Objective _so = _sc.m_83477_("super_leaping");
 						if (_so == null)
-							_so = _sc.m_83436_("super_strength", ObjectiveCriteria.f_83588_, Component.m_237113_("super_strength"),
+							_so = _sc.m_83436_("super_leaping", ObjectiveCriteria.f_83588_, Component.m_237113_("super_leaping"),
 									ObjectiveCriteria.RenderType.INTEGER);
 						_sc.m_83471_(_entity.m_6302_(), _so).m_83402_(2);
 					}
-					// The subtitle says Super Leaping while the score goes to super_strength.
 					if (world instanceof ServerLevel _level)
 						_level.m_7654_().m_129892_().m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
@@ -693,13 +687,12 @@ public class XGeneProcedureProcedure {
 					{
 						Entity _entity = entity;
 						Scoreboard _sc = _entity.m_9236_().m_6188_();
-						Objective _so = _sc.m_83477_("super_strength");
+						Objective _so = _sc.m_83477_("super_speed");
 						if (_so == null)
-							_so = _sc.m_83436_("super_strength", ObjectiveCriteria.f_83588_, Component.m_237113_("super_strength"),
+							_so = _sc.m_83436_("super_speed", ObjectiveCriteria.f_83588_, Component.m_237113_("super_speed"),
 									ObjectiveCriteria.RenderType.INTEGER);
 						_sc.m_83471_(_entity.m_6302_(), _so).m_83402_(2);
 					}
-					// The subtitle says Super Speed while the score goes to super_strength.
 					if (world instanceof ServerLevel _level)
 						_level.m_7654_().m_129892_().m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
