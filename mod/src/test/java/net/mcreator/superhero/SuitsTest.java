@@ -46,9 +46,13 @@ class SuitsTest {
 		assertTrue(Play.vars(player).ISHULK);
 		assertTrue(player.m_6844_(EquipmentSlot.CHEST).m_41619_());
 		assertEquals(height + 1, ScaleTypes.HEIGHT.getScaleData(player).getTargetScale(), 1e-6);
+		// Armour put on as the Hulk goes back to the inventory when the Hulk pieces return.
+		player.m_150109_().f_35975_.set(2, new ItemStack(SuperheroModItems.EDDIE_BROCK_CHESTPLATE.get()));
 		game.pressKey(SuperheroModKeyMappings.F);
 		assertFalse(Play.vars(player).ISHULK);
 		assertSame(SuperheroModItems.HULK_CHESTPLATE.get(), player.m_6844_(EquipmentSlot.CHEST).m_41720_());
+		assertTrue(player.m_150109_().m_36063_(new ItemStack(SuperheroModItems.EDDIE_BROCK_CHESTPLATE.get())));
+		player.m_150109_().f_35974_.replaceAll(stack -> ItemStack.f_41583_);
 		assertEquals(height, ScaleTypes.HEIGHT.getScaleData(player).getTargetScale(), 1e-6);
 		wear(player, SuperheroModItems.VENOM_HELMET.get(), SuperheroModItems.VENOM_CHESTPLATE.get(), SuperheroModItems.VENOM_LEGGINGS.get());
 		game.pressKey(SuperheroModKeyMappings.F);

@@ -15,6 +15,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Toggles the hulk form on a key press. Wearing the full hulk set takes the armor off and grows
@@ -171,30 +172,33 @@ public class FOnKeyPressedProcedure {
 					});
 				}
 				{
-					// Puts new hulk armor stacks into slots 3, 2 and 1. Whatever is in those slots
-					// now is overwritten and lost.
+					// Puts new hulk armor stacks into slots 3, 2 and 1. Whatever a player wears in
+					// those slots now goes back to the inventory first.
 					Entity _ent = entity;
-					if (_ent instanceof Player _player)
+					if (_ent instanceof Player _player) {
+						ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.get(3));
 						_player.m_150109_().f_35975_.set(3, new ItemStack(SuperheroModItems.HULK_HELMET.get()));
-					else if (_ent instanceof LivingEntity _entity)
+					} else if (_ent instanceof LivingEntity _entity)
 						_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(SuperheroModItems.HULK_HELMET.get()));
 					if (_ent instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
 				{
 					Entity _ent = entity;
-					if (_ent instanceof Player _player)
+					if (_ent instanceof Player _player) {
+						ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.get(2));
 						_player.m_150109_().f_35975_.set(2, new ItemStack(SuperheroModItems.HULK_CHESTPLATE.get()));
-					else if (_ent instanceof LivingEntity _entity)
+					} else if (_ent instanceof LivingEntity _entity)
 						_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(SuperheroModItems.HULK_CHESTPLATE.get()));
 					if (_ent instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
 				{
 					Entity _ent = entity;
-					if (_ent instanceof Player _player)
+					if (_ent instanceof Player _player) {
+						ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.get(1));
 						_player.m_150109_().f_35975_.set(1, new ItemStack(SuperheroModItems.HULK_LEGGINGS.get()));
-					else if (_ent instanceof LivingEntity _entity)
+					} else if (_ent instanceof LivingEntity _entity)
 						_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(SuperheroModItems.HULK_LEGGINGS.get()));
 					if (_ent instanceof Player _player)
 						_player.m_150109_().m_6596_();

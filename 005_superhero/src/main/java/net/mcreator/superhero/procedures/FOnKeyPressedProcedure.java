@@ -8,6 +8,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 import virtuoel.pehkui.api.ScaleData;
 import virtuoel.pehkui.api.ScaleOperations;
@@ -23,8 +24,8 @@ public class FOnKeyPressedProcedure {
 		if (entity == null)
 			return;
 		// The ISHULK flag, not the worn armor, decides the direction. The full Hulk set is only
-		// needed to enter; leaving works with any armor on, and that armor is then overwritten by
-		// the restored Hulk pieces.
+		// needed to enter; leaving works with any armor on, and that armor goes back to the
+		// inventory before the restored Hulk pieces take its slots.
 		if (!((entity.getCapability(SuperheroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new SuperheroModVariables.PlayerVariables())).ISHULK)) {
 			// All three Hulk pieces must be worn. A partial set does nothing, so no flag or scale
@@ -100,16 +101,19 @@ public class FOnKeyPressedProcedure {
 					});
 				}
 				if (entity instanceof Player _player) {
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.get(3));
 					_player.m_150109_().f_35975_.set(3, new ItemStack(SuperheroModItems.HULK_HELMET.get()));
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _setter)
 					_setter.m_8061_(EquipmentSlot.HEAD, new ItemStack(SuperheroModItems.HULK_HELMET.get()));
 				if (entity instanceof Player _player) {
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.get(2));
 					_player.m_150109_().f_35975_.set(2, new ItemStack(SuperheroModItems.HULK_CHESTPLATE.get()));
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _setter)
 					_setter.m_8061_(EquipmentSlot.CHEST, new ItemStack(SuperheroModItems.HULK_CHESTPLATE.get()));
 				if (entity instanceof Player _player) {
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.get(1));
 					_player.m_150109_().f_35975_.set(1, new ItemStack(SuperheroModItems.HULK_LEGGINGS.get()));
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _setter)
