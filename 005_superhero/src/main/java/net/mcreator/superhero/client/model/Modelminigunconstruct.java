@@ -110,7 +110,7 @@ public class Modelminigunconstruct<T extends Entity> extends EntityModel<T> {
 								new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-1.0F, -6.0F, 7.5F, 0.48F, 0.0F, 0.0F));
 
-		return LayerDefinition.m_171565_(meshdefinition, 16, 16);
+		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 	}
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
