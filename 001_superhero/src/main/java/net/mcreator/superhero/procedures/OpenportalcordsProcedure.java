@@ -11,7 +11,6 @@ import net.mcreator.superhero.entity.SkybeamEntity;
 import net.mcreator.superhero.init.SuperheroModEntities;
 import net.mcreator.superhero.init.SuperheroModItems;
 import net.mcreator.superhero.network.SuperheroModVariables;
-import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -85,7 +84,7 @@ public class OpenportalcordsProcedure {
 					// Blank fields fall back to x 0, y 90, z 0 and the "overworld" dimension. Text
 					// that is not a number parses to 0, not to the default. For example, "abc" in
 					// the y box gives 0, not 90.
-					if (((guistate.containsKey("text:xs") ? ((EditBox) guistate.get("text:xs")).m_94155_() : "")).equals(""))
+					if (((guistate.containsKey("textin:xs") ? (String) guistate.get("textin:xs") : "")).equals(""))
 						xcord = 0;
 					else
 						xcord = new Object() {
@@ -96,8 +95,8 @@ public class OpenportalcordsProcedure {
 								}
 								return 0;
 							}
-						}.convert((guistate.containsKey("text:xs") ? ((EditBox) guistate.get("text:xs")).m_94155_() : ""));
-					if (((guistate.containsKey("text:ys") ? ((EditBox) guistate.get("text:ys")).m_94155_() : "")).equals(""))
+						}.convert((guistate.containsKey("textin:xs") ? (String) guistate.get("textin:xs") : ""));
+					if (((guistate.containsKey("textin:ys") ? (String) guistate.get("textin:ys") : "")).equals(""))
 						ycord = 90;
 					else
 						ycord = new Object() {
@@ -108,8 +107,8 @@ public class OpenportalcordsProcedure {
 								}
 								return 0;
 							}
-						}.convert((guistate.containsKey("text:ys") ? ((EditBox) guistate.get("text:ys")).m_94155_() : ""));
-					if (((guistate.containsKey("text:zs") ? ((EditBox) guistate.get("text:zs")).m_94155_() : "")).equals(""))
+						}.convert((guistate.containsKey("textin:ys") ? (String) guistate.get("textin:ys") : ""));
+					if (((guistate.containsKey("textin:zs") ? (String) guistate.get("textin:zs") : "")).equals(""))
 						zcord = 0;
 					else
 						zcord = new Object() {
@@ -120,11 +119,11 @@ public class OpenportalcordsProcedure {
 								}
 								return 0;
 							}
-						}.convert((guistate.containsKey("text:zs") ? ((EditBox) guistate.get("text:zs")).m_94155_() : ""));
-					if (((guistate.containsKey("text:DimId") ? ((EditBox) guistate.get("text:DimId")).m_94155_() : "")).equals(""))
+						}.convert((guistate.containsKey("textin:zs") ? (String) guistate.get("textin:zs") : ""));
+					if (((guistate.containsKey("textin:DimId") ? (String) guistate.get("textin:DimId") : "")).equals(""))
 						id = "overworld";
 					else
-						id = (guistate.containsKey("text:DimId") ? ((EditBox) guistate.get("text:DimId")).m_94155_() : "");
+						id = (guistate.containsKey("textin:DimId") ? (String) guistate.get("textin:DimId") : "");
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = ((EntityType) SuperheroModEntities.SKYBEAM.get())
 								.m_262451_(_level, null, null, BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED, false, false);
