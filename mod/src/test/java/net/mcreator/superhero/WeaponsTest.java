@@ -23,8 +23,10 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
+import top.theillusivec4.curios.api.CuriosApi;
 
 // Carried weapons get their enchantments and gun data, guns fire their rounds, hits apply their effects.
 class WeaponsTest {
@@ -112,5 +114,27 @@ class WeaponsTest {
 		game.tick(1);
 		assertEquals(base, attack.m_22135_(), 1e-9);
 		Play.hold(Items.f_41852_);
+	}
+
+	// The gravity gun grabs the mob under its holder's own crosshair, paid for by 25 from a worn Chitauri core.
+	@Test
+	void gravityGunGrabsTheMobItsHolderAimsAt() {
+		Launcher game = Play.game();
+		Player player = game.player();
+		player.m_6021_(-300, 64, -300);
+		ItemStack core = new ItemStack(SuperheroModItems.CHITAURI_ENERGY_CORE.get());
+		core.m_41784_().m_128347_("damage", 30);
+		CuriosApi.getCuriosHelper().setEquippedCurio(player, "battery", 0, core);
+		Squid squid = EntityType.f_20480_.m_20615_(game.level());
+		Vec3 ahead = player.m_20299_(1).m_82549_(player.m_20154_().m_82490_(2));
+		squid.m_6021_(ahead.f_82479_, ahead.f_82480_ - 0.4, ahead.f_82481_);
+		game.level().m_7967_(squid);
+		ItemStack gun = Play.hold(SuperheroModItems.GRAVITY_GUN.get());
+		game.useItem(InteractionHand.MAIN_HAND);
+		assertEquals(squid.m_20149_(), gun.m_41784_().m_128461_("gravitytarget"));
+		assertEquals(5, core.m_41784_().m_128459_("damage"));
+		squid.m_146870_();
+		CuriosApi.getCuriosHelper().setEquippedCurio(player, "battery", 0, ItemStack.f_41583_);
+		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 	}
 }

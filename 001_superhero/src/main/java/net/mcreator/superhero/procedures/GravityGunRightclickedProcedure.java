@@ -6,7 +6,6 @@ import java.util.function.BiFunction;
 import net.mcreator.superhero.entity.MobsBlockEntity;
 import net.mcreator.superhero.init.SuperheroModItems;
 import net.mcreator.superhero.network.SuperheroModVariables;
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.network.chat.Component;
@@ -16,9 +15,11 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.ProjectileUtil;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -34,11 +35,14 @@ public class GravityGunRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
+		// The entity under the holder's crosshair, picked from its own eyes on the side that runs this, within 3 blocks
+		Vec3 _eye = entity.m_20299_(1f), _reach = _eye.m_82549_(entity.m_20154_().m_82490_(3));
+		EntityHitResult _aim = ProjectileUtil.m_37287_(entity, _eye, _reach, new AABB(_eye, _reach).m_82400_(1), _ent -> !_ent.m_5833_() && _ent.m_6087_(), 9);
 		// No target held yet: grab the entity under the crosshair, paid for with energy from an equipped core
 		if (itemstack.m_41784_().m_128461_("gravitytarget").equals("")) {
-			// The target is read from the local client's crosshair hit. When it is not an
-			// EntityHitResult, nothing happens on this click.
-			if ((Minecraft.m_91087_().f_91077_ instanceof EntityHitResult ? ((EntityHitResult) Minecraft.m_91087_().f_91077_).m_82443_() : null) != null) {
+			// The target is the holder's own crosshair hit. When there is none, nothing happens on
+			// this click.
+			if ((_aim instanceof EntityHitResult ? ((EntityHitResult) _aim).m_82443_() : null) != null) {
 				// A Chitauri energy core is checked before a Kree energy cell, so the cell is only
 				// used when no core is equipped.
 				if ((entity instanceof LivingEntity _livEnt && CuriosApi.getCuriosHelper().findEquippedCurio(SuperheroModItems.CHITAURI_ENERGY_CORE.get(), _livEnt).isPresent())) {
@@ -55,9 +59,9 @@ public class GravityGunRightclickedProcedure {
 								if (_stkprov.m_41784_().m_128459_("damage") >= 25) {
 									_stkprov.m_41784_().m_128347_("damage", _stkprov.m_41784_().m_128459_("damage") - 25);
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(ParticleTypes.f_123803_, (Minecraft.m_91087_().f_91077_ instanceof EntityHitResult ? ((EntityHitResult) Minecraft.m_91087_().f_91077_).m_82443_() : null).m_20185_(),
-												(Minecraft.m_91087_().f_91077_ instanceof EntityHitResult ? ((EntityHitResult) Minecraft.m_91087_().f_91077_).m_82443_() : null).m_20186_(),
-												(Minecraft.m_91087_().f_91077_ instanceof EntityHitResult ? ((EntityHitResult) Minecraft.m_91087_().f_91077_).m_82443_() : null).m_20189_(), 25, 1, 1, 1, 1);
+										_level.m_8767_(ParticleTypes.f_123803_, (_aim instanceof EntityHitResult ? ((EntityHitResult) _aim).m_82443_() : null).m_20185_(),
+												(_aim instanceof EntityHitResult ? ((EntityHitResult) _aim).m_82443_() : null).m_20186_(),
+												(_aim instanceof EntityHitResult ? ((EntityHitResult) _aim).m_82443_() : null).m_20189_(), 25, 1, 1, 1, 1);
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
 											// On the server the sound is broadcast to nearby
@@ -72,12 +76,12 @@ public class GravityGunRightclickedProcedure {
 									}
 									// Writing the target's UUID makes the next right-click take
 									// the throw branch.
-									itemstack.m_41784_().m_128359_("gravitytarget", (Minecraft.m_91087_().f_91077_ instanceof EntityHitResult ? ((EntityHitResult) Minecraft.m_91087_().f_91077_).m_82443_() : null).m_20149_());
+									itemstack.m_41784_().m_128359_("gravitytarget", (_aim instanceof EntityHitResult ? ((EntityHitResult) _aim).m_82443_() : null).m_20149_());
 									// Distance from the holder to the target at grab time, or -1
 									// when there is no hit. It is then synced through the player
 									// capability.
-									double setval = (Minecraft.m_91087_().f_91077_ instanceof EntityHitResult ? ((EntityHitResult) Minecraft.m_91087_().f_91077_).m_82443_() : null) != null
-											? entity.m_20270_((Minecraft.m_91087_().f_91077_ instanceof EntityHitResult ? ((EntityHitResult) Minecraft.m_91087_().f_91077_).m_82443_() : null))
+									double setval = (_aim instanceof EntityHitResult ? ((EntityHitResult) _aim).m_82443_() : null) != null
+											? entity.m_20270_((_aim instanceof EntityHitResult ? ((EntityHitResult) _aim).m_82443_() : null))
 											: -1;
 									entity.getCapability(SuperheroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 										capability.distancegravitygun = setval;
@@ -110,9 +114,9 @@ public class GravityGunRightclickedProcedure {
 								if (_stkprov.m_41784_().m_128459_("damage") >= 25) {
 									_stkprov.m_41784_().m_128347_("damage", _stkprov.m_41784_().m_128459_("damage") - 25);
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(ParticleTypes.f_123803_, (Minecraft.m_91087_().f_91077_ instanceof EntityHitResult ? ((EntityHitResult) Minecraft.m_91087_().f_91077_).m_82443_() : null).m_20185_(),
-												(Minecraft.m_91087_().f_91077_ instanceof EntityHitResult ? ((EntityHitResult) Minecraft.m_91087_().f_91077_).m_82443_() : null).m_20186_(),
-												(Minecraft.m_91087_().f_91077_ instanceof EntityHitResult ? ((EntityHitResult) Minecraft.m_91087_().f_91077_).m_82443_() : null).m_20189_(), 25, 1, 1, 1, 1);
+										_level.m_8767_(ParticleTypes.f_123803_, (_aim instanceof EntityHitResult ? ((EntityHitResult) _aim).m_82443_() : null).m_20185_(),
+												(_aim instanceof EntityHitResult ? ((EntityHitResult) _aim).m_82443_() : null).m_20186_(),
+												(_aim instanceof EntityHitResult ? ((EntityHitResult) _aim).m_82443_() : null).m_20189_(), 25, 1, 1, 1, 1);
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
@@ -122,9 +126,9 @@ public class GravityGunRightclickedProcedure {
 													2, false);
 										}
 									}
-									itemstack.m_41784_().m_128359_("gravitytarget", (Minecraft.m_91087_().f_91077_ instanceof EntityHitResult ? ((EntityHitResult) Minecraft.m_91087_().f_91077_).m_82443_() : null).m_20149_());
-									double setval = (Minecraft.m_91087_().f_91077_ instanceof EntityHitResult ? ((EntityHitResult) Minecraft.m_91087_().f_91077_).m_82443_() : null) != null
-											? entity.m_20270_((Minecraft.m_91087_().f_91077_ instanceof EntityHitResult ? ((EntityHitResult) Minecraft.m_91087_().f_91077_).m_82443_() : null))
+									itemstack.m_41784_().m_128359_("gravitytarget", (_aim instanceof EntityHitResult ? ((EntityHitResult) _aim).m_82443_() : null).m_20149_());
+									double setval = (_aim instanceof EntityHitResult ? ((EntityHitResult) _aim).m_82443_() : null) != null
+											? entity.m_20270_((_aim instanceof EntityHitResult ? ((EntityHitResult) _aim).m_82443_() : null))
 											: -1;
 									entity.getCapability(SuperheroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 										capability.distancegravitygun = setval;

@@ -415,6 +415,14 @@ public class Entity extends CapabilityProvider<Entity> {
 		return removed;
 	}
 
+	public boolean m_5833_() {
+		return false;
+	}
+
+	public boolean m_6087_() {
+		return false;
+	}
+
 	public boolean m_6084_() {
 		return !removed;
 	}

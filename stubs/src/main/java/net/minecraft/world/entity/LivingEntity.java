@@ -94,6 +94,11 @@ public abstract class LivingEntity extends Entity {
 		return !m_213877_() && m_21223_() > 0.0F;
 	}
 
+	@Override
+	public boolean m_6087_() {
+		return !m_213877_();
+	}
+
 	protected void m_6138_() {
 	}
 
