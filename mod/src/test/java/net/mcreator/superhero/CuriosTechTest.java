@@ -1,6 +1,7 @@
 package net.mcreator.superhero;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.superhero.init.SuperheroModItems;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -11,7 +12,9 @@ import top.theillusivec4.curios.api.CuriosApi;
 import top.theillusivec4.curios.api.type.util.ICuriosHelper;
 
 // Worn tech upgrades apply while worn: each armour-shell upgrade counts in armortech and gives 4 armour; a carried
-// oxygen tank fills in the air and its damage bar follows its oxygen, an uncharged Chitauri core shows an empty bar.
+// oxygen tank fills in the air and its damage bar follows its oxygen, an uncharged Chitauri core shows an empty bar;
+// the Mk 1 jetpack upgrade, with the jump key held in the air, spends the worn arc reactor's charge (5 a tick, more than
+// it recharges) on the server.
 class CuriosTechTest {
 	@Test
 	void armourShellUpgradesAddArmourWhileWorn() {
@@ -45,5 +48,23 @@ class CuriosTechTest {
 		assertEquals(1999, core.m_41773_());
 		game.player().m_150109_().f_35974_.set(7, ItemStack.f_41583_);
 		game.player().m_150109_().f_35974_.set(8, ItemStack.f_41583_);
+	}
+
+	@Test
+	void jetpackUpgradeSpendsReactorChargeWhileJumpIsHeld() {
+		Launcher game = Play.game();
+		ICuriosHelper curios = CuriosApi.getCuriosHelper();
+		ItemStack reactor = new ItemStack(SuperheroModItems.ARC_REACTOR.get());
+		reactor.m_41784_().m_128347_("damage", 100);
+		curios.setEquippedCurio(game.player(), "reactor", 0, reactor);
+		curios.setEquippedCurio(game.player(), "upgrade", 0, new ItemStack(SuperheroModItems.JETPACK_TECH_UPGRADE_MK_1.get()));
+		game.player().m_6021_(500, 64, -500);
+		game.client().f_91066_.f_92089_.m_7249_(true);
+		game.tick(2);
+		game.client().f_91066_.f_92089_.m_7249_(false);
+		game.tick(1);
+		assertTrue(reactor.m_41784_().m_128459_("damage") < 100);
+		curios.setEquippedCurio(game.player(), "reactor", 0, ItemStack.f_41583_);
+		curios.setEquippedCurio(game.player(), "upgrade", 0, ItemStack.f_41583_);
 	}
 }

@@ -35,7 +35,7 @@ public class Minecraft {
 	};
 
 	public Minecraft(int width, int height) {
-		this.window = new Window(1L, width, height);
+		this.window = new Window(width, height);
 		instance = this;
 	}
 

@@ -5,6 +5,7 @@ import org.lwjgl.glfw.GLFW;
 import net.mcreator.superhero.SuperheroMod;
 import net.mcreator.superhero.network.FMessage;
 import net.mcreator.superhero.network.HMessage;
+import net.mcreator.superhero.network.HeldKeysMessage;
 import net.mcreator.superhero.network.JMessage;
 import net.mcreator.superhero.network.OpenPowersGUIMessage;
 import net.mcreator.superhero.network.ReloadMessage;
@@ -19,6 +20,7 @@ import net.mcreator.superhero.network.SuitRingActivateMessage;
 import net.mcreator.superhero.network.SwitchEncantmentPowerMessage;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.event.TickEvent;
@@ -264,6 +266,46 @@ public class SuperheroModKeyMappings {
 				H.m_90859_();
 				J.m_90859_();
 				F.m_90859_();
+			}
+			// The procedures that read the held jump, sprint and Alt keys also run on the server, so
+			// the client sends them when one changes. The local player keeps what was last sent.
+			if (Minecraft.m_91087_().f_91074_ != null) {
+				// key held, respecting its key modifier
+				boolean jumpkey = new Object() {
+					public boolean getValue() {
+						boolean retval = Minecraft.m_91087_().f_91066_.f_92089_.m_90857_();
+						if (retval) {
+							if (Minecraft.m_91087_().f_91066_.f_92089_.getKeyModifier().toString().equals("SHIFT"))
+								retval = Screen.m_96638_();
+							else if (Minecraft.m_91087_().f_91066_.f_92089_.getKeyModifier().toString().equals("CONTROL"))
+								retval = Screen.m_96637_();
+							else if (Minecraft.m_91087_().f_91066_.f_92089_.getKeyModifier().toString().equals("ALT"))
+								retval = Screen.m_96639_();
+						}
+						return retval;
+					}
+				}.getValue();
+				boolean sprintkey = new Object() {
+					public boolean getValue() {
+						boolean retval = Minecraft.m_91087_().f_91066_.f_92091_.m_90857_();
+						if (retval) {
+							if (Minecraft.m_91087_().f_91066_.f_92091_.getKeyModifier().toString().equals("SHIFT"))
+								retval = Screen.m_96638_();
+							else if (Minecraft.m_91087_().f_91066_.f_92091_.getKeyModifier().toString().equals("CONTROL"))
+								retval = Screen.m_96637_();
+							else if (Minecraft.m_91087_().f_91066_.f_92091_.getKeyModifier().toString().equals("ALT"))
+								retval = Screen.m_96639_();
+						}
+						return retval;
+					}
+				}.getValue();
+				boolean altkey = Screen.m_96639_();
+				if (jumpkey != Minecraft.m_91087_().f_91074_.getPersistentData().m_128471_("jumpkey")
+						|| sprintkey != Minecraft.m_91087_().f_91074_.getPersistentData().m_128471_("sprintkey")
+						|| altkey != Minecraft.m_91087_().f_91074_.getPersistentData().m_128471_("altkey")) {
+					SuperheroMod.PACKET_HANDLER.sendToServer(new HeldKeysMessage(jumpkey ? 1 : 0, sprintkey ? 1 : 0, altkey ? 1 : 0));
+					HeldKeysMessage.pressAction(Minecraft.m_91087_().f_91074_, jumpkey ? 1 : 0, sprintkey ? 1 : 0, altkey ? 1 : 0);
+				}
 			}
 		}
 	}

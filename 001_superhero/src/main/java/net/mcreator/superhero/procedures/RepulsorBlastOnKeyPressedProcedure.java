@@ -1,7 +1,5 @@
 package net.mcreator.superhero.procedures;
 
-import com.mojang.blaze3d.platform.InputConstants;
-
 import dev.kosmx.playerAnim.api.layered.IAnimation;
 import dev.kosmx.playerAnim.api.layered.KeyframeAnimationPlayer;
 import dev.kosmx.playerAnim.api.layered.ModifierLayer;
@@ -16,7 +14,6 @@ import net.mcreator.superhero.init.SuperheroModEntities;
 import net.mcreator.superhero.init.SuperheroModItems;
 import net.mcreator.superhero.init.SuperheroModMobEffects;
 import net.mcreator.superhero.network.SuperheroModVariables;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.AbstractClientPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.Connection;
@@ -36,7 +33,6 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.registries.ForgeRegistries;
 
-import org.lwjgl.glfw.GLFW;
 import top.theillusivec4.curios.api.CuriosApi;
 
 /**
@@ -251,7 +247,7 @@ public class RepulsorBlastOnKeyPressedProcedure {
 										}
 									}
 								} else {
-									if (InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), GLFW.GLFW_KEY_LEFT_ALT)) {
+									if (entity.getPersistentData().m_128471_("altkey")) {
 										// The charged shot wears the reactor by 25, so it needs 25
 										// points of headroom.
 										if (_stktoheal.m_41773_() < _stktoheal.m_41776_() - 25) {

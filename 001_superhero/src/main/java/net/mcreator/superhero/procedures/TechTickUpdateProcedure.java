@@ -16,8 +16,6 @@ import net.mcreator.superhero.init.SuperheroModEntities;
 import net.mcreator.superhero.init.SuperheroModItems;
 import net.mcreator.superhero.init.SuperheroModMobEffects;
 import net.mcreator.superhero.network.SuperheroModVariables;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.player.AbstractClientPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
@@ -75,21 +73,8 @@ public class TechTickUpdateProcedure {
 		// with m_146888_ at zero. The kinetic, breach and repulsor blocks further down run
 		// whatever this test gives.
 		if (!((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SuperheroModMobEffects.FROZEN.get())) || (entity.m_146888_() != 0 || entity.m_20096_()))) {
-			// key held, respecting its key modifier
-			if (new Object() {
-				public boolean getValue() {
-					boolean retval = Minecraft.m_91087_().f_91066_.f_92089_.m_90857_();
-					if (retval) {
-						if (Minecraft.m_91087_().f_91066_.f_92089_.getKeyModifier().toString().equals("SHIFT"))
-							retval = Screen.m_96638_();
-						else if (Minecraft.m_91087_().f_91066_.f_92089_.getKeyModifier().toString().equals("CONTROL"))
-							retval = Screen.m_96637_();
-						else if (Minecraft.m_91087_().f_91066_.f_92089_.getKeyModifier().toString().equals("ALT"))
-							retval = Screen.m_96639_();
-					}
-					return retval;
-				}
-			}.getValue()) {
+			// jump key held, as the client sent it (HeldKeysMessage)
+			if (entity.getPersistentData().m_128471_("jumpkey")) {
 				// The upgrade checks form an else-if chain. If both jetpack upgrades are worn,
 				// only JETPACK_TECH_UPGRADE applies.
 				if (entity instanceof LivingEntity livingEntity
@@ -189,20 +174,7 @@ public class TechTickUpdateProcedure {
 				}
 			} else if (entity instanceof LivingEntity livingEntity
 					&& CuriosApi.getCuriosHelper().findEquippedCurio(SuperheroModItems.JETPACK_TECH_UPGRADE.get(), livingEntity).isPresent()
-					&& (new Object() {
-						public boolean getValue() {
-							boolean retval = Minecraft.m_91087_().f_91066_.f_92091_.m_90857_();
-							if (retval) {
-								if (Minecraft.m_91087_().f_91066_.f_92091_.getKeyModifier().toString().equals("SHIFT"))
-									retval = Screen.m_96638_();
-								else if (Minecraft.m_91087_().f_91066_.f_92091_.getKeyModifier().toString().equals("CONTROL"))
-									retval = Screen.m_96637_();
-								else if (Minecraft.m_91087_().f_91066_.f_92091_.getKeyModifier().toString().equals("ALT"))
-									retval = Screen.m_96639_();
-							}
-							return retval;
-						}
-					}.getValue())) {
+					&& entity.getPersistentData().m_128471_("sprintkey")) {
 				if (entity instanceof LivingEntity livingEntity6 && CuriosApi.getCuriosHelper().findEquippedCurio(Reactor.m_41720_(), livingEntity6).isPresent()) {
 					if (entity instanceof LivingEntity livingEntity7) {
 						CuriosApi.getCuriosHelper().findCurios(livingEntity7, Reactor.m_41720_()).forEach(itemsCurios -> {

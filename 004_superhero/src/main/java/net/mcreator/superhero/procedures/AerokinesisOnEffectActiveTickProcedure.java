@@ -3,7 +3,6 @@ package net.mcreator.superhero.procedures;
 import net.mcreator.superhero.init.SuperheroModItems;
 import net.mcreator.superhero.init.SuperheroModMobEffects;
 import net.mcreator.superhero.network.SuperheroModVariables;
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
@@ -66,9 +65,9 @@ public class AerokinesisOnEffectActiveTickProcedure {
 			entity.f_19789_ = 0;
 			entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), entity.m_20184_().m_7098_() / 2, entity.m_20184_().m_7094_()));
 		}
-		// Screen.m_96639_() reads client key state, so this branch depends on the side where the
-		// procedure runs. It also needs the FLIGHT effect and the FLY item in either hand.
-		if (Screen.m_96639_() && entity instanceof LivingEntity _livingEntity26 && _livingEntity26.m_21023_(SuperheroModMobEffects.FLIGHT.get())
+		// Alt held, as the client sent it (HeldKeysMessage). It also needs the FLIGHT effect and
+		// the FLY item in either hand.
+		if (entity.getPersistentData().m_128471_("altkey") && entity instanceof LivingEntity _livingEntity26 && _livingEntity26.m_21023_(SuperheroModMobEffects.FLIGHT.get())
 				&& ((entity instanceof LivingEntity _livEnt && _livEnt.m_21205_().m_41720_() == SuperheroModItems.FLY.get())
 						|| (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21206_().m_41720_() == SuperheroModItems.FLY.get()))) {
 			// Each boosted tick costs 2 damage to the entity itself.

@@ -2,18 +2,12 @@
 package com.mojang.blaze3d.platform;
 
 public final class Window {
-	private final long handle;
 	private int guiScaledWidth;
 	private int guiScaledHeight;
 
-	public Window(long handle, int guiScaledWidth, int guiScaledHeight) {
-		this.handle = handle;
+	public Window(int guiScaledWidth, int guiScaledHeight) {
 		this.guiScaledWidth = guiScaledWidth;
 		this.guiScaledHeight = guiScaledHeight;
-	}
-
-	public long m_85439_() {
-		return handle;
 	}
 
 	public int m_85445_() {
