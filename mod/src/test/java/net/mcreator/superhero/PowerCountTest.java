@@ -43,7 +43,8 @@ class PowerCountTest {
 			double xgene = Play.vars(player).xgene;
 			assertTrue(xgene >= 1 && xgene <= 42, "xgene " + xgene);
 			assertEquals(xgene == 1 ? 2 : 0, Scores.get(player, "electrokinesis"));
-			// Id 5 grants super leaping and id 6 super speed, as their titles say; the next roll takes it back.
+			// Id 5 grants super leaping, id 6 super speed and id 32 electrogenesis, as their titles say; the next roll
+			// takes it back.
 			for (int i = 0; i < 1000 && Play.vars(player).xgene != 5; i++)
 				player = game.respawn();
 			assertEquals(2, Scores.get(player, "super_leaping"));
@@ -51,6 +52,9 @@ class PowerCountTest {
 				player = game.respawn();
 			assertEquals(0, Scores.get(player, "super_leaping"));
 			assertEquals(2, Scores.get(player, "super_speed"));
+			for (int i = 0; i < 1000 && Play.vars(player).xgene != 32; i++)
+				player = game.respawn();
+			assertEquals(2, Scores.get(player, "electrogenesis"));
 		} finally {
 			game.runCommand("gamerule xGeneEnabled false");
 			game.runCommand("gamerule xGeneChance 0");

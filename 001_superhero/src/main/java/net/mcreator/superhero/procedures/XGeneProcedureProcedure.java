@@ -437,9 +437,9 @@ public class XGeneProcedureProcedure {
 				{
 					Entity _entity = entity;
 					Scoreboard _sc = _entity.m_9236_().m_6188_();
-					Objective _so = _sc.m_83477_("electrogensis");
+					Objective _so = _sc.m_83477_("electrogenesis");
 					if (_so == null)
-						_so = _sc.m_83436_("electrogensis", ObjectiveCriteria.f_83588_, Component.m_237113_("electrogensis"),
+						_so = _sc.m_83436_("electrogenesis", ObjectiveCriteria.f_83588_, Component.m_237113_("electrogenesis"),
 								ObjectiveCriteria.RenderType.INTEGER);
 					_sc.m_83471_(_entity.m_6302_(), _so).m_83402_(0);
 				}
@@ -1127,9 +1127,9 @@ public class XGeneProcedureProcedure {
 						Scoreboard _sc = _entity.m_9236_().m_6188_();
 						// The objective name here must match the reset phase exactly, since
 						// objectives are matched by string.
-						Objective _so = _sc.m_83477_("electrogensis");
+						Objective _so = _sc.m_83477_("electrogenesis");
 						if (_so == null)
-							_so = _sc.m_83436_("electrogensis", ObjectiveCriteria.f_83588_, Component.m_237113_("electrogensis"),
+							_so = _sc.m_83436_("electrogenesis", ObjectiveCriteria.f_83588_, Component.m_237113_("electrogenesis"),
 									ObjectiveCriteria.RenderType.INTEGER);
 						_sc.m_83471_(_entity.m_6302_(), _so).m_83402_(2);
 					}
