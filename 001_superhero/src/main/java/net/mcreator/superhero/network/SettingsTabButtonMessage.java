@@ -80,9 +80,11 @@ public class SettingsTabButtonMessage {
 			return;
 		Level world = entity.m_9236_();
 		HashMap guistate = SettingsTabMenu.guistate;
-		// connect EditBox and CheckBox to guistate
+		// connect CheckBox to guistate: only the screen's one checkbox, so what a client sends
+		// cannot grow the shared map
 		for (Map.Entry<String, String> entry : textstate.entrySet())
-			guistate.put(entry.getKey(), entry.getValue());
+			if (entry.getKey().equals("checkboxin:Instinct_Hair_On"))
+				guistate.put(entry.getKey(), entry.getValue());
 		if (buttonID == 0) {
 			Hairset1Procedure.execute(world, x, y, z, entity);
 		}
