@@ -300,7 +300,9 @@ public class SuperheroModKeyMappings {
 					}
 				}.getValue();
 				boolean altkey = Screen.m_96639_();
-				if (jumpkey != Minecraft.m_91087_().f_91074_.getPersistentData().m_128471_("jumpkey")
+				// A new local player (joining, respawning) has sent nothing yet, so what the server
+				// kept from before is replaced.
+				if (!Minecraft.m_91087_().f_91074_.getPersistentData().m_128441_("jumpkey") || jumpkey != Minecraft.m_91087_().f_91074_.getPersistentData().m_128471_("jumpkey")
 						|| sprintkey != Minecraft.m_91087_().f_91074_.getPersistentData().m_128471_("sprintkey")
 						|| altkey != Minecraft.m_91087_().f_91074_.getPersistentData().m_128471_("altkey")) {
 					SuperheroMod.PACKET_HANDLER.sendToServer(new HeldKeysMessage(jumpkey ? 1 : 0, sprintkey ? 1 : 0, altkey ? 1 : 0));
