@@ -247,6 +247,22 @@ public class SuperheroModKeyMappings {
 	 */
 	@Mod.EventBusSubscriber(Dist.CLIENT)
 	public static class KeyEventListener {
+		/**
+		 * Whether the key is held, respecting its key modifier.
+		 */
+		private static boolean isHeld(KeyMapping key) {
+			boolean retval = key.m_90857_();
+			if (retval) {
+				if (key.getKeyModifier().toString().equals("SHIFT"))
+					retval = Screen.m_96638_();
+				else if (key.getKeyModifier().toString().equals("CONTROL"))
+					retval = Screen.m_96637_();
+				else if (key.getKeyModifier().toString().equals("ALT"))
+					retval = Screen.m_96639_();
+			}
+			return retval;
+		}
+
 		@SubscribeEvent
 		public static void onClientTick(TickEvent.ClientTickEvent event) {
 			// Only when no screen is open are queued clicks drained, so typing in a GUI does not
@@ -270,35 +286,8 @@ public class SuperheroModKeyMappings {
 			// The procedures that read the held jump, sprint and Alt keys also run on the server, so
 			// the client sends them when one changes. The local player keeps what was last sent.
 			if (Minecraft.m_91087_().f_91074_ != null) {
-				// key held, respecting its key modifier
-				boolean jumpkey = new Object() {
-					public boolean getValue() {
-						boolean retval = Minecraft.m_91087_().f_91066_.f_92089_.m_90857_();
-						if (retval) {
-							if (Minecraft.m_91087_().f_91066_.f_92089_.getKeyModifier().toString().equals("SHIFT"))
-								retval = Screen.m_96638_();
-							else if (Minecraft.m_91087_().f_91066_.f_92089_.getKeyModifier().toString().equals("CONTROL"))
-								retval = Screen.m_96637_();
-							else if (Minecraft.m_91087_().f_91066_.f_92089_.getKeyModifier().toString().equals("ALT"))
-								retval = Screen.m_96639_();
-						}
-						return retval;
-					}
-				}.getValue();
-				boolean sprintkey = new Object() {
-					public boolean getValue() {
-						boolean retval = Minecraft.m_91087_().f_91066_.f_92091_.m_90857_();
-						if (retval) {
-							if (Minecraft.m_91087_().f_91066_.f_92091_.getKeyModifier().toString().equals("SHIFT"))
-								retval = Screen.m_96638_();
-							else if (Minecraft.m_91087_().f_91066_.f_92091_.getKeyModifier().toString().equals("CONTROL"))
-								retval = Screen.m_96637_();
-							else if (Minecraft.m_91087_().f_91066_.f_92091_.getKeyModifier().toString().equals("ALT"))
-								retval = Screen.m_96639_();
-						}
-						return retval;
-					}
-				}.getValue();
+				boolean jumpkey = isHeld(Minecraft.m_91087_().f_91066_.f_92089_);
+				boolean sprintkey = isHeld(Minecraft.m_91087_().f_91066_.f_92091_);
 				boolean altkey = Screen.m_96639_();
 				// A new local player (joining, respawning) has sent nothing yet, so what the server
 				// kept from before is replaced.

@@ -21,6 +21,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -35,9 +36,10 @@ public class GravityGunRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// The entity under the holder's crosshair, picked from its own eyes on the side that runs this, within 3 blocks
+		// The entity under the holder's crosshair, picked from its own eyes on the side that runs
+		// this, within 3 blocks
 		Vec3 _eye = entity.m_20299_(1f), _reach = _eye.m_82549_(entity.m_20154_().m_82490_(3));
-		EntityHitResult _aim = ProjectileUtil.m_37287_(entity, _eye, _reach, new AABB(_eye, _reach).m_82400_(1), _ent -> !_ent.m_5833_() && _ent.m_6087_(), 9);
+		HitResult _aim = ProjectileUtil.m_37287_(entity, _eye, _reach, new AABB(_eye, _reach).m_82400_(1), _ent -> !_ent.m_5833_() && _ent.m_6087_(), 9);
 		// No target held yet: grab the entity under the crosshair, paid for with energy from an equipped core
 		if (itemstack.m_41784_().m_128461_("gravitytarget").equals("")) {
 			// The target is the holder's own crosshair hit. When there is none, nothing happens on
